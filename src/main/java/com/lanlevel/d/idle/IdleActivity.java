@@ -1,0 +1,80 @@
+package com.lanlevel.d.idle;
+
+import android.os.Bundle;
+
+import com.milavia.ha.ActivityContent;
+import com.milavia.ha.AnalysisComponent;
+import com.milavia.ha.AppThemeKt;
+import com.milavia.ha.BaseActivity;
+import com.milavia.ha.Checks;
+import com.milavia.ha.ComposableLambdas;
+import com.milavia.ha.IdleController;
+import com.milavia.ha.IdleTimer;
+import com.milavia.ha.LambdaBase;
+import com.milavia.ha.SpecialistComponent;
+import com.milavia.ha.TwoArgFunction;
+import com.milavia.ha.UiComposer;
+import com.milavia.ha.UnitResult;
+
+/**
+ * Hosts the idle screen. The idle timer runs only between onResume and onPause, so it is paused
+ * whenever the activity leaves the foreground.
+ */
+public final class IdleActivity extends BaseActivity {
+
+    /**
+     * This never returns null. Reading the controller before it is assigned throws here instead of
+     * failing later inside the lifecycle callbacks.
+     */
+    public final IdleController getIdleController() {
+        IdleController component_idleController = this.idleController;
+        if (component_idleController != null) {
+            return component_idleController;
+        }
+        Checks.throwUninitializedProperty("idleController");
+        throw null;
+    }
+
+    public AnalysisComponent analysis;
+    public IdleController idleController;
+    public SpecialistComponent specialist;
+
+    @Override
+    public void onResume() {
+        // This pairs with the pause in onPause, and both need idleController to be assigned by
+        // this point.
+        super.onResume();
+        ((IdleTimer) getIdleController().idleTimer.getValue()).start();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((IdleTimer) getIdleController().idleTimer.getValue()).pause();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Root content: the idle screen wrapped in the app theme.
+        final class IdleContent extends LambdaBase implements TwoArgFunction {
+            @Override
+            public Object invoke(Object composerObject, Object changedObject) {
+                UiComposer client = (UiComposer) composerObject;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && client.getSkipping()) {
+                    client.skipToGroupEnd();
+                } else {
+                    AppThemeKt.AppTheme(false, (TwoArgFunction) ComposableLambdas.composableLambda(client, 1674123290, true, new IdleScreen(IdleActivity.this)), client, 48, 1);
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            public IdleContent() {
+                super(2);
+            }
+        }
+        // The content is built once per onCreate, so a recreated activity rebuilds the whole tree.
+        ActivityContent.setContent(this, null, ComposableLambdas.composableLambdaInstance(-1067383408, true, new IdleContent()),  1);
+    }
+}

@@ -1,0 +1,7 @@
+package com.milavia.common;
+
+/**
+ * Marker interface with no members; implementing it adds no behavior.
+ */
+public interface LaboratoryMarker {
+}

@@ -1,0 +1,7 @@
+package com.milavia.ha;
+
+/**
+ * Adds no members of its own; everything comes from NetworkHelperBase.
+ */
+public abstract class AbstractNetworkHelper extends NetworkHelperBase {
+}

@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+/**
+ * A callback that takes no arguments and returns nothing.
+ */
+public interface Action {
+   void execute();
+}

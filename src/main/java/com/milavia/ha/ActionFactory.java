@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+public final class ActionFactory {
+	/**
+	 * Created once, at class initialisation, from the shared no-op step.
+	 */
+	public static final ValueProvider<Mapper<Goal, VoidResult>> ACTION = Factory.create(ActionFactory$NoOpStep.INSTANCE);
+}

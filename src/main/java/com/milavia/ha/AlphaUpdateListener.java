@@ -1,0 +1,23 @@
+package com.milavia.ha;
+
+import android.animation.ValueAnimator;
+
+import com.google.android.material.textfield.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect;
+
+public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect target;
+
+    public AlphaUpdateListener(CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Assumes the animator yields Float values; any other value type throws ClassCastException
+        // here.
+        float animatedValue = (float) animation.getAnimatedValue();
+        // Runs on every animation frame, so alpha follows the animated value.
+        target.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome.setAlpha(animatedValue);
+    }
+}

@@ -1,0 +1,15 @@
+package com.milavia.ha
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class AnchorUpdate(
+    private val repository: UpgradeRepository<Any?>,
+) : suspend (CoroutineScope, Float) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, value: Float) {
+        // Returns without waiting; collection runs until the stream ends or scope is cancelled.
+        scope.launch {
+            repository.upgradeStream.collect(AnchorCollector(repository, value))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.milavia.ha;
+
+import android.animation.ValueAnimator;
+
+import com.google.android.material.textfield.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace;
+
+public class AnimatorAlphaListener implements ValueAnimator.AnimatorUpdateListener {
+    public final BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace host;
+
+    public AnimatorAlphaListener(BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace bar) {
+        this.host = bar;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // The cast requires the animator to produce Float values (for example from ofFloat); any
+        // other value type throws ClassCastException.
+        this.host.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome.setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
+    }
+}

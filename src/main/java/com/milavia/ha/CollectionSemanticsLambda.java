@@ -1,0 +1,66 @@
+package com.milavia.ha;
+
+/**
+ * Semantics block for a scrollable collection: it writes the key mapping, one axis range, the
+ * optional scroll actions and the collection info onto the receiver, then returns UnitValue.
+ */
+public final class CollectionSemanticsLambda extends BaseLambda implements UnaryFunction {
+    public final UnaryFunction<Object, Integer> indexForKeyMapping;
+    public final boolean isVertical;
+    public final AxisScrollRange scrollAxisRange;
+    public final BinaryFunction<Float, Float, Boolean> scrollByAction;
+    public final UnaryFunction<Integer, Boolean> scrollToIndexAction;
+    public final CollectionLayoutInfo collectionInfo;
+
+    @Override // com.milavia.ha.UnaryFunction
+    public Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        NullChecks.checkParameter(receiver, "$this$semantics");
+        UnaryFunction<Object, Integer> mapping = indexForKeyMapping;
+        DelegatedProperty<Object>[] properties = SemanticsDelegates.delegatedProperties;
+        NullChecks.checkParameter(mapping, "mapping");
+        SemanticsKeys key = SemanticsKeys.INSTANCE;
+        receiver.set(SemanticsKeys.INDEX_FOR_KEY, mapping);
+        // Only one axis range is set. The vertical one uses delegated property 6 and the
+        // horizontal one uses property 5.
+        if (isVertical) {
+            AxisScrollRange sendOrdered = this.scrollAxisRange;
+            NullChecks.checkParameter(sendOrdered, "<set-?>");
+            SemanticsDelegates.verticalScrollAxisRange.setValue(receiver, properties[6], sendOrdered);
+        } else {
+            AxisScrollRange sendOrdered = this.scrollAxisRange;
+            NullChecks.checkParameter(sendOrdered, "<set-?>");
+            SemanticsDelegates.horizontalScrollAxisRange.setValue(receiver, properties[5], sendOrdered);
+        }
+        BinaryFunction<Float, Float, Boolean> scrollBy = this.scrollByAction;
+        // A null scroll-by action leaves SCROLL_BY unset rather than storing an empty action. The
+        // same applies to SCROLL_TO_INDEX below.
+        if (scrollBy != null) {
+            SemanticsActionKeys sendSync = SemanticsActionKeys.INSTANCE;
+            receiver.set(SemanticsActionKeys.SCROLL_BY, new LabeledAction<>(null, scrollBy));
+        }
+        UnaryFunction<Integer, Boolean> scrollToIndex = this.scrollToIndexAction;
+        if (scrollToIndex != null) {
+            SemanticsActionKeys sendSync2 = SemanticsActionKeys.INSTANCE;
+            receiver.set(SemanticsActionKeys.SCROLL_TO_INDEX, new LabeledAction<>(null, scrollToIndex));
+        }
+        CollectionLayoutInfo info = this.collectionInfo;
+        NullChecks.checkParameter(info, "<set-?>");
+        // This is always set, using delegated property 13 as the descriptor for the collectionInfo
+        // delegate.
+        SemanticsDelegates.collectionInfo.setValue(receiver, properties[13], info);
+        return UnitValue.INSTANCE;
+    }
+
+    public CollectionSemanticsLambda(UnaryFunction<Object, Integer> indexForKeyMapping, boolean isVertical, AxisScrollRange sendOrdered, BinaryFunction<? super Float, ? super Float, Boolean> rounded, UnaryFunction<? super Integer, Boolean> scrollToIndexAction, CollectionLayoutInfo collectionInfo) {
+        // The arity is 1, which matches the single receiver argument of invoke.
+        super(1);
+        this.indexForKeyMapping = indexForKeyMapping;
+        this.isVertical = isVertical;
+        this.scrollAxisRange = sendOrdered;
+        // These are unchecked casts that narrow the wildcard parameter types to the field types.
+        this.scrollByAction = (BinaryFunction<Float, Float, Boolean>) rounded;
+        this.scrollToIndexAction = (UnaryFunction<Integer, Boolean>) scrollToIndexAction;
+        this.collectionInfo = collectionInfo;
+    }
+}

@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+public interface CompletionListener<TResult> {
+    /**
+     * Receives the AsyncResult that this listener was attached to.
+     */
+    void onComplete(AsyncResult<TResult> result);
+}

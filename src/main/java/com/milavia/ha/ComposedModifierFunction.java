@@ -1,0 +1,236 @@
+package com.milavia.ha;
+
+public final class ComposedModifierFunction extends LambdaBase implements TripleFunction {
+    public final ModifierElement element;
+
+    public final Plan plan;
+
+    public final Promoted promoted;
+
+    public final boolean enabled;
+
+    public final Language language;
+
+    public final Insurance insurance;
+
+    public final boolean declined;
+
+    public ComposedModifierFunction(ModifierElement element, Plan plan, Promoted promoted, boolean enabled, Language language, Insurance insurance, boolean declined) {
+        super(3);
+        this.element = element;
+        this.plan = plan;
+        this.promoted = promoted;
+        this.enabled = enabled;
+        this.language = language;
+        this.insurance = insurance;
+        this.declined = declined;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier receiverModifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(receiverModifier, "$this$composed");
+        composer.startReplaceableGroup(-759849188);
+        ModifierElement currentElement = element;
+        Modifier elementModifier;
+        // A null element contributes the empty Modifier.Companion, so the chain below always has a
+        // non-null tail.
+        if (currentElement == null) {
+            elementModifier = null;
+        } else {
+            int elementFlags = Modifier.FLAGS;
+            boolean elementDebugInspector = InspectorSettings.DEBUG_ENABLED;
+            InspectorDefaults elementInspector = InspectorDefaults.NONE;
+            elementModifier = new ComposedModifier(currentElement, elementInspector);
+        }
+        if (elementModifier == null) {
+            int fallbackFlags = Modifier.FLAGS;
+            elementModifier = Modifier.Companion.INSTANCE;
+        }
+
+        // Remembered scope tied to the composition
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        // The slot holds EMPTY only on first composition, so the same materialized instance is
+        // kept for as long as this call site stays in the composition.
+        Object rememberedWrapper = composer.rememberedValue();
+        int wrapperFlags = Composer.FLAGS;
+        if (rememberedWrapper == Composer.Companion.EMPTY) {
+            Materialized created = Materializer.materialize(EmptyContext.INSTANCE, composer);
+            MaterializedWrapper wrapper = new MaterializedWrapper(created);
+            composer.updateRememberedValue(wrapper);
+            rememberedWrapper = wrapper;
+        }
+        composer.endReplaceableGroup();
+        Materialized materialized = ((MaterializedWrapper) rememberedWrapper).materialized;
+        composer.endReplaceableGroup();
+
+        Object[] keys = {materialized, plan, promoted, enabled};
+        Plan analyzerPlan = plan;
+        Promoted analyzerPromoted = promoted;
+        boolean analyzerEnabled = enabled;
+        composer.startReplaceableGroup(-568225417);
+        int keyIndex = 0;
+        boolean anyChanged = false;
+        // This uses |= rather than || so composer.changed runs for all four keys on every pass and
+        // each key records its current value. Short-circuiting after the first change would leave
+        // later keys compared against stale values next time.
+        while (keyIndex < 4) {
+            Object key = keys[keyIndex];
+            keyIndex++;
+            anyChanged |= composer.changed(key);
+        }
+        Object rememberedAnalyzer = composer.rememberedValue();
+        // The stored Analyzer is reused only when no key changed and a value already exists.
+        // Otherwise a new one is built and stored in the same slot.
+        analyzerBlock: {
+            if (!anyChanged) {
+                int analyzerFlags = Composer.FLAGS;
+                if (rememberedAnalyzer != Composer.Companion.EMPTY) {
+                    break analyzerBlock;
+                }
+            }
+            rememberedAnalyzer = new Analyzer(materialized, analyzerPlan, analyzerPromoted, analyzerEnabled);
+            composer.updateRememberedValue(rememberedAnalyzer);
+        }
+        composer.endReplaceableGroup();
+        Analyzer analyzer = (Analyzer) rememberedAnalyzer;
+
+        int companionFlags = Modifier.FLAGS;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Hardware defaultHardware = HardwareDefaults.DEFAULT;
+        Hardware hardware = HardwareDefaults.DEFAULT;
+        companion.then(hardware);
+        Modifier baseModifier = ModifierFactory.create(hardware, Graduate.INSTANCE);
+        LocalKey<LocalValue> localKey = LocalKeys.DEFAULT_KEY;
+        Intrinsics.checkNotNullParameter(baseModifier, "<this>");
+        boolean debugInspectorEnabled = InspectorSettings.DEBUG_ENABLED;
+        InspectorDefaults inspector = InspectorDefaults.NONE;
+        // The chain order is base modifier, then analyzer.declined, then the element modifier.
+        Modifier composedModifier = ComposedModifiers.composed(baseModifier, inspector, BaseModifierFactory.INSTANCE)
+                .then(analyzer.declined)
+                .then(elementModifier);
+
+        Language currentLanguage = language;
+        Plan statePlan = plan;
+        boolean stateEnabled = enabled;
+        Promoted statePromoted = promoted;
+        Insurance currentInsurance = insurance;
+        ModifierElement stateElement = element;
+        boolean currentDeclined = declined;
+        composer.startReplaceableGroup(-1385895063);
+        composer.startReplaceableGroup(-1730189030);
+        // Without a supplied insurance, build a default one from the current density
+        if (currentInsurance == null) {
+            // This block has its own group so that, when an insurance is supplied, its slots are
+            // skipped as a unit rather than shifting the groups after it.
+            composer.startReplaceableGroup(1107739818);
+            float defaultSize = SizeDefaults.DEFAULT_SIZE;
+            composer.startReplaceableGroup(-903108490);
+            // A density change rebuilds the provider, which gives stateSource a new identity. That
+            // in turn makes the next group build a fresh DefaultInsurance.
+            DensityInfo densityInfo = composer.consume(Locals.DENSITY);
+            Float density = densityInfo.getDensity();
+            composer.startReplaceableGroup(-3686930);
+            boolean densityChanged = composer.changed(density);
+            Object rememberedSource = composer.rememberedValue();
+            sourceBlock: {
+                if (!densityChanged) {
+                    int sourceFlags = Composer.FLAGS;
+                    if (rememberedSource != Composer.Companion.EMPTY) {
+                        break sourceBlock;
+                    }
+                }
+                DensityProvider densityProvider = new DensityProvider(densityInfo);
+                rememberedSource = new StateCarrier<>(densityProvider);
+                composer.updateRememberedValue(rememberedSource);
+            }
+            composer.endReplaceableGroup();
+            StateSource stateSource = (StateSource) rememberedSource;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1157296644);
+            boolean sourceChanged = composer.changed(stateSource);
+            Object rememberedInsurance = composer.rememberedValue();
+            insuranceBlock: {
+                if (!sourceChanged) {
+                    int insuranceFlags = Composer.FLAGS;
+                    if (rememberedInsurance != Composer.Companion.EMPTY) {
+                        break insuranceBlock;
+                    }
+                }
+                rememberedInsurance = new DefaultInsurance(stateSource);
+                composer.updateRememberedValue(rememberedInsurance);
+            }
+            composer.endReplaceableGroup();
+            currentInsurance = (DefaultInsurance) rememberedInsurance;
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedTool = composer.rememberedValue();
+        int toolFlags = Composer.FLAGS;
+        Object empty = Composer.Companion.EMPTY;
+        if (rememberedTool == empty) {
+            // The tool is created once and kept. Its current value is read below when the
+            // connection modifier is built.
+            rememberedTool = StateFactory.createDefault(new ValueHolder(), null, 2, null);
+            composer.updateRememberedValue(rememberedTool);
+        }
+        composer.endReplaceableGroup();
+        Tool tool = (Tool) rememberedTool;
+        State state = StateFactory.remember(new Provider(statePlan, stateEnabled, tool, statePromoted, currentInsurance, stateElement), composer, 0);
+
+        Boolean declinedKey = currentDeclined;
+        composer.startReplaceableGroup(1157296644);
+        boolean declinedChanged = composer.changed(declinedKey);
+        Object rememberedConnection = composer.rememberedValue();
+        // Only declined is a key, so a different state alone does not rebuild the Vendor.
+        if (declinedChanged || rememberedConnection == empty) {
+            rememberedConnection = new Vendor(currentDeclined, state);
+            composer.updateRememberedValue(rememberedConnection);
+        }
+        composer.endReplaceableGroup();
+        Leadership connection = (Leadership) rememberedConnection;
+
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedSales = composer.rememberedValue();
+        // This is created once and keeps the state from the first composition. Later passes never
+        // replace it.
+        if (rememberedSales == empty) {
+            rememberedSales = new NetworkSales(state);
+            composer.updateRememberedValue(rememberedSales);
+        }
+        composer.endReplaceableGroup();
+        NetworkSales networkSales = (NetworkSales) rememberedSales;
+
+        composer.startReplaceableGroup(-1485272842);
+        Site site = Site.INSTANCE;
+        composer.endReplaceableGroup();
+        Coordinator coordinator = new Coordinator(networkSales);
+        Offshore offshore = Offshore.INSTANCE;
+        Marketing marketing = new Marketing(state);
+        IntranetSales intranetSales = new IntranetSales(tool, state, null);
+        Modifier reportedModifier = Reporter.create(Monitor.create(composedModifier,
+                coordinator, offshore, statePlan, currentDeclined, currentLanguage, marketing,
+                new Scope(null), intranetSales, false),
+                state, site,
+                new Integrator(site, state, null));
+        ValueHolder value = (ValueHolder) tool.getValue();
+        Intrinsics.checkNotNullParameter(reportedModifier, "<this>");
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        Modifier connectedModifier = ComposedModifiers.composed(reportedModifier, inspector, new Builder(value, connection));
+        // This closes the group opened with key -1385895063. The group with key -1730189030 was
+        // closed after the insurance block.
+        composer.endReplaceableGroup();
+        // When declined is false, chaining the empty companion leaves the modifier as it is.
+        Modifier result = connectedModifier.then(declined
+                ? ModifierOverlay.INSTANCE
+                : companion);
+        // This closes the outermost group opened with key -759849188.
+        composer.endReplaceableGroup();
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package com.milavia.ha;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface ConsultingSite {}

@@ -1,0 +1,13 @@
+package com.milavia.ha;
+
+public final class DefaultConfigHolder {
+
+    /**
+     * Its default value comes from DefaultConfig.INSTANCE.
+     */
+    public static final ValueHolder<Config> DEFAULT_CONFIG = ValueHolders.create(
+        null,
+        DefaultConfig.INSTANCE,
+        1
+    );
+}

@@ -1,0 +1,17 @@
+package com.milavia.ha;
+
+public final class ElectronicTransfer extends Base implements Secured {
+    public final Cell<Object, Designer> cell;
+
+    public ElectronicTransfer(Cell<Object, Designer> cell) {
+        super(0);
+        this.cell = cell;
+    }
+
+    @Override
+    public Object getResult() {
+        // Every call clears the cell's initialized flag before returning Unit.
+        cell.initialized = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.milavia.ha;
+
+public final class EmptyProvider extends BaseProvider implements Provider {
+  public static final EmptyProvider INSTANCE = new EmptyProvider();
+
+  public EmptyProvider() {
+    super(0);
+  }
+
+
+  /**
+   * Returns null on every call, so this provider never yields a value.
+   */
+  @Override public Object provide() {
+    return null;
+  }
+
+}

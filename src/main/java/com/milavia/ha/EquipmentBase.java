@@ -1,0 +1,6 @@
+package com.milavia.ha;
+
+/**
+ * Declares no members; subclasses share only this common type.
+ */
+public abstract class EquipmentBase {}

@@ -1,0 +1,19 @@
+package com.milavia.ha;
+
+public final class FloatValueSetter extends LambdaBase implements SingleArgFunction {
+    public final ValueHolder $valueHolder;
+
+    public FloatValueSetter(ValueHolder kMutableProperty0) {
+        this.$valueHolder = kMutableProperty0;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Any Number subtype is accepted and narrowed to float; a non-Number argument throws
+        // ClassCastException.
+        float floatValue = ((Number) p1).floatValue();
+        this.$valueHolder.value.setValue(floatValue);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.milavia.ha;
+
+/**
+ * Two-argument wrapper that calls carrier with the pair held in hardware.values, passing 0 as the
+ * last argument.
+ */
+public final class ForwardingContentLambda extends ArityLambda implements TwoArgFunction {
+
+    public final FourArgFunction<Float, Float, GroupComposer, Integer, UnitValue> carrier;
+
+    public final ContentState hardware;
+
+    public ForwardingContentLambda(FourArgFunction<? super Float, ? super Float, ? super GroupComposer, ? super Integer, UnitValue> carrier, ContentState hardware) {
+        super(2);
+        // Unchecked narrowing of the wildcard types so invoke can pass Float values and the
+        // composer directly.
+        this.carrier = (FourArgFunction<Float, Float, GroupComposer, Integer, UnitValue>) carrier;
+        this.hardware = hardware;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        // skip when nothing relevant changed and the composer allows skipping
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            // The pair is read on each call, not captured at construction.
+            this.carrier.invoke(this.hardware.values.first, this.hardware.values.second, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.milavia.ha;
+
+/**
+ * Puts the given value under {@code "fraction"}.
+ */
+public final class FractionValue extends FunctionBase implements UnaryFunction {
+
+    public final float f;
+
+    public FractionValue(float f) {
+        super(1);
+        this.f = f;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        // The receiver must be a PropertyScope, or the cast throws ClassCastException.
+        PropertyScope scope = (PropertyScope) receiver;
+        scope.properties.put("fraction", f);
+        return VoidResult.INSTANCE;
+    }
+}

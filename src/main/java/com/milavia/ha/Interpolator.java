@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+public interface Interpolator {
+    /**
+     * Implementations decide how aX and bX combine; nothing here checks their range.
+     */
+    float interpolate(Axis axis, float aX, float bX);
+}

@@ -1,0 +1,19 @@
+/*
+ * Filter returning Marker.TOKEN; build substitutes its shared INSTANCE when expert_filter is
+ * defaulted.
+ */
+package com.milavia.ha;
+
+public final class LaboratoryFilter extends Base implements Filter {
+
+  public static final LaboratoryFilter INSTANCE = new LaboratoryFilter();
+
+  public LaboratoryFilter() {
+    super(0);
+  }
+
+  @Override
+  public Object getToken() {
+    return Marker.TOKEN;
+  }
+}

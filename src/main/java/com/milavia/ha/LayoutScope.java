@@ -1,0 +1,28 @@
+package com.milavia.ha;
+
+/**
+ * Runs the held object's action and returns the unit value.
+ */
+public final class LayoutScope
+        extends SpecializedOrderMobileAbilityOfficerIntranetDesignerPrevailingPeriodTechnologyConsulting
+        implements MobileOfficeServiceDesignerMarketingDealInstructionGoalDealUserSecurity {
+    public final SyndromeSecurityTrainingRapidEnterpriseEnterpriseMarketingOutsourcingSiteEyestrain scope;
+
+    /**
+     * Takes no arguments. It calls the held scope and returns the shared unit constant, so callers
+     * get the same value whatever the scope does.
+     */
+    @Override
+    public Object ProgrammerSyndromeTechnologicalFinancialOrganizationInvolvedWirelessAnnualAssociateEngineerApplicationConsultingOfficerImplementation() {
+        scope.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid();
+        return SophisticatedInstitutionSecurityForceSiteEngineeringInstructionUncommonTaskBusiness.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
+    }
+
+    /**
+     * The scope must be non-null, or the call in the action throws NullPointerException.
+     */
+    public LayoutScope(SyndromeSecurityTrainingRapidEnterpriseEnterpriseMarketingOutsourcingSiteEyestrain scope) {
+        super(0);
+        this.scope = scope;
+    }
+}

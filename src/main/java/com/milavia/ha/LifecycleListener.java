@@ -1,0 +1,15 @@
+package com.milavia.ha;
+
+public interface LifecycleListener extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory {
+
+  void onResult(LifecycleResult result);
+
+  /**
+   * Gives the new state together with the connected flag.
+   */
+  void onStateChanged(LifecycleState state, boolean connected);
+
+  void onStart();
+
+  void onStop();
+}

@@ -1,0 +1,18 @@
+package com.milavia.ha;
+
+public final class LongRestorer extends ArityBase implements BinaryFunction {
+    public static final LongRestorer INSTANCE = new LongRestorer();
+
+    public LongRestorer() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object value) {
+        SaverScope scope = (SaverScope) receiver;
+        // The field is read before the scope check, so a null value fails here first.
+        long l = ((LongHolder) value).value;
+        Checks.checkNotNullParameter(scope, "$this$Saver");
+        return new SavedLong(l);
+    }
+}

@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+/**
+ * Declares no members, so implementing it only tags a type.
+ */
+public interface Marker {
+
+}

@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+
+} // interface Marker

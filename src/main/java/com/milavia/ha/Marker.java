@@ -1,0 +1,6 @@
+package com.milavia.ha;
+
+/** Marker interface without members. */
+public interface Marker {
+
+}

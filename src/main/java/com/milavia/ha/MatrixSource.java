@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+/**
+ * Single-method source: implementations hand out their view through getView.
+ */
+public interface MatrixSource {
+    androidx.lifecycle.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce getView();
+}

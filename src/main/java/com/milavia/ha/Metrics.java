@@ -1,0 +1,9 @@
+package com.milavia.ha;
+
+public interface Metrics {
+    long rate();
+
+    long ceiling();
+
+    long floor();
+}

@@ -1,0 +1,30 @@
+package com.milavia.ha;
+
+import android.view.View;
+import com.google.android.material.datepicker.CyberProblemTechnicianCarrierSubstantialAnalyzePeriodFirmApplicationNature;
+import com.google.android.material.datepicker.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce;
+
+/**
+ * Keeps calendar and adapter and uses both only when a click arrives.
+ */
+public class MonthClickListener implements View.OnClickListener {
+    public final PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce calendar;
+    public final CyberProblemTechnicianCarrierSubstantialAnalyzePeriodFirmApplicationNature adapter;
+
+    public MonthClickListener(PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce calendar,
+            CyberProblemTechnicianCarrierSubstantialAnalyzePeriodFirmApplicationNature adapter1) {
+        this.calendar = calendar;
+        this.adapter = adapter1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Takes one less than the value read through calendar. A reading of 3 gives position 2,
+        // and a reading of 0 gives -1.
+        int position = this.calendar.ResearchToolTechnicianApplicationHardwareUnderstandingDesignCarrierCompetitiveCarpalScientific().InstallPeriodOffshoreWorkerStatisticMarketingPdfPrevailingProvideOffice() - 1;
+        // A negative position skips the call, so calendar is left untouched.
+        if (position >= 0) {
+            this.calendar.StaffRoundedCommonDiscussionRapidDealRelevantWirelessGraduateLaboratoryMobileMedianPeriod(this.adapter.ProcessPublishingAdditionSpecificSpendSpecializedCoordinatePerformCommonPrevailingLowestOutsourcingKeyboard(position));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.milavia.ha;
+
+import java.util.List;
+
+public final class NestedStep extends Base implements Step {
+    public final List<Step<Scope<?>, Session, Payload, Unit>> steps;
+    public final Composition composition;
+    public final Relevant relevant;
+
+    public NestedStep(Composition composition, Relevant relevant, List<Step<Scope<?>, Session, Payload, Unit>> steps) {
+        super(3);
+        this.composition = composition;
+        this.relevant = relevant;
+        this.steps = steps;
+    }
+
+    @Override
+    public Object execute(Object scopeArg, Object slotsArg, Object managerArg) {
+        Scope<?> scope = (Scope<?>) scopeArg;
+        Session outerSlots = (Session) slotsArg;
+        Payload rememberManager = (Payload) managerArg;
+        Trace.record(scope, "applier", outerSlots, "slots", rememberManager, "rememberManager");
+        List<Step<Scope<?>, Session, Payload, Unit>> localSteps = steps;
+        // Inner steps get their own fresh session, separate from the outer slots.
+        final Session innerSession = composition.newSession();
+        try {
+            // Size is read once, so steps added to the list during the loop are not run.
+            for (int i = 0, size = localSteps.size(); i < size; i++) {
+                localSteps.get(i).execute(scope, innerSession, rememberManager);
+            }
+        } finally {
+            // Closed even if a step throws; in that case the outer slots are left untouched.
+            innerSession.close();
+        }
+        // Reached only after every inner step succeeded and the inner session is closed.
+        outerSlots.prepare();
+        outerSlots.attach(
+                composition,
+                relevant.provide(composition)
+        );
+        outerSlots.end();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.milavia.ha;
+
+import com.onesignal.ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc;
+
+/**
+ * Log sink that hands the network to the provider whenever a message is logged.
+ */
+public class NetworkLogSink implements LogSink {
+
+    public final ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc provider;
+    public final Network network;
+
+    public NetworkLogSink(
+        ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc provider,
+        Network network
+    ) {
+        this.provider = provider;
+        this.network = network;
+    }
+
+    @Override
+    public void log(String message) {
+        // The message text is never read; every call, even with an empty message, passes the
+        // network to the provider.
+        provider.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid
+            .EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid()
+            .ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome(network);
+    }
+
+    /**
+     * Leveled messages and throwables never reach the provider.
+     */
+    @Override
+    public void log(int level, String message, Throwable throwable) {
+        // Ignored.
+    }
+}

@@ -1,0 +1,7 @@
+package com.milavia.ha;
+
+/**
+ * Marker interface without members.
+ */
+public interface NetworkMarker {
+}

@@ -1,0 +1,21 @@
+/*
+ * Filter returning Marker.TOKEN; build substitutes its shared INSTANCE when engage_filter is
+ * defaulted.
+ */
+package com.milavia.ha;
+
+public final class NetworkingFilter
+    extends Base
+    implements Filter {
+
+  public static final NetworkingFilter INSTANCE = new NetworkingFilter();
+
+  public NetworkingFilter() {
+    super(0);
+  }
+
+  @Override
+  public Object getToken() {
+    return Marker.TOKEN;
+  }
+}

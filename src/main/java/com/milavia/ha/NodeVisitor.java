@@ -1,0 +1,7 @@
+package com.milavia.ha;
+
+public interface NodeVisitor extends VisitorBase {
+  boolean matches(Throwable throwable);
+
+  Node getParent();
+}

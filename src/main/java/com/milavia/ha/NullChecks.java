@@ -1,0 +1,25 @@
+package com.milavia.ha;
+
+public final class NullChecks {
+
+    // A value of 0 marks a null parameter.
+    public static void throwNpe(int value, String parameterName) {
+        if (value == 0) {
+            NullPointerException e = new NullPointerException(ParameterChecks.parameterIsNullMessage(parameterName));
+            // The stack trace is adjusted using the ParameterChecks class name before the throw.
+            ParameterChecks.sanitizeStackTrace(e, ParameterChecks.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * As with throwNpe, a parameter of 0 counts as null.
+     */
+    public static void checkParameter(int parameter, String name) {
+        // The name is checked before the parameter.
+        ParameterChecks.validate(name, "name");
+        if (parameter == 0) {
+            throw new NullPointerException("Argument '" + name + "' cannot be null");
+        }
+    }
+}

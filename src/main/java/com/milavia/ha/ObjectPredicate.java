@@ -1,0 +1,9 @@
+package com.milavia.ha;
+
+public interface ObjectPredicate {
+
+    /**
+     * Takes an untyped argument, so implementations must check and cast it themselves.
+     */
+    boolean test(Object obj);
+}

@@ -1,0 +1,14 @@
+package com.milavia.ha;
+
+public final class OverlayConstants {
+
+    /**
+     * Set once, from OverlayLoader.BASE_VALUE, when this class initializes.
+     */
+    public static final long DEFAULT_VALUE;
+
+    static {
+        OverlayLoader.Companion companion = OverlayLoader.Companion;
+        DEFAULT_VALUE = OverlayLoader.BASE_VALUE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.milavia.ha;
+
+public final class PairSaver extends ArityBase implements BinaryFunction {
+    public static final PairSaver INSTANCE = new PairSaver();
+
+    public PairSaver() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object value) {
+        SaverScope scope = (SaverScope) receiver;
+        LongPair it = (LongPair) value;
+        Checks.checkNotNullParameter(scope, "$this$Saver");
+        Checks.checkNotNullParameter(it, "it");
+        // Each long is wrapped and saved on its own through the same scope; position in the pack
+        // tells first from second.
+        return Packs.pack(new Object[]{Savers.save(new Wrapper(it.first), Savers.encode(Wrapper.DEFAULT), scope), Savers.save(new Wrapper(it.second), Savers.encode(Wrapper.DEFAULT), scope)});
+    }
+}

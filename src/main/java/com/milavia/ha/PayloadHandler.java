@@ -1,0 +1,9 @@
+package com.milavia.ha;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface PayloadHandler {
+
+   void handle(Payload payload);
+}

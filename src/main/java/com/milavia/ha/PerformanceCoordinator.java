@@ -1,0 +1,6 @@
+package com.milavia.ha;
+
+/**
+ * Declares no members, so implementers supply nothing beyond this type.
+ */
+public interface PerformanceCoordinator {}

@@ -1,0 +1,381 @@
+/*
+ * Two static methods, process and build, each derive a child Context and pack one change-flag
+ * group per argument into an int. Each then either lets the scope skip through run() or resolves
+ * default arguments and rebuilds its content. process resolves Options plus expert and engage
+ * filters and hands a GraphContent handler to Graph.process; that handler calls build with the two
+ * resolved filters. build resolves its own two filters and passes a SheetContent handler to
+ * Plan.process, which lays out a titled prompt and one Concentrate call per filter. Both methods
+ * end by registering a restart handler that calls the same method again with bit 0 of changed set.
+ */
+package com.milavia.ha;
+
+import java.util.Objects;
+
+public final class Processor {
+
+    /**
+     * changed packs bits 1-3 for options, bits 4-6 for expert_filter and bits 7-9 for
+     * engage_filter, while bit 0 forces the body to run; defaults bits 0, 1 and 2 ask for options,
+     * expert_filter and engage_filter to be replaced by built-in values.
+     */
+    public static final void process(Options options,
+     Filter<Marker> expert_filter,
+     Filter<Marker> engage_filter,
+     Context context,
+     int changed,
+     int defaults) {
+        int dirty = changed;
+        // Every test, run, reset and commit below goes through this derived scope rather than the
+        // caller's context.
+        Context scope = context.derive(2023124467);
+        Options currentOptions = options;
+        // With no caller flag for options, the group gets 4 when scope.test reports true and 2
+        // otherwise; a defaulted options always gets 2 untested, because the passed value is
+        // discarded.
+        if ((changed & 0xe) == 0) {
+            dirty = ((defaults & 1) == 0 && scope.test(options) ? 4 : 2) | changed;
+        }
+
+        int expertDefault = defaults & 2;
+        Filter<Marker> expert = expert_filter;
+        // A defaulted filter sets both 16 and 32 without testing; bit 5 is outside the skip mask,
+        // so it counts the same as an untested 16.
+        if (expertDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= scope.test(expert_filter) ? 32 : 16;
+        }
+
+        int engageDefault = defaults & 4;
+        Filter<Marker> engage = engage_filter;
+        if (engageDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= scope.test(engage_filter) ? 256 : 128;
+        }
+
+        // Nothing changed and skipping is allowed
+        if ((dirty & 0x2db) == 146 && scope.canRun()) {
+            // Example: with 2, 16 and 128 set and 1, 8, 64 and 512 clear, dirty & 0x2db is 0x92 =
+            // 146, so the body is skipped and only run() is called.
+            scope.run();
+        } else {
+            // reset and the commit below bracket the argument resolution, so defaults are chosen
+            // between them.
+            scope.reset();
+            // When bit 0 forces a run and scope is not done, the passed arguments are kept and no
+            // filter default is substituted.
+            if ((changed & 1) != 0 && !scope.isDone()) {
+                scope.run();
+                if ((defaults & 1) != 0) {
+                    // -15 is ~0xe, so this clears the options group in bits 1-3 whenever options
+                    // was defaulted.
+                    dirty &= -15;
+                }
+            } else {
+                // Fill in the default arguments
+                if ((defaults & 1) != 0) {
+                    currentOptions = new Options(false, false, 0, 7);
+                    dirty &= -15;
+                }
+
+                if (expertDefault != 0) {
+                    expert = ResearchFilter.INSTANCE;
+                }
+
+                if (engageDefault != 0) {
+                    engage = ChiefFilter.INSTANCE;
+                }
+            }
+
+            scope.commit();
+            // These finals let GraphContent capture the resolved, post-default filters and flags.
+            final Filter<Marker> contentExpert = expert;
+            final Filter<Marker> contentEngage = engage;
+            final int contentDirty = dirty;
+            final class GraphContent extends Base implements Handler {
+                @Override
+                public Object handle(Object arg, Object arg2) {
+                    Context inner = (Context) arg;
+                    // The handler skips its work only when its int argument masked with 0xb equals
+                    // 2 and inner allows running.
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && inner.canRun()) {
+                        inner.run();
+                    } else {
+                        // Shifting by 3 moves expert's group from bits 4-6 to 1-3 and engage's
+                        // from 7-9 to 4-6, matching build's parameter order; the options group
+                        // falls to bit 0 and is masked out. Example: 0x120 gives 0x24.
+                        int shifted = contentDirty >> 3;
+                        Processor.build(
+                            contentExpert,
+                            contentEngage,
+                            inner,
+                            shifted & 0x70 | shifted & 0xe,
+                            0
+                        );
+                    }
+
+                    return Marker.TOKEN;
+                }
+
+                public GraphContent() {
+                    super(2);
+                }
+            }
+            // Graph.process takes expert before options, so its flags swap those groups: expert
+            // bits 4-6 go to 1-3, options bits 1-3 go to 4-6, and 0x180 is added. Example: dirty
+            // 0x24 gives 0x4 | 0x20 | 0x180 = 0x1a4.
+            Graph.process(
+                expert,
+                currentOptions,
+                (Handler) Wrapper.wrap(scope, 482341756, true, new GraphContent()),
+                scope,
+                dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70,
+                0
+            );
+        }
+
+        // A restart handler is registered only when scope returns a sink; it calls process again
+        // with changed | 1 so bit 0 forces the body, and with the same defaults mask.
+        Sink nextSink = scope.nextSink();
+        if (nextSink != null) {
+            // The restart reuses the resolved values, not the caller's originals.
+            final Options restartOptions = currentOptions;
+            final Filter<Marker> restartExpert = expert;
+            final Filter<Marker> restartEngage = engage;
+            final class ProcessRestart extends Base implements Handler {
+                @Override
+                public Object handle(Object arg, Object arg2) {
+                    Context inner = (Context) arg;
+                    ((Number) arg2).intValue();
+                    Processor.process(
+                        restartOptions,
+                        restartExpert,
+                        restartEngage,
+                        inner,
+                        changed | 1,
+                        defaults
+                    );
+                    return Marker.TOKEN;
+                }
+
+                public ProcessRestart() {
+                    super(2);
+                }
+            }
+            nextSink.process(new ProcessRestart());
+        }
+    }
+
+    /**
+     * Same layout one group lower: bits 1-3 for expert_filter and bits 4-6 for engage_filter, with
+     * bit 0 forcing the body; defaults bits 0 and 1 select LaboratoryFilter and NetworkingFilter.
+     */
+    public static final void build(Filter<Marker> expert_filter,
+                                   Filter<Marker> engage_filter,
+                                   Context context,
+                                   int changed,
+                                   int defaults) {
+        int dirty = changed;
+        Object anchor = Anchor.INSTANCE;
+        Context scope = context.derive(-478226311);
+        int expertDefault = defaults & 1;
+        Filter<Marker> expert = expert_filter;
+        // A defaulted expert gets 6, bits 1 and 2, without asking scope.
+        if (expertDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (scope.test(expert_filter) ? 4 : 2) | changed;
+        }
+
+        int engageDefault = defaults & 2;
+        Filter<Marker> engage = engage_filter;
+        if (engageDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= scope.test(engage_filter) ? 32 : 16;
+        }
+
+        // Nothing changed and skipping is allowed
+        if ((dirty & 0x5b) == 18 && scope.canRun()) {
+            // 0x5b covers bits 0, 1, 3, 4 and 6, and 18 needs bits 1 and 4 set with the rest
+            // clear. A default's extra bit 2 or 5 lies outside the mask, so it does not block
+            // skipping.
+            scope.run();
+        } else {
+            // Unlike process, build substitutes defaults with no reset, commit or isDone check.
+            if (expertDefault != 0) {
+                expert = LaboratoryFilter.INSTANCE;
+            }
+
+            if (engageDefault != 0) {
+                engage = NetworkingFilter.INSTANCE;
+            }
+
+            int stability = Consul.STABILITY;
+            final Filter<Marker> sheetEngage = engage;
+            final int sheetDirty = dirty;
+            final Filter<Marker> sheetExpert = expert;
+            final class SheetContent extends Base implements Handler {
+                @Override
+                public Object handle(Object arg, Object arg2) {
+                    Context inner = (Context) arg;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && inner.canRun()) {
+                        inner.run();
+                    } else {
+                        Consul.Prospect prospect = Consul.Prospect.DEFAULT;
+                        Consul size = Sizing.force(prospect, 32);
+                        Align.Horizontal horizontal = Align.Companion.START;
+                        // first holds the engage filter and second the expert filter, so the
+                        // engage Concentrate is laid out before the expert one.
+                        Filter<Marker> first = sheetEngage;
+                        int flags = sheetDirty;
+                        Filter<Marker> second = sheetExpert;
+                        inner.mark(-483455358);
+                        Objection objection = Objection.INSTANCE;
+                        Measure measure = Processor2.process(Objection.START, horizontal, inner, 48);
+                        inner.mark(-1323940314);
+                        Flow flow = inner.pick(Latest.run);
+                        Execute execute = inner.pick(Latest.DEFAULT);
+                        VisualProperty visual = inner.pick(Latest.TOOL);
+                        Objects.requireNonNull(Tool.SHARED);
+                        Filter<Tool> event = Tool.Prospect.EVENT;
+                        Renderer<Oversee<Tool>, Context, Integer, Marker> renderer = Factory.process(size);
+                        if (!(inner.peek() instanceof Substantial)) {
+                            Wrapper.invalidApplier();
+                            throw null;
+                        }
+
+                        inner.flush();
+                        if (inner.hasChildren()) {
+                            inner.attach(event);
+                        } else {
+                            inner.clear();
+                        }
+
+                        inner.recycle();
+                        // These pushes load measure, flow and execute into inner before
+                        // Models.build reads from it.
+                        Support2.push(inner, measure, Tool.Prospect.RUN);
+                        Support2.push(inner, flow, Tool.Prospect.TOKEN);
+                        Support2.push(inner, execute, Tool.Prospect.WAIT);
+                        Oversee model = Models.build(inner, visual, Tool.Prospect.SUPPORT, inner);
+                        Integer zero = 0;
+                        ((Drawer) (Object) renderer).draw(model, inner, zero);
+                        inner.mark(2058660585);
+                        inner.mark(-1163856341);
+                        float spacing = 8;
+                        Consul titleSize = Sizing.force(prospect, spacing);
+                        Researcher.Defaults alignment = Researcher.DEFAULT;
+                        // This draws the "Are you sure?" title at the spacing-forced size, before
+                        // the Detail element and the two weighted Concentrate rows.
+                        Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, Researcher.HUG, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
+                            196662, 0, 65500);
+                        Detail.process(Sizing.force(prospect, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
+                        Consul weighted = Weighting.plan(prospect, 0.0F, 1);
+                        float gap = 2;
+                        Consul firstSize = Sizing.force(weighted, gap);
+                        Uncommon uncommon = Uncommon.INSTANCE;
+                        // flags >> 3 & 0xe moves the engage group from bits 4-6 down to 1-3 for
+                        // this call. Example: flags 0x24 gives 0x4, so 0x30000034 is passed.
+                        Concentrate.process(
+                            first,
+                            firstSize,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            Uncommon.primary,
+                            inner,
+                            flags >> 3 & 0xe | 0x30000030,
+                            508
+                        );
+                        Consul secondSize = Sizing.force(Weighting.plan(prospect, 0.0F, 1), gap);
+                        Statistic statistic = Statistic.INSTANCE;
+                        inner.mark(-2124406093);
+                        Key<Palette> paletteKey = Efficiency.TOKEN;
+                        long lo = inner.pick(paletteKey).getLo();
+                        long hi = inner.pick(paletteKey).getHi();
+                        long paletteSize = inner.pick(paletteKey).getSize();
+                        inner.mark(621183615);
+                        inner.mark(-1528360391);
+                        long tag = inner.pick(Section.TOKEN).tag;
+                        inner.pick(paletteKey).getTag();
+                        Plan.validate(tag);
+                        inner.tick();
+                        inner.tick();
+                        long faded = Function.process(paletteSize, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+                        Lowest lowest = new Lowest(lo, hi, lo, faded, null);
+                        inner.tick();
+                        // flags & 0xe passes the expert group straight from bits 1-3. Example:
+                        // flags 0x24 also gives 0x30000034.
+                        Concentrate.process(
+                            second,
+                            secondSize,
+                            false,
+                            null,
+                            null,
+                            null,
+                            lowest,
+                            null,
+                            Uncommon.service,
+                            inner,
+                            flags & 0xe | 0x30000030,
+                            380
+                        );
+                        Implementation.build(inner);
+                    }
+
+                    return Marker.TOKEN;
+                }
+
+                public SheetContent() {
+                    super(2);
+                }
+            }
+            // Plan.process receives the wrapped SheetContent, so the layout above runs only
+            // through this call.
+            Plan.process(
+                Sizing.force(Consul.Prospect.DEFAULT, 32),
+                null,
+                0L,
+                0L,
+                8,
+                Wrapper.wrap(scope, -1790214794, true, new SheetContent()),
+                scope,
+                1769478,
+                30
+            );
+        }
+
+        // As in process, the restart calls build again with changed | 1 and the original defaults,
+        // using the resolved filters.
+        Sink nextSink = scope.nextSink();
+        if (nextSink != null) {
+            final Filter<Marker> restartExpert = expert;
+            final Filter<Marker> restartEngage = engage;
+            final class BuildRestart extends Base implements Handler {
+                @Override
+                public Object handle(Object arg, Object arg2) {
+                    Context inner = (Context) arg;
+                    ((Number) arg2).intValue();
+                    Processor.build(
+                        restartExpert,
+                        restartEngage,
+                        inner,
+                        changed | 1,
+                        defaults
+                    );
+                    return Marker.TOKEN;
+                }
+
+                public BuildRestart() {
+                    super(2);
+                }
+            }
+            nextSink.process(new BuildRestart());
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package com.milavia.ha;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.lanlevel.d.R;
+
+import java.util.List;
+
+public class ProxyLookupAdapter
+  implements ProxyCallback, ProxyLookup
+{
+  public static final int[] ANIMATION_ATTRS =
+    {R.attr.freezesAnimation, R.attr.loopCount};
+
+  public ProxyLookupAdapter() {}
+
+  public ProxyLookupAdapter(View view) {}
+
+  @Override
+  public void onProxiesResolved(HttpUrl httpUrl, List list) {}
+
+  @Override
+  public List lookup(HttpUrl httpUrl)
+  {
+    Checks.checkNotNull(
+      httpUrl,
+      "url"
+    );
+    return ProxyDefaults.NO_PROXIES;
+  }
+
+  public static final ProxyNode resolveNext(ProxyNode proxyNode)
+  {
+    Checks.checkNotNull(
+      proxyNode,
+      "<this>"
+    );
+    // States 0 and 2 resolve to the node itself, 1 and 4 follow the delegate, 3 and 5 resolve to nothing
+    switch (proxyNode.kind.ordinal())
+    {
+      case 0:
+        return proxyNode;
+      case 1:
+      case 4:
+        ProxyNode delegate = proxyNode.delegate;
+        // A missing delegate ends the chain with null, not with the current node.
+        if (delegate != null)
+        {
+          return resolveNext(delegate);
+        }
+        break;
+
+      case 2:
+        return proxyNode;
+      case 3:
+      case 5:
+        break;
+
+      default:
+        throw new UnmatchedBranchException();
+    }
+    return null;
+  }
+
+  public static final ProxyHandle selectHandle(ProxyNode proxyNode)
+  {
+    ProxyHandle proxyHandle;
+    Checks.checkNotNull(
+      proxyNode,
+      "<this>"
+    );
+    ProxyConnection proxyConnection = proxyNode.connection;
+    if (proxyConnection == null)
+    {
+      proxyHandle = null;
+    }
+    else
+    {
+      ProxyHandleFactory proxyHandleFactory =
+        ProxyHandleFactory.of(proxyConnection);
+      proxyHandle =
+        proxyHandleFactory.create(proxyConnection, false);
+    }
+    // Never returns null: a missing connection and a null from the factory both give
+    // ProxyHandle.NONE.
+    return proxyHandle == null ? ProxyHandle.NONE : proxyHandle;
+  }
+
+  public static final ProxyNode findRoot(ProxyNode proxyNode)
+  {
+    ProxyNode parent = proxyNode.parent;
+    // A node without a parent yields null whatever its kind, so a top node of kind 1 is never
+    // returned.
+    if (parent == null)
+    {
+      return null;
+    }
+    // Climbs parents until it reaches the first kind-1 node that still has a parent.
+    switch (proxyNode.kind.ordinal())
+    {
+      case 0:
+      case 2:
+      case 3:
+      case 4:
+      case 5:
+        return findRoot(parent);
+
+      case 1:
+        return proxyNode;
+    }
+    throw new UnmatchedBranchException();
+  }
+
+  public static final String resourceName(Resources resources, int resourceId)
+  {
+    StringBuilder sb;
+    if (resources == null)
+    {
+      // Without resources only the hex id is shown, so 0x7f010001 gives "#7f010001".
+      return CharsJVMKt.builder("#").append(Integer.toHexString(resourceId)).toString();
+    }
+    String str = "";
+    String str2 = "";
+    // Package id 0x7f belongs to the app itself, so its package prefix is left out
+    if ((resourceId >>> 24 & 255) != 127)
+    {
+      str2 = ":";
+      str = resources.getResourcePackageName(resourceId);
+      Checks.checkNotNullExpression(
+        str,
+        "r.getResourcePackageName(resourceId)"
+      );
+    }
+    String resourceTypeName = resources.getResourceTypeName(resourceId);
+    String resourceEntryName = resources.getResourceEntryName(resourceId);
+    // Sized to the exact result length; the two 1s are the "@" and "/" characters.
+    sb = new StringBuilder(str.length() + 1 + str2.length() + resourceTypeName.length() + 1 + resourceEntryName.length());
+    (sb.append("@") .append(str) .append(str2) .append(resourceTypeName)) .append("/").append(
+      resourceEntryName);
+    String sb2 = sb.toString();
+    Checks.checkNotNullExpression(
+      sb2,
+      "sb.toString()"
+    );
+    return sb2;
+  }
+
+  public static final ProxyNodeList flatten(ProxyNode proxyNode)
+  {
+    boolean z;
+    ProxyNodeList proxyNodeList = proxyNode.children;
+    int i = proxyNodeList.size;
+    search:
+    {
+      if (i > 0)
+      {
+        Object[] objArr = proxyNodeList.elements;
+        int i2 = 0;
+        do
+        {
+          ProxyNode proxyNode2 = (ProxyNode) objArr[i2];
+          if (proxyNode2.kind.isLeaf())
+          {
+            z = true;
+            break search;
+          }
+          i2++;
+        } while (i2 < i);
+      }
+      z = false;
+    }
+    if (!z)
+    {
+      // With no leaf child, the node's own children list is returned as is, not copied, so
+      // changing the result changes the node.
+      return proxyNode.children;
+    }
+    ProxyNodeList proxyNodeList2 =
+      new ProxyNodeList(new ProxyNode[16], 0);
+    ProxyNodeList proxyNodeList3 = proxyNode.children;
+    int i5 = proxyNodeList3.size;
+    if (i5 > 0)
+    {
+      Object[] objArr2 = proxyNodeList3.elements;
+      int i6 = 0;
+      do
+      {
+        ProxyNode proxyNode3 = (ProxyNode) objArr2[i6];
+        if (!proxyNode3.kind.isLeaf())
+        {
+          proxyNodeList2.add(proxyNode3);
+        }
+        else
+        {
+          // Leaf children are expanded recursively and appended at the end, so the output keeps
+          // the original child order.
+          ProxyNodeList proxyNodeList4 = flatten(proxyNode3);
+          proxyNodeList2.addAll(proxyNodeList2.size, proxyNodeList4);
+        }
+        i6++;
+      } while (i6 < i5);
+    }
+    return proxyNodeList2;
+  }
+
+  public static final int signum(int i)
+  {
+    return i < 0 ? -1 : i > 0 ? 1 : 0;
+  }
+
+  public static final int roundToInt(float f)
+  {
+    // Math.round would quietly turn NaN into 0. Halves round up, so 2.5 gives 3 and -2.5 gives -2.
+    if (Float.isNaN(f))
+    {
+      throw new IllegalArgumentException("Cannot round NaN value.");
+    }
+    return Math.round(f);
+  }
+}

@@ -1,0 +1,10 @@
+package com.milavia.ha;
+
+public interface Reducible<S> extends Lookup<S> {
+    Reducible<S> unwrap();
+
+    /**
+     * Used by FreeUtils.combine with upstream's element under the same key.
+     */
+    Context rebuild(Context.Key other);
+}

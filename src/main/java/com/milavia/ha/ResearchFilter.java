@@ -1,0 +1,19 @@
+/*
+ * Filter returning Marker.TOKEN; process substitutes its shared INSTANCE for a defaulted expert
+ * filter.
+ */
+package com.milavia.ha;
+
+public final class ResearchFilter extends Base implements Filter {
+
+  public static final ResearchFilter INSTANCE = new ResearchFilter();
+
+  public ResearchFilter() {
+    super(0);
+  }
+
+  @Override
+  public Object getToken() {
+    return Marker.TOKEN;
+  }
+}

@@ -1,0 +1,5 @@
+package com.milavia.ha;
+
+public interface Resolver {
+    <T> T resolve(Query<T> query);
+}

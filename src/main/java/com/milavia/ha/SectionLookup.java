@@ -1,0 +1,9 @@
+package com.milavia.ha;
+
+/**
+ * Both methods take a query plus an integer cap or count.
+ */
+public interface SectionLookup {
+    LookupResult find(LookupQuery query, int getCardsLimit);
+	long findId(LookupQuery args, int count);
+}

@@ -1,0 +1,7 @@
+package com.milavia.ha;
+
+/**
+ * A function of seven arguments returning R. It declares no method of its own.
+ */
+public interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> extends TypedFunction<R> {
+}

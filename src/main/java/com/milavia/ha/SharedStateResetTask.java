@@ -1,0 +1,27 @@
+package com.milavia.ha;
+
+public final class SharedStateResetTask implements Runnable {
+  public static final SharedStateResetTask INSTANCE = new SharedStateResetTask();
+
+  @Override
+  public final void run() {
+    // Does nothing once CrashShield has flagged this task.
+    if (CrashShield.isObjectCrashing(this))
+      return; 
+    try {
+      // Passes the current shared value to StateConsumer, then replaces it with a fresh record.
+      // Failures go to CrashShield and are not thrown.
+      StateConsumer.accept(SharedState.get(SharedState.key));
+      StateRecord record = new StateRecord(2, null);
+      if (!CrashShield.isObjectCrashing(SharedState.class)) {
+        try {
+          SharedState.current = record;
+        } catch (Throwable throwable) {
+          CrashShield.handleThrowable(throwable, SharedState.class);
+        } 
+      } 
+    } catch (Throwable throwable) {
+      CrashShield.handleThrowable(throwable, this);
+    } 
+  }
+}

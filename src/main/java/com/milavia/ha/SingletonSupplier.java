@@ -1,0 +1,30 @@
+package com.milavia.ha;
+
+public final class SingletonSupplier implements ValueProvider<Object> {
+    public volatile Object instance;
+    public final Object lock = new Object();
+    public final DependencySource source;
+
+    @Override
+    public Object get() {
+        // Reads the volatile field once, so the fast path skips the lock after the first build.
+        Object obj = this.instance;
+        if (obj == null) {
+            synchronized (this.lock) {
+                // Rechecked under the lock so racing threads build only one instance.
+                obj = this.instance;
+                if (obj == null) {
+                    // Sources of any other type fail with ClassCastException.
+                    ComponentRegistry$Source sourceImpl = (ComponentRegistry$Source) this.source;
+                    obj = new ComponentInstance(new FixedValueProvider(sourceImpl.outer), new DefaultOptions(), null);
+                    this.instance = obj;
+                }
+            }
+        }
+        return obj;
+    }
+
+    public SingletonSupplier(DependencySource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,66 @@
+package com.milavia.ha;
+
+public final class SiteCoordinator implements ChainNode, LayoutObserver {
+    public Coordinates delegate;
+
+    public UnaryCallback<? super Coordinates, UnitResult> listener;
+
+    @Override
+    public void bind(Coordinates coordinates) {
+        this.delegate = coordinates;
+        if (coordinates.isAttached()) {
+            if (this.delegate != null) {
+                if (this.delegate.isAttached()) {
+                    UnaryCallback<? super Coordinates, UnitResult> bindListener = this.listener;
+                    if (bindListener != null) {
+                        bindListener.dispatch(this.delegate);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        UnaryCallback<? super Coordinates, UnitResult> bindListener2 = this.listener;
+        if (bindListener2 != null) {
+            bindListener2.dispatch(null);
+        }
+    }
+
+    @Override
+    public Chain check(Chain consul) {
+        // All chain operations forward to the shared default implementations with this node.
+        return ChainNode.DefaultImpls.check(this, consul);
+    }
+
+    @Override
+    public boolean attach(UnaryCallback<? super Chain.Link, Boolean> workplace) {
+        return ChainNode.DefaultImpls.attach(this, workplace);
+    }
+
+    @Override
+    public <R> R fold(R o, BinaryCallback<? super R, ? super Chain.Link, ? extends R> rounded) {
+        return ChainNode.DefaultImpls.fold(this, o, rounded);
+    }
+
+    @Override
+    public <R> R map(R o, BinaryCallback<? super Chain.Link, ? super R, ? extends R> rounded) {
+        return ChainNode.DefaultImpls.map(this, o, rounded);
+    }
+
+
+    @Override
+    public void bindScope(LocalScope scope) {
+        // With no listener in scope, the old one is told null before it is dropped. A new listener
+        // replaces the old one without notifying it.
+        UnaryCallback newListener = scope.get(LocalPositionListener.KEY);
+        if (newListener == null) {
+            UnaryCallback<? super Coordinates, UnitResult> bindListener = this.listener;
+            if (bindListener != null) {
+                bindListener.dispatch(null);
+            }
+        }
+        this.listener = newListener;
+    }
+}

@@ -1,0 +1,18 @@
+package com.milavia.ha;
+
+public final class SiteOrder extends LambdaBase implements NoArgFunction {
+
+    public final InvalidatableSource site;
+
+    @Override
+    public Object invoke() {
+        // Each call invalidates site and returns the shared unit result.
+        site.invalidate();
+        return UnitResult.INSTANCE;
+    }
+
+    public SiteOrder(InvalidatableSource site) {
+        super(0);
+        this.site = site;
+    }
+}

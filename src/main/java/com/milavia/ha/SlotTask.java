@@ -1,0 +1,23 @@
+package com.milavia.ha;
+
+public final class SlotTask extends FunctionBase implements Slotted {
+    public final Scope scope;
+    public final Handle handle;
+    public final Slot slot;
+
+    @Override
+    public Object slot() {
+        Combiner scope = this.scope.tool;
+        Steps.run(scope);
+        // Steps.run runs on the combiner before combine reads the handle's value.
+        return scope.combine(this.handle.get(), this.slot.EMPTY.LIMIT);
+    }
+
+    public SlotTask(Scope scope, Handle handle, Slot slot) {
+        // Arity 0: slot() takes no arguments.
+        super(0);
+        this.scope = scope;
+        this.handle = handle;
+        this.slot = slot;
+    }
+}

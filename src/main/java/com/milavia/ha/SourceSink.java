@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+/**
+ * Lets one object serve as both Source and Sink for the same R.
+ */
+public interface SourceSink<R> extends Source<R>, Sink<R> {
+
+}

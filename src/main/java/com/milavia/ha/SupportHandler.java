@@ -1,0 +1,20 @@
+package com.milavia.ha;
+
+public final class SupportHandler extends BaseLambda implements Handler {
+    public SupportHandler() {
+        super(2);
+    }
+
+    public static final SupportHandler INSTANCE = new SupportHandler();
+
+    @Override
+    public Object handle(Object $this$null, Object it) {
+        Dispatcher $this$null_ = (Dispatcher) $this$null;
+        Support it_ = (Support) it;
+        // Null checks run after the casts; only the handleSupport call follows them.
+        Checks.checkParameter($this$null_, "$this$null");
+        Checks.checkParameter(it_, "it");
+        $this$null_.handleSupport(it_);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+
+}

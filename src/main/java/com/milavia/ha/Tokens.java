@@ -1,0 +1,12 @@
+package com.milavia.ha;
+
+import java.util.Set;
+
+public final class Tokens {
+
+  /**
+   * Built from EmptyProvider.INSTANCE, whose provide() returns null on every call.
+   */
+  public static final Token<Set<Item>> FACTORY = TokenFactory.of(EmptyProvider.INSTANCE);
+
+}

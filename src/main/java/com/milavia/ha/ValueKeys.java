@@ -1,0 +1,28 @@
+package com.milavia.ha;
+
+import java.util.Objects;
+
+public final class ValueKeys<L> {
+
+    public static final class Key<L> {
+        @Override
+        public final boolean equals(Object o) {
+            // The same instance is always equal.
+            if (this == o) {
+                return true;
+            }
+            if (o instanceof Key) {
+                Objects.requireNonNull((Key) o);
+                throw null;
+            }
+            // Objects that are not a Key are never equal.
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            System.identityHashCode(null);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.milavia.ha;
+
+// Marker interface without members.
+public interface ViewMarker {}

@@ -1,0 +1,6 @@
+package com.milavia.ha;
+
+/**
+ * Like ViewMarker, this interface declares no members.
+ */
+public interface ViewStateMarker {}
