@@ -6,7 +6,7 @@ import com.milavia.ha.BaseApplication;
 import com.milavia.ha.CollectionUtils;
 import com.milavia.ha.IntCounter;
 import com.milavia.ha.NullChecks;
-import com.milavia.ha.PreferenceStore;
+import com.milavia.ha.PreferenceChecker;
 import com.milavia.ha.StringDecoder;
 
 import java.util.LinkedHashMap;
@@ -30,8 +30,8 @@ public final class Application extends BaseApplication {
                 StringDecoder.decode(-10402409951599L),
                 StringDecoder.decode(-10423884788079L)
         });
-        // Assigned before anything else in the app can read PreferenceStore.preferences.
-        PreferenceStore.preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        // Assigned before anything else in the app can read PreferenceChecker.prefs.
+        PreferenceChecker.prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         // Counts the words by their first character
         Map<Character, Object> frequencies = new LinkedHashMap<>();

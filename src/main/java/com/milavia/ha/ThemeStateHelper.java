@@ -46,7 +46,7 @@ public final class ThemeStateHelper {
 
     public static final void applyTheme(
         boolean useDark,
-        Callback<? super Composer, ? super Integer, Result> callback,
+        TwoArgFunction<? super Composer, ? super Integer, Result> callback,
         Composer composer,
         int mask,
         int force
@@ -107,7 +107,7 @@ public final class ThemeStateHelper {
             // copy.
             boolean useDarkCopy = useDark;
             // Re-runs the theme with the same arguments when the listener fires.
-            final class RecomposeCallback extends BaseThemeCallback implements Callback {
+            final class RecomposeCallback extends BaseThemeCallback implements TwoArgFunction {
                 @Override
                 public Object invoke(Object obj2, Object obj3) {
                     Composer composer3 = (Composer) obj2;

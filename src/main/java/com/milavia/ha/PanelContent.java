@@ -1,0 +1,37 @@
+package com.milavia.ha;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The launcher panel: one button for each game, which starts that game's activity.
+ */
+public final class PanelContent {
+    public static final void show(UiModifier modifier, Context context, ComposeSession session, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = UiModifier.Defaults.NONE;
+        }
+        if ((defaults & 2) != 0) {
+            context = session.readLocal(ConfigurationKeys.CONTEXT);
+        }
+        session.startGroup(-1870120346);
+        session.createNode(UiNode.Hooks.CONSTRUCTOR);
+        NodeUpdates.assign(session, LayoutPolicy.COLUMN, UiNode.Hooks.SET_POLICY);
+        ((ContentLambda) (Object) NodeContent.forModifier(SizeModifiers.fill(modifier, 0.0f, 1))).call(null, session, 0);
+        openButton(session, context, "Play Gems", "com.lanlevel.d.game.GameActivity");
+        openButton(session, context, "Idle Gems", "com.lanlevel.d.idle.IdleActivity");
+        session.finishNode();
+        session.endGroup();
+    }
+
+    private static void openButton(ComposeSession session, Context context, String label, String activity) {
+        Intent intent = new Intent().setClassName(context, activity);
+        UiModifier click = Spacing.pad(UiModifier.Defaults.NONE.then(
+                new UiModifier.Click(() -> context.startActivity(intent), true)), 8);
+        session.createNode(UiNode.Hooks.CONSTRUCTOR);
+        ((ContentLambda) (Object) NodeContent.forModifier(click)).call(null, session, 0);
+        TextElements.showText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                session, 0, 0, 65534);
+        session.finishNode();
+    }
+}

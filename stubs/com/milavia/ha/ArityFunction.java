@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Lambda: a lambda base that knows its arity. (Extending the
+// generic Kotlin class would clash with the Function types the raw subclasses implement.)
+package com.milavia.ha;
+
+public abstract class ArityFunction<R> implements java.io.Serializable {
+    private final int arity;
+
+    public ArityFunction(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}

@@ -1,0 +1,12 @@
+// Name bridge to kotlin.collections.CollectionsKt.
+package com.milavia.ha;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

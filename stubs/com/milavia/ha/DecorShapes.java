@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.
+package com.milavia.ha;
+
+public final class DecorShapes {
+    public static final Object DEFAULT = "RectangleShape";
+
+    private DecorShapes() {}
+}

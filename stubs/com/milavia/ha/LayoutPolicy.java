@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: says how a node lays out its children
+// (stacked, in a column or in a row).
+package com.milavia.ha;
+
+public final class LayoutPolicy {
+    public static final LayoutPolicy BOX = new LayoutPolicy(0);
+    public static final LayoutPolicy COLUMN = new LayoutPolicy(1);
+    public static final LayoutPolicy ROW = new LayoutPolicy(2);
+
+    public final int kind;
+
+    private LayoutPolicy(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Updater.set: applies a setter to the node being built.
+package com.milavia.ha;
+
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    @SuppressWarnings("unchecked")
+    public static <T> void assign(ComposeSession composer, T value, TwoArgFunction<? super UiNode, ? super T, ?> setter) {
+        ((TwoArgFunction<UiNode, T, ?>) setter).invoke(((ComposerImpl) composer).node(), value);
+    }
+}

@@ -1,0 +1,74 @@
+// Part of the composition stand-in: shows a pass's node tree as Android views (a TextView for each
+// text, an ImageView for each image, linear or frame layouts for columns, rows and boxes).
+package com.milavia.ha;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class NodeViews {
+    private NodeViews() {}
+
+    public static View render(Context context, UiNode node) {
+        View view;
+        if (node.text != null) {
+            TextView text = new TextView(context);
+            text.setText(node.text);
+            if (node.textColor != 0) text.setTextColor(ColorUtils.toArgb(node.textColor));
+            if (node.bold) text.setTypeface(null, android.graphics.Typeface.BOLD);
+            view = text;
+        } else if (node.image != 0) {
+            ImageView image = new ImageView(context);
+            image.setImageResource(node.image);
+            image.setScaleType(ImageView.ScaleType.FIT_XY);
+            view = image;
+        } else if (node.policy == LayoutPolicy.BOX) {
+            view = new FrameLayout(context);
+        } else {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(node.policy == LayoutPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            view = layout;
+        }
+        view.setContentDescription(node.description);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int[] padding = new int[4];
+        for (Object element : node.modifier.elements) {
+            if (element instanceof UiModifier.Fill) {
+                UiModifier.Fill fill = (UiModifier.Fill) element;
+                if (fill.width) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (fill.height) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (element instanceof UiModifier.Padding) {
+                UiModifier.Padding pad = (UiModifier.Padding) element;
+                padding[0] += px(context, pad.start);
+                padding[1] += px(context, pad.top);
+                padding[2] += px(context, pad.end);
+                padding[3] += px(context, pad.bottom);
+            } else if (element instanceof UiModifier.Background) {
+                view.setBackgroundColor(ColorUtils.toArgb(((UiModifier.Background) element).color));
+            } else if (element instanceof UiModifier.Click) {
+                UiModifier.Click click = (UiModifier.Click) element;
+                view.setOnClickListener(v -> click.onClick.run());
+                view.setEnabled(click.enabled);
+            }
+        }
+        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        view.setLayoutParams(params);
+        if (view instanceof ViewGroup && node.text == null) {
+            for (UiNode child : node.children) {
+                ((ViewGroup) view).addView(render(context, child));
+            }
+        }
+        return view;
+    }
+
+    private static int px(Context context, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
+    }
+}

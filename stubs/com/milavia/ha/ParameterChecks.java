@@ -1,0 +1,27 @@
+// Name bridge to the helpers of kotlin.jvm.internal.Intrinsics that NullChecks uses.
+package com.milavia.ha;
+
+import java.util.Arrays;
+
+public final class ParameterChecks {
+    private ParameterChecks() {}
+
+    public static String parameterIsNullMessage(String name) {
+        return "Parameter specified as non-null is null: " + name;
+    }
+
+    /** Drops the stack frames of the checking class, so the trace starts at the caller. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) last = i;
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    public static void validate(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

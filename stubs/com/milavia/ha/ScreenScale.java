@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Density.
+package com.milavia.ha;
+
+public class ScreenScale {
+    public final float density;
+
+    public ScreenScale(float density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,13 @@
+// Name bridge to kotlin.jvm.functions.Function2; callers implement either invoke or run.
+package com.milavia.ha;
+
+public interface TwoArgFunction<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
+    @Override
+    default R invoke(A a, B b) {
+        return run(a, b);
+    }
+
+    default R run(A a, B b) {
+        return invoke(a, b);
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.compose.ui.Modifier: an ordered list of the elements NodeViews applies
+// (size, padding, background, click).
+package com.milavia.ha;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class UiModifier {
+    public final List<Object> elements;
+
+    public UiModifier(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    public UiModifier then(Object element) {
+        List<Object> all = new ArrayList<>(elements);
+        if (element instanceof UiModifier) {
+            all.addAll(((UiModifier) element).elements);
+        } else {
+            all.add(element);
+        }
+        return new UiModifier(all);
+    }
+
+    public static final class Defaults {
+        public static final UiModifier NONE = new UiModifier(Collections.emptyList());
+    }
+
+    /** Fills the given fraction of the parent's width and/or height. */
+    public static final class Fill {
+        public final float fraction;
+        public final boolean width;
+        public final boolean height;
+
+        public Fill(float fraction, boolean width, boolean height) {
+            this.fraction = fraction;
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /** Padding in dp. */
+    public static final class Padding {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** A background in a packed colour. */
+    public static final class Background {
+        public final long color;
+
+        public Background(long color) {
+            this.color = color;
+        }
+    }
+
+    /** A click handler; a disabled element shows a disabled view. */
+    public static final class Click {
+        public final Runnable onClick;
+        public final boolean enabled;
+
+        public Click(Runnable onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (LayoutNode): one node of the tree a pass
+// builds, shown afterwards as Android views by NodeViews.
+package com.milavia.ha;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public static final Hooks HOOKS = new Hooks();
+
+    public LayoutPolicy policy = LayoutPolicy.BOX;
+    public UiModifier modifier = UiModifier.Defaults.NONE;
+    public final List<UiNode> children = new ArrayList<>();
+    /** Text shown by this node, or null. */
+    public String text;
+    public long textColor;
+    public boolean bold;
+    /** Image shown by this node (a drawable resource id), or 0. */
+    public int image;
+    public String description;
+
+    public static final class Hooks {
+        public static final NodeFactory<UiNode> CONSTRUCTOR = UiNode::new;
+        public static final TwoArgFunction<UiNode, LayoutPolicy, VoidResult> SET_POLICY = new TwoArgFunction<UiNode, LayoutPolicy, VoidResult>() {
+            @Override
+            public VoidResult invoke(UiNode node, LayoutPolicy policy) {
+                node.policy = policy;
+                return VoidResult.INSTANCE;
+            }
+        };
+        /** Density, layout direction and view configuration do not change how the views show. */
+        public static final TwoArgFunction<UiNode, ScreenScale, VoidResult> SET_SCALE = ignored();
+        public static final TwoArgFunction<UiNode, ReadingDirection, VoidResult> SET_DIRECTION = ignored();
+        public static final TwoArgFunction<UiNode, ViewSettings, VoidResult> SET_SETTINGS = ignored();
+
+        private static <T> TwoArgFunction<UiNode, T, VoidResult> ignored() {
+            return new TwoArgFunction<UiNode, T, VoidResult>() {
+                @Override
+                public VoidResult invoke(UiNode node, T value) {
+                    return VoidResult.INSTANCE;
+                }
+            };
+        }
+    }
+}

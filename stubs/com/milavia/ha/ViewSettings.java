@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration.
+package com.milavia.ha;
+
+public class ViewSettings {
+}
