@@ -19,7 +19,8 @@ public final class NodeViews {
         if (node.text != null) {
             TextView text = new TextView(context);
             text.setText(node.text);
-            if (node.textColor != 0) text.setTextColor(ColorUtils.toArgb(node.textColor));
+            // An unspecified colour takes the content colour, black.
+            text.setTextColor(node.textColor != 0 ? ColorUtils.toArgb(node.textColor) : android.graphics.Color.BLACK);
             if (node.bold) text.setTypeface(null, android.graphics.Typeface.BOLD);
             view = text;
         } else if (node.image != 0) {
@@ -35,9 +36,11 @@ public final class NodeViews {
             view = layout;
         }
         view.setContentDescription(node.description);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int[] padding = new int[4];
+        // Padding before the first background or click lies outside them, as a margin.
+        int[] margin = new int[4];
+        int[] padding = margin;
         for (Object element : node.modifier.elements) {
             if (element instanceof UiModifier.Fill) {
                 UiModifier.Fill fill = (UiModifier.Fill) element;
@@ -51,13 +54,16 @@ public final class NodeViews {
                 padding[3] += px(context, pad.bottom);
             } else if (element instanceof UiModifier.Background) {
                 view.setBackgroundColor(ColorUtils.toArgb(((UiModifier.Background) element).color));
+                if (padding == margin) padding = new int[4];
             } else if (element instanceof UiModifier.Click) {
+                if (padding == margin) padding = new int[4];
                 UiModifier.Click click = (UiModifier.Click) element;
                 view.setOnClickListener(v -> click.onClick.run());
                 view.setEnabled(click.enabled);
             }
         }
-        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        if (padding != margin) view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        params.setMargins(margin[0], margin[1], margin[2], margin[3]);
         view.setLayoutParams(params);
         if (view instanceof ViewGroup && node.text == null) {
             for (UiNode child : node.children) {

@@ -26,12 +26,13 @@ public final class PanelContent {
 
     private static void openButton(ComposeSession session, Context context, String label, String activity) {
         Intent intent = new Intent().setClassName(context, activity);
-        UiModifier click = Spacing.pad(UiModifier.Defaults.NONE.then(
-                new UiModifier.Click(() -> context.startActivity(intent), true)), 8);
+        ThemeState colors = session.readLocal(ThemeLocals.COLORS);
+        UiModifier click = Spacing.pad(UiSupport.decorate(Spacing.pad(UiModifier.Defaults.NONE, 8), colors.primary,
+                DecorShapes.DEFAULT).then(new UiModifier.Click(() -> context.startActivity(intent), true)), 12);
         session.createNode(UiNode.Hooks.CONSTRUCTOR);
         ((ContentLambda) (Object) NodeContent.forModifier(click)).call(null, session, 0);
-        TextElements.showText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                session, 0, 0, 65534);
+        TextElements.showText(label, null, colors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                session, 0, 0, 65532);
         session.finishNode();
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start: runs an activity under Robolectric (the host), clicks the views with the given texts,
@@ -62,7 +62,7 @@ public class Start {
         for (String text : System.getProperty("clicks", "").split(",")) {
             if (!text.isEmpty()) click(activity, text);
         }
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(Long.parseLong(System.getProperty("seconds", "0"))));
+        ShadowLooper.idleMainLooper(Long.parseLong(System.getProperty("seconds", "0")), TimeUnit.SECONDS);
         View window = activity.getWindow().getDecorView();
         System.out.println("== " + type.getSimpleName());
         printTexts(window);
