@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier {
+public class UiModifier implements Chain {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -21,6 +21,10 @@ public class UiModifier {
             all.add(element);
         }
         return new UiModifier(all);
+    }
+
+    /** Modifier.Element: an element of a modifier chain. */
+    public interface Element {
     }
 
     public static final class Defaults {

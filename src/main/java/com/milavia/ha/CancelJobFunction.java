@@ -10,7 +10,7 @@ public final class CancelJobFunction extends BaseLambda
 
     @Override
     public Object invoke(Object taskObject, Object handle) {
-        Task task = (Task) taskObject;
+        CancellableJob task = (CancellableJob) taskObject;
         // Only acts when the masked flag bits equal 2 and the task is still active.
         if ((((Number) handle).intValue() & 0xb) != 2
                 || !task.isActive()) {

@@ -7,7 +7,7 @@ import static java.util.Objects.requireNonNull;
 /**
  * Publishes the node itself under its key; onScopeUpdated reads that same key type into parent.
  */
-public class ChainedNode<T extends NodeEvent> implements ChainElement, ValueProvider {
+public class ChainedNode<T extends NodeEvent> implements ChainElement, ScopeValueProvider {
 
     public final SingleArgFunction<NodeEvent, Boolean> firstMatcher;
 

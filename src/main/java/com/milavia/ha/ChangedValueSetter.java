@@ -8,7 +8,7 @@ public final class ChangedValueSetter extends AbstractSetter implements Setter {
 
 	@Override
 	public Object set(Object obj, Object value) {
-		ValueHolder $this = (ValueHolder) obj;
+		FloatValueNode $this = (FloatValueNode) obj;
 		float floatValue = ((Number) value).floatValue();
 		// Skips equal values. With ==, NaN always counts as changed, and 0.0f to -0.0f is skipped.
 		if (!($this.value == floatValue)) {

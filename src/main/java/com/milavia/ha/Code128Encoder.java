@@ -1,5 +1,9 @@
 package com.milavia.ha;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.ArrayList;
 import java.util.Map;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under another name; UiModifier is the one modifier.
+package com.milavia.ha;
+
+public interface Chain {
+}

@@ -1,0 +1,10 @@
+// Name bridge to kotlin.jvm.internal.Intrinsics under the name some of the app's files call it.
+package com.milavia.ha;
+
+public final class ObjectChecks {
+    private ObjectChecks() {}
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

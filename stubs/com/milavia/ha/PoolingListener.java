@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener.
+package com.milavia.ha;
+
+public interface PoolingListener {
+    void onRelease();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an object whose finish() a method reference calls.
+package com.milavia.ha;
+
+public interface ResultSink {
+    void finish();
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.tasks.Task as its listeners see it.
+package com.milavia.ha;
+
+public interface TaskState<T> extends PendingTask<T> {
+    boolean isCanceled();
+
+    boolean isSuccessful();
+
+    T getResult();
+
+    Exception getException();
+}
