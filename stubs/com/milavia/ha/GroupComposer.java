@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the member names a composed modifier uses.
 package com.milavia.ha;
 
-public interface GroupComposer {
+public interface GroupComposer extends ComposeSession {
     /** Composer.Companion's skipping flags are not read. */
     int flags = 0;
 
@@ -10,14 +10,6 @@ public interface GroupComposer {
         public static final Object EMPTY = ComposerImpl.EMPTY;
 
         private Sentinels() {}
-    }
-
-    default void startGroup(int key) {
-        ((ComposerImpl) this).group(key);
-    }
-
-    default void endGroup() {
-        ((ComposerImpl) this).end();
     }
 
     default boolean changed(Object value) {
