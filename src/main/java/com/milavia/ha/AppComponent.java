@@ -38,13 +38,13 @@ public final class AppComponent extends BaseAppComponent {
     public static final class ActivityBinder extends BaseActivityBinder {
         public final ActivityBinder binder = this;
         public final AppComponent appComponent;
-        public ValueProvider workerProvider;
+        public InstanceProvider workerProvider;
 
         public ActivityBinder(AppComponent appComponent) {
             this.appComponent = appComponent;
             // WorkerProvider ignores its constructor arguments, so the id 0 and the references
             // passed here do not change what it builds.
-            ValueProvider provider = new WorkerProvider<>(appComponent, this, 0);
+            InstanceProvider provider = new WorkerProvider<>(appComponent, this, 0);
             // Touches the caching provider so it is initialized before use.
             Object uninitialized = CachingProvider.UNINITIALIZED;
             // Wrap the provider in a cache unless it already caches.
@@ -63,7 +63,7 @@ public final class AppComponent extends BaseAppComponent {
             return (ActivityWorker) workerProvider.get();
         }
 
-        public static final class WorkerProvider<T> implements ValueProvider<T> {
+        public static final class WorkerProvider<T> implements InstanceProvider<T> {
             @Override
             public T get() {
                 // Every call builds a new DefaultWorker; sharing one instance relies on the
@@ -94,8 +94,8 @@ public final class AppComponent extends BaseAppComponent {
                     .getSharedPreferences("Score", 0);
             NullChecks.checkExpressionValue(sharedPreferences,
                     "context.getSharedPrefere\u2026e\", Context.MODE_PRIVATE)");
-            ScoreStore scoreStore = new ScoreStore(sharedPreferences);
-            activity.scoreRepository = new ScoreRepository(scoreStore);
+            PreferencesHolder scoreStore = new PreferencesHolder(sharedPreferences);
+            activity.scoreRepository = new PrefsScoreRepository(scoreStore);
             AppComponent component = appComponent;
             DatabaseModule databaseModule = component.activityProvider;
             Context context = ServiceLocator.getContext(component.applicationCallbacks);
@@ -111,7 +111,7 @@ public final class AppComponent extends BaseAppComponent {
             UpgradeDao upgradeDao = database.upgradeDao();
             // A null DAO fails here with this message instead of later inside UpgradeRepository.
             Objects.requireNonNull(upgradeDao, "Cannot return null from a non-@Nullable @Provides method");
-            activity.upgradeRepository = new UpgradeRepository(upgradeDao);
+            activity.upgradesRepository = new UpgradeRepository(upgradeDao);
             TimingClock timingClock = new TimingClock();
             // Timing data lives in its own "Timing" file, apart from the "Score" file above.
             SharedPreferences sharedPreferences1 = ServiceLocator.getContext(appComponent.applicationCallbacks)
@@ -121,8 +121,9 @@ public final class AppComponent extends BaseAppComponent {
             TimingStore timingStore = new TimingStore(sharedPreferences1);
             TimingRepository timingRepository = new TimingRepository(timingStore);
             TickSources.Default tickSource = TickSources.Default.INSTANCE;
-            activity.timingController = new TimingController(timingClock,
+            activity.idleController = new TimingController(timingClock,
                     timingRepository, tickSource);
+            activity.idleController.attach(activity.scoreRepository);
         }
 
         /**

@@ -4,11 +4,11 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 /** A function that draws a gem's drawable onto a canvas at a given position. */
-public final class CanvasDrawFunction extends BaseFunction implements Function3<Number, Number, Request, Object> {
-    public final Placement site;
+public final class CanvasDrawFunction extends BaseFunction implements Function3<Number, Number, GemType, Object> {
+    public final CellPlacement site;
     public final Canvas canvas;
 
-    public CanvasDrawFunction(final Placement placement, final Canvas targetCanvas) {
+    public CanvasDrawFunction(final CellPlacement placement, final Canvas targetCanvas) {
         // Arity 3 matches the three arguments of Function3.
         super(3);
         this.site = placement;
@@ -16,10 +16,10 @@ public final class CanvasDrawFunction extends BaseFunction implements Function3<
     }
 
     @Override
-    public Object apply(final Number x, final Number y, final Request gemType) {
+    public Object apply(final Number x, final Number y, final GemType gemType) {
         final int xValue = x.intValue();
         final int yValue = y.intValue();
-        final Placement currentSite = site;
+        final CellPlacement currentSite = site;
         final Canvas currentCanvas = canvas;
         final Drawable drawable = currentSite.getResources().getDrawable(
                 gemType.resId, null
@@ -38,6 +38,6 @@ public final class CanvasDrawFunction extends BaseFunction implements Function3<
             drawable.draw(currentCanvas);
         }
         // The same sentinel is returned whether or not anything was drawn.
-        return Sentinels.LIFTER;
+        return VoidResult.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class PartitionOperation extends BaseLambda implements TriFunction 
     /**
      * Supplied by the caller and modified in place by invoke.
      */
-    public final Set<CellGroup<Object>> groups;
+    public final Set<ImmutableGroup<Object>> groups;
     public final Board<Object> grid;
 
     public PartitionOperation(
-            final Set<CellGroup<Object>> groups,
+            final Set<ImmutableGroup<Object>> groups,
             final Board<Object> grid) {
 
         // Arity 3 matches the three arguments invoke takes.
@@ -62,7 +62,7 @@ public final class PartitionOperation extends BaseLambda implements TriFunction 
             // cells reached so far, whatever their value
             final Set<Coordinates> visited = CollectionBuilders.mutableSetOf(new Coordinates[] {new Coordinates(row, col)});
             // reached cells holding the starting value
-            final Set<Coordinates> area = CollectionBuilders.mutableSetOf(new Coordinates[] {new Coordinates(row, col)});
+            final Set<Coordinate> area = CollectionBuilders.mutableSetOf(new Coordinates[] {new Coordinates(row, col)});
 
             // Each round adds at least one cell to visited or stops, so the loop ends within rows
             // times columns rounds. On a 2x2 board from (0,0), round one adds (1,0) and (0,1),
@@ -157,7 +157,7 @@ public final class PartitionOperation extends BaseLambda implements TriFunction 
             }
 
             groups.add(
-                    new CellGroup<>(
+                    new ImmutableGroup<>(
                             units,
                             area
                     )

@@ -7,8 +7,10 @@ import android.content.SharedPreferences;
  */
 public final class PreferencesHolder {
     public final SharedPreferences sharedPreferences;
+    public final SharedPreferences prefs;
 
     public PreferencesHolder(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
+        this.prefs = sharedPreferences;
     }
 }

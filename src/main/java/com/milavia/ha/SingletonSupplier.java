@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class SingletonSupplier implements ValueProvider<Object> {
+public final class SingletonSupplier implements InstanceProvider<Object> {
     public volatile Object instance;
     public final Object lock = new Object();
     public final DependencySource source;
@@ -16,7 +16,7 @@ public final class SingletonSupplier implements ValueProvider<Object> {
                 if (obj == null) {
                     // Sources of any other type fail with ClassCastException.
                     ComponentRegistry$Source sourceImpl = (ComponentRegistry$Source) this.source;
-                    obj = new ComponentInstance(new FixedValueProvider(sourceImpl.outer), new DefaultOptions(), null);
+                    obj = new AppComponent(new ContextModule(sourceImpl.outer), new DatabaseModule());
                     this.instance = obj;
                 }
             }

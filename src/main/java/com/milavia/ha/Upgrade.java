@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class Upgrade {
+public final class Upgrade implements StoredItem {
 
     public final int id;
 
@@ -10,12 +10,26 @@ public final class Upgrade {
 
     public final double multiplier;
 
+    public String name = "";
+
+    public int quantity;
+
     public Upgrade(int id, long cost, int type, double multiplier) {
         EnumValueChecks.checkNotNull(type, "type");
         this.id = id;
         this.cost = cost;
         this.type = type;
         this.multiplier = multiplier;
+    }
+
+    public Upgrade(int id, String name, long cost, int type, double multiplier, int quantity) {
+        this(id, cost, type, multiplier);
+        this.name = name;
+        this.quantity = quantity;
+    }
+
+    public long getPrice() {
+        return cost;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.milavia.ha;
 
-public abstract class Action {
-    public Action(Source source) {}
+public abstract class BoardAction {
+    public BoardAction(kotlin.jvm.internal.DefaultConstructorMarker source) {}
 
-    public Action() {}
+    public BoardAction() {}
 
     /**
      * Select equality and hash both depend on coordinates alone, keeping equal selections in the
      * same hash bucket.
      */
-    public static final class Select extends Action {
+    public static final class Select extends BoardAction {
         public final Coordinates coordinates;
         public Select(Coordinates coordinates) {
             super(null);
@@ -39,7 +39,7 @@ public abstract class Action {
         }
     }
 
-    public static final class Swap extends Action {
+    public static final class Swap extends BoardAction {
         public final Coordinates coordinates;
         public final Direction direction;
         public Swap(Coordinates coordinates, Direction direction) {

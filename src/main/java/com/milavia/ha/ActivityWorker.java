@@ -1,0 +1,7 @@
+package com.milavia.ha;
+
+/**
+ * The lifecycle of the activity-retained component.
+ */
+public interface ActivityWorker {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's string-template StringBuilder helper.
+package com.milavia.ha;
+
+public final class StringBuilders {
+    private StringBuilders() {}
+
+    public static StringBuilder create(String start) {
+        return new StringBuilder(start);
+    }
+}
