@@ -2,7 +2,7 @@
 package com.milavia.ha;
 
 public final class DecorShapes {
-    public static final Object DEFAULT = "RectangleShape";
+    public static final Object DEFAULT = RectangleShapes.RECTANGLE;
 
     private DecorShapes() {}
 }

@@ -10,7 +10,7 @@ public final class ProcessorCore$TextHandler extends BaseAction implements Visit
     @Override
     public Object accept(Object text) {
         Validator.check((LayoutResult) text, "it");
-        return Outcome.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     public ProcessorCore$TextHandler() {

@@ -25,7 +25,7 @@ public final class ProcessorCore {
                                     final int blurRadius,
                                     final boolean click,
                                     final int onError,
-                                    final Visitor<? super LayoutResult, Outcome> onTextChanged,
+                                    final Visitor<? super LayoutResult, VoidResult> onTextChanged,
                                     final SystemState value,
                                     UiSession instance,
                                     final int $changed,
@@ -36,7 +36,7 @@ public final class ProcessorCore {
         int $dirty = $changed;
         int $dirty1 = $changed1;
         Validator.check(text, "text");
-        Object placeholder = Placeholder.VALUE;
+        Object placeholder = Placeholders.NONE;
         UiSession session = instance.resolve(-366126944);
         // Each argument follows the same rule. If omitted, its field becomes 0b110. If its field
         // is already non-zero, the caller's value is kept. Otherwise the session decides: 0b100
@@ -136,7 +136,7 @@ public final class ProcessorCore {
         int effectiveBlurRadius;
         boolean effectiveClick;
         int effectiveOnError;
-        Visitor<? super LayoutResult, Outcome> effectiveOnTextChanged;
+        Visitor<? super LayoutResult, VoidResult> effectiveOnTextChanged;
         SystemState effectiveValue;
         // Nothing changed and the session allows skipping: keep the previous output.
         if ((($dirty & 0b01011011011011011011011011011011) == 0b00010010010010010010010010010010)
@@ -323,10 +323,10 @@ public final class ProcessorCore {
             final int finalBlurRadius = effectiveBlurRadius;
             final boolean finalClick = effectiveClick;
             final int finalOnError = effectiveOnError;
-            final Visitor<? super LayoutResult, Outcome> finalOnTextChanged = effectiveOnTextChanged;
+            final Visitor<? super LayoutResult, VoidResult> finalOnTextChanged = effectiveOnTextChanged;
             final SystemState finalValue = effectiveValue;
             // Re-runs this call with the same arguments when the session asks for it.
-            final class UpdateRestart extends BaseAction implements Handler {
+            final class UpdateRestart extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object composer, Object flags) {
                     UiSession restartSession = (UiSession) composer;
@@ -335,7 +335,7 @@ public final class ProcessorCore {
                     // session is locked, keeps these values. $default is passed unchanged, so an
                     // omitted value still has its field cleared.
                     ProcessorCore.update(text, finalOnSuccess, finalTransitionDuration, finalInitialDelay, finalBackground, finalBackgroundAlignment, finalBackgroundContentScale, finalCornerRadius, finalBoxShadow, finalBorder, finalShadowColor, finalBlurRadius, finalClick, finalOnError, finalOnTextChanged, finalValue, restartSession, $changed | 1, $changed1, $default);
-                    return Outcome.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
 
                 public UpdateRestart() {
@@ -351,12 +351,12 @@ public final class ProcessorCore {
      * under that binding. value takes bits 1-3 and content bits 4-6 of $changed.
      */
     public static final void apply(final SystemState value,
-                                   final Handler<? super UiSession, ? super Integer, Outcome> content,
+                                   final HandlerFunction<? super UiSession, ? super Integer, VoidResult> content,
                                    UiSession instance,
                                    final int $changed) {
         Validator.check(value, "value");
         Validator.check(content, "content");
-        Object placeholder = Placeholder.VALUE;
+        Object placeholder = Placeholders.NONE;
         UiSession session = instance.resolve(1772272796);
         int $dirty;
         // This uses the same field rule as update(), but without defaults. An empty field becomes
@@ -381,14 +381,14 @@ public final class ProcessorCore {
         }
         RestartHandle restartHandle = session.current();
         if (restartHandle != null) {
-            final class ApplyRestart extends BaseAction implements Handler {
+            final class ApplyRestart extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object composer, Object flags) {
                     UiSession restartSession = (UiSession) composer;
                     ((Number) flags).intValue();
                     // Bit 0 set makes the re-run fail the skip test at 323.
                     ProcessorCore.apply(value, content, restartSession, $changed | 0b00000000000000000000000000000001);
-                    return Outcome.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
 
                 public ApplyRestart() {

@@ -1,0 +1,20 @@
+// Stand-in for the companion of androidx.compose.ui.graphics.Color: Unspecified and copy.
+package com.milavia.ha;
+
+public final class Defaults {
+    public static final Companion Companion = new Companion();
+    /** Color.Unspecified as Compose packs it. */
+    public static final long UNSET = 16L;
+
+    private Defaults() {}
+
+    /** Color.copy$default; bit 0 of mask keeps the alpha, bits 1-3 keep red, green and blue. */
+    public static long compute(long color, float alpha, float red, float green, float blue, int mask) {
+        int argb = ColorUtils.toArgb(color);
+        if ((mask & 1) == 0) argb = (argb & 0xFFFFFF) | (Math.round(alpha * 255) << 24);
+        return ColorUtils.argb(argb);
+    }
+
+    public static final class Companion {
+    }
+}
