@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -109,6 +109,22 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     public ComposerImpl resolve(int key) {
         group(key);
         return this;
+    }
+
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        group(key);
+        return this;
+    }
+
+    @Override
+    public LayoutListener getListener() {
+        end();
+        return null;
+    }
+
+    @Override
+    public void reset() {
     }
 
     @Override

@@ -46,6 +46,10 @@ public final class NodeViews {
                 UiModifier.Fill fill = (UiModifier.Fill) element;
                 if (fill.width) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 if (fill.height) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (element instanceof UiModifier.Size) {
+                UiModifier.Size size = (UiModifier.Size) element;
+                if (!Float.isNaN(size.width)) params.width = px(context, size.width);
+                if (!Float.isNaN(size.height)) params.height = px(context, size.height);
             } else if (element instanceof UiModifier.Padding) {
                 UiModifier.Padding pad = (UiModifier.Padding) element;
                 padding[0] += px(context, pad.start);

@@ -4,6 +4,7 @@ package com.milavia.ha;
 public final class Result {
     public static final Result NONE = new Result();
     public static final Result INSTANCE = NONE;
+    public static final Result DONE = NONE;
 
     private Result() {}
 }

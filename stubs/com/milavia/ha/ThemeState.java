@@ -34,6 +34,11 @@ public class ThemeState {
         this.isLight = isLight;
     }
 
+    /** onSurface */
+    public long getWidthHint() {
+        return onSurface;
+    }
+
     public long background() {
         return background;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration {
+public class UiModifier implements ViewDecoration, Modifier {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -61,6 +61,17 @@ public class UiModifier implements ViewDecoration {
 
         public Background(long color) {
             this.color = color;
+        }
+    }
+
+    /** A width and height in dp; NaN leaves one as it is. */
+    public static final class Size {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
         }
     }
 

@@ -15,15 +15,15 @@ public final class LayoutHelper {
      * @param constraints State bits of the arguments as known by the caller.
      * @param flags Bits marking the arguments that take their default values.
      */
-    public static final void layoutChild(Alignment alignment, long size, float weightX, float weightY, LayoutNode child, int constraints, int flags) {
+    public static final void layoutChild(Modifier alignment, long size, float weightX, float weightY, LayoutNode child, int constraints, int flags) {
         // Bits of state: 0xe alignment, 0x70 size, 0x380 weightX, 0x1c00 weightY; within each
         // field the lower value or the higher one is set.
         int state = constraints;
-        LayoutNode node = child.startGroup(-1249392198);
+        LayoutNode node = child.startRestartGroup(-1249392198);
 
         // alignment: default or compared with the node
         int defaultAlignment = flags & 1;
-        Alignment target;
+        Modifier target;
         if (defaultAlignment != 0) {
             // 6 sets both alignment bits, so a defaulted alignment never matches the unchanged
             // pattern below.
@@ -78,7 +78,7 @@ public final class LayoutHelper {
                 // Defaults replace the arguments only here, so the captured values below are
                 // already resolved.
                 if (defaultAlignment != 0) {
-                    target = Alignment.Constants.NONE;
+                    target = Modifier.Constants.NONE;
                 }
                 if ((flags & 2) != 0) {
                     size = MeasureHelper.copy(node.getSize(SizeHints.MIN).getWidthHint(), 0.12f, 0f, 0f, 0f, 0x0e);
@@ -94,9 +94,9 @@ public final class LayoutHelper {
             node.commitMeasure();
 
             // padding only for a non-zero vertical weight
-            Alignment indent = weightY != 0f
-                    ? Padding.resolve(Alignment.Constants.NONE, weightY, 0f, 0f, 0f, 0x0e)
-                    : Alignment.Constants.NONE;
+            Modifier indent = weightY != 0f
+                    ? Padding.resolve(Modifier.Constants.NONE, weightY, 0f, 0f, 0f, 0x0e)
+                    : Modifier.Constants.NONE;
 
             node.setState(1228914189);
             // A zero horizontal weight becomes the inverse of the preferred density.
@@ -108,7 +108,7 @@ public final class LayoutHelper {
         // let the listener run this layout again with the resolved arguments
         final float finalWeightX = weightX;
         final float finalWeightY = weightY;
-        final Alignment finalAlignment = target;
+        final Modifier finalAlignment = target;
         final long finalSize = size;
         LayoutListener listener = node.getListener();
         // Without a listener the layout is not registered to run again.

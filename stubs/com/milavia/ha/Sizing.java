@@ -1,0 +1,20 @@
+// Stand-in for Modifier helpers of androidx.compose.foundation: background (measure), fillMaxWidth
+// (fillWidth) and padding (force).
+package com.milavia.ha;
+
+public final class Sizing {
+    private Sizing() {}
+
+    public static UiModifier measure(Object modifier, long color, Object shape) {
+        return ((UiModifier) modifier).then(new UiModifier.Background(color));
+    }
+
+    /** fillMaxWidth$default; bit 0 of mask takes the default fraction 1. */
+    public static UiModifier fillWidth(Object modifier, float fraction, int mask) {
+        return ((UiModifier) modifier).then(new UiModifier.Fill((mask & 1) != 0 ? 1f : fraction, true, false));
+    }
+
+    public static UiModifier force(Object modifier, float all) {
+        return ((UiModifier) modifier).then(new UiModifier.Padding(all, all, all, all));
+    }
+}
