@@ -7,4 +7,9 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.copy$default */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Defaults.compute(color, alpha, red, green, blue, mask);
+    }
 }

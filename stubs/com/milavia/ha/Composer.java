@@ -4,6 +4,67 @@ package com.milavia.ha;
 import android.content.res.Configuration;
 
 public interface Composer {
+    final class Companion {
+        public static final Object EMPTY = ComposerImpl.EMPTY;
+
+        private Companion() {}
+    }
+
+    default Composer startRestartableGroup(int key) {
+        ((ComposerImpl) this).group(key);
+        return this;
+    }
+
+    default boolean changed(Object value) {
+        return true;
+    }
+
+    default boolean changed(boolean value) {
+        return true;
+    }
+
+    default boolean getSkipping() {
+        return false;
+    }
+
+    default void skipToGroupEnd() {
+    }
+
+    default void startDefaults() {
+    }
+
+    default boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    default void endDefaults() {
+    }
+
+    default void startReplaceGroup(int key) {
+        ((ComposerImpl) this).group(key);
+    }
+
+    default void endReplaceGroup() {
+        ((ComposerImpl) this).end();
+    }
+
+    default Object rememberedValue() {
+        return ((ComposerImpl) this).remembered();
+    }
+
+    default void updateRememberedValue(Object value) {
+        ((ComposerImpl) this).remember(value);
+    }
+
+    default <T> T consume(LocalKey<T> key) {
+        return ((ComposerImpl) this).local(key);
+    }
+
+    default ScopeUpdateScope endRestartGroup() {
+        ((ComposerImpl) this).end();
+        return null;
+    }
+
     /** startRestartGroup */
     default Composer resolve(int key) {
         ((ComposerImpl) this).group(key);

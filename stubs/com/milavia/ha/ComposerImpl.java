@@ -124,6 +124,10 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
     public void reset() {
     }
 

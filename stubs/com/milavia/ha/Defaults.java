@@ -1,10 +1,14 @@
-// Stand-in for the companion of androidx.compose.ui.graphics.Color: Unspecified and copy.
+// Stand-in for the companion of androidx.compose.ui.graphics.Color: Unspecified and copy; and for
+// androidx.compose.material.ButtonDefaults (INSTANCE, DEFAULT_ALIGNMENT), which the files call by the same name.
 package com.milavia.ha;
 
 public final class Defaults {
     public static final Companion Companion = new Companion();
     /** Color.Unspecified as Compose packs it. */
     public static final long UNSET = 16L;
+    /** androidx.compose.material.ButtonDefaults under the same name: its content padding. */
+    public static final Defaults INSTANCE = new Defaults();
+    public static final Padding DEFAULT_ALIGNMENT = new Padding(16, 8, 16, 8);
 
     private Defaults() {}
 

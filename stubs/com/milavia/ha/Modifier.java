@@ -7,6 +7,13 @@ public interface Modifier {
         return ((UiModifier) this).then(other);
     }
 
+    final class Companion {
+        public static final UiModifier DEFAULT = UiModifier.Defaults.NONE;
+        public static final UiModifier INSTANCE = UiModifier.Defaults.NONE;
+
+        private Companion() {}
+    }
+
     final class Constants {
         public static final UiModifier NONE = UiModifier.Defaults.NONE;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.Colors: a theme's packed colours.
 package com.milavia.ha;
 
-public class ThemeState {
+public class ThemeState implements Palette, ThemeColors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -32,6 +32,11 @@ public class ThemeState {
         this.onSurface = onSurface;
         this.onError = onError;
         this.isLight = isLight;
+    }
+
+    @Override
+    public boolean isLight() {
+        return isLight;
     }
 
     /** onSurface */

@@ -2,7 +2,7 @@
 package com.milavia.ha;
 
 public final class ThemeStateHolder {
-    public static final CompositionKey<ThemeState> STATE_KEY = new CompositionKey<>(() -> create(
+    public static final CompositionKey<ThemeState> STATE_KEY = new LocalValue<>(() -> create(
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095));
 
     private ThemeStateHolder() {}

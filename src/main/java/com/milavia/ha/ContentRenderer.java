@@ -7,8 +7,8 @@ public final class ContentRenderer {
         return first == second;
     }
 
-    public static final void Content(Modifier modifier, Shape shape, boolean enabled, Label label, Painter painter,
-            ColorScheme colorScheme, Typography typography, Alignment alignment,
+    public static final void Content(Producer modifier, Modifier shape, boolean enabled, InteractionSource label, Painter painter,
+            ColorScheme colorScheme, ButtonColors typography, Padding alignment,
             ContentDescription contentDescription, Composer composer, int changed, int defaultMask) {
         NullChecks.checkNotNullParameter(modifier, "onClick");
         NullChecks.checkNotNullParameter(contentDescription, "content");
@@ -37,7 +37,7 @@ public final class ContentRenderer {
             dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int labelDefault = defaultMask & 8;
-        Label currentLabel;
+        InteractionSource currentLabel;
         if (labelDefault != 0) {
             dirty |= 0xc00;
             currentLabel = label;
@@ -110,9 +110,9 @@ public final class ContentRenderer {
         } else if ((0x70000000 & changed) == 0) {
             dirty |= restartComposer.changed(contentDescription) ? 536870912 : 268435456;
         }
-        Shape currentShape;
-        Typography currentTypography;
-        Alignment currentAlignment;
+        Modifier currentShape;
+        ButtonColors currentTypography;
+        Padding currentAlignment;
         // Nothing changed and the composer allows skipping: reuse the previous output
         if ((0x5b6db6db & dirty) == 306783378 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ContentRenderer {
                 currentTypography = typography;
             } else {
                 if (shapeDefault != 0) {
-                    currentShape = Shape.Companion.DEFAULT;
+                    currentShape = Modifier.Companion.DEFAULT;
                 } else {
                     currentShape = shape;
                 }
@@ -153,11 +153,11 @@ public final class ContentRenderer {
                     restartComposer.startReplaceGroup(-492369756);
                     Object rememberedValue = restartComposer.rememberedValue();
                     if (rememberedValue == Composer.Companion.EMPTY) {
-                        rememberedValue = new MutableState();
+                        rememberedValue = new DefaultInteractionSource();
                         restartComposer.updateRememberedValue(rememberedValue);
                     }
                     restartComposer.endReplaceGroup();
-                    currentLabel = (Label) rememberedValue;
+                    currentLabel = (InteractionSource) rememberedValue;
                 }
                 if ((defaultMask & 0x10) != 0) {
                     Defaults defaults = Defaults.INSTANCE;
@@ -201,7 +201,7 @@ public final class ContentRenderer {
                     long primary = restartComposer.consume(localColors).getPrimary();
                     long onPrimary = Theme.contentColorFor(primary, restartComposer);
                     long disabledBackground = ColorMath.compositeOver(
-                            ColorConverter.copy(restartComposer.consume(localColors).getOnSurface(),
+                            ColorValue.copy(restartComposer.consume(localColors).getOnSurface(),
                                     0.12F, 0.0F, 0.0F, 0.0F, 14),
                             restartComposer.consume(localColors).getSurface());
                     long onSurface = restartComposer.consume(localColors).getOnSurface();
@@ -212,7 +212,7 @@ public final class ContentRenderer {
                     ColorMath.luminance(localContentColor);
                     restartComposer.endReplaceGroup();
                     restartComposer.endReplaceGroup();
-                    long disabledContent = ColorConverter.copy(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledContent = ColorValue.copy(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                     currentTypography = new TypographyImpl(primary, onPrimary, disabledBackground, disabledContent,
                             null);
                     restartComposer.endReplaceGroup();
@@ -236,11 +236,11 @@ public final class ContentRenderer {
             // Also moves the typography slot next to it: 0x1c00000 >> 18 is 0x70, so colorFlags
             // carries enabled and typography in the first two slots.
             int colorFlags = dirty >> 18 & 0x70 | enabledBits;
-            State<ColorConverter> contentColorState = currentTypography.contentColor(enabled, restartComposer,
+            State<ColorValue> contentColorState = currentTypography.contentColor(enabled, restartComposer,
                     colorFlags);
-            long backgroundColor = ((ColorConverter) currentTypography.backgroundColor(enabled, restartComposer,
+            long backgroundColor = ((ColorValue) currentTypography.backgroundColor(enabled, restartComposer,
                     colorFlags).getValue()).value;
-            long contentColor = ColorConverter.copy(contentColorState.getValue().value, 1.0F, 0.0F, 0.0F, 0.0F, 14);
+            long contentColor = ColorValue.copy(contentColorState.getValue().value, 1.0F, 0.0F, 0.0F, 0.0F, 14);
             State<Dp> elevationState;
             // Without a painter no elevation is resolved and 0 is passed on.
             if (currentPainter == null) {

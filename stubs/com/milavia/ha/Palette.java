@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material.Colors under another name (ThemeState implements it) and,
+// as LOCAL, for LocalShapes.
+package com.milavia.ha;
+
+public interface Palette {
+    LocalKey<Shapes> LOCAL = new LocalKey<>(Shapes::new);
+
+    default boolean isLight() {
+        return ((ThemeState) this).isLight;
+    }
+
+    default long primary() {
+        return ((ThemeState) this).primary;
+    }
+
+    default long surface() {
+        return ((ThemeState) this).surface;
+    }
+
+    /** androidx.compose.material.Shapes: its small shape. */
+    final class Shapes {
+        public final BasicColorScheme colorScheme = new BasicColorScheme();
+    }
+}
