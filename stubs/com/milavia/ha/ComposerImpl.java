@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -115,6 +115,46 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     public ComposerImpl startRestartGroup(int key) {
         group(key);
         return this;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        end();
+        return null;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return remembered();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        remember(value);
+    }
+
+    @Override
+    public <T> T consume(LocalKey<T> key) {
+        return local(key);
+    }
+
+    @Override
+    public Object getApplier() {
+        return applier;
+    }
+
+    @Override
+    public void useNode() {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package com.milavia.ha;
 
 public final class ContentAlpha {
-    public static final LocalValue<Float> LOCAL_ALPHA = new LocalValue<>(() -> 1f);
+    public static final LocalValue<Float> LOCAL_ALPHA = new ProvidableLocal<>(() -> 1f);
 
     private ContentAlpha() {}
 }

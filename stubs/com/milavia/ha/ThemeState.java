@@ -39,6 +39,10 @@ public class ThemeState implements Palette, ThemeColors {
         return isLight;
     }
 
+    public boolean isLightTheme() {
+        return isLight;
+    }
+
     /** onSurface */
     public long getWidthHint() {
         return onSurface;

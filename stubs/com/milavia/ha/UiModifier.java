@@ -23,6 +23,12 @@ public class UiModifier implements ViewDecoration, Modifier {
         return new UiModifier(all);
     }
 
+    public static final class Companion {
+        public static final UiModifier INSTANCE = Defaults.NONE;
+
+        private Companion() {}
+    }
+
     public static final class Defaults {
         public static final UiModifier NONE = new UiModifier(Collections.emptyList());
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 public class UiNode {
     public static final Hooks HOOKS = new Hooks();
+    public static final Companion COMPANION = new Companion();
 
     public LayoutPolicy policy = LayoutPolicy.BOX;
     public UiModifier modifier = UiModifier.Defaults.NONE;
@@ -18,6 +19,33 @@ public class UiNode {
     /** Image shown by this node (a drawable resource id), or 0. */
     public int image;
     public String description;
+
+    /** The node constructor as each caller's Function0 name. */
+    public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode> {
+        @Override
+        public UiNode create() {
+            return new UiNode();
+        }
+
+        @Override
+        public UiNode invoke() {
+            return create();
+        }
+    }
+
+    /** ComposeUiNode.Companion under the names the material components use. */
+    public static final class Companion {
+        public static final Constructor CONSTRUCTOR = new Constructor();
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_MEASURE_POLICY = new TwoArgFunction<UiNode, Object, VoidResult>() {
+            @Override
+            public VoidResult invoke(UiNode node, Object policy) {
+                return Hooks.SET_POLICY.invoke(node, (LayoutPolicy) policy);
+            }
+        };
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_DENSITY = Hooks.ignored();
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_LAYOUT_DIRECTION = Hooks.ignored();
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIGURATION = Hooks.ignored();
+    }
 
     public static final class Hooks {
         public static final NodeFactory<UiNode> CONSTRUCTOR = UiNode::new;

@@ -91,7 +91,7 @@ public final class SectionLayoutHelper {
             ProvidableLocal<Boolean> sizeEnforcementLocal = TouchTargetLocals.MINIMUM_SIZE_ENFORCEMENT;
             ParameterChecks.requireParameter(tint, "<this>");
             UiModifier clickableModifier = Clickables.clickable(
-                    ComposedModifiers.composed(
+                    MinimumSizeModifiers.composed(
                             tint,
                             MinimumSizeInspector.INSTANCE,
                             MinimumSizeFactory.INSTANCE
@@ -135,9 +135,9 @@ public final class SectionLayoutHelper {
             }
             restartLayout.disableReusing();
 
-            NodeUpdater.set(restartLayout, localContentColor, UiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(restartLayout, typography, UiNode.Companion.SET_DENSITY);
-            NodeUpdater.set(restartLayout, labelLarge, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            Updater.set(restartLayout, localContentColor, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(restartLayout, typography, UiNode.Companion.SET_DENSITY);
+            Updater.set(restartLayout, labelLarge, UiNode.Companion.SET_LAYOUT_DIRECTION);
             SkippableNodeUpdater skippableUpdater = SkippableUpdates.updateAndWrap(restartLayout, bodyMedium, UiNode.Companion.SET_VIEW_CONFIGURATION, restartLayout);
 
             Integer integer = 0;

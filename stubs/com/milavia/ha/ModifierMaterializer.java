@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under another name.
+package com.milavia.ha;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static TriFunc<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitResult> materializerOf(UiModifier modifier) {
+        return new Materializer(modifier);
+    }
+
+    static final class Materializer implements TriFunc<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitResult>,
+            ComposableFunc3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitResult> {
+        final UiModifier modifier;
+
+        Materializer(UiModifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public UnitResult invoke(SkippableNodeUpdater<UiNode> updater, UiComposer composer, Integer changed) {
+            ((ComposerImpl) composer).node().modifier = modifier;
+            return UnitResult.INSTANCE;
+        }
+    }
+}
