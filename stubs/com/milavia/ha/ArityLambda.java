@@ -1,7 +1,7 @@
-// Name bridge to kotlin.jvm.internal.Lambda (a lambda base that knows its arity).
+// Name bridge to kotlin.jvm.internal.Lambda.
 package com.milavia.ha;
 
-public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class ArityLambda extends ArityFunction<Object> {
     public ArityLambda(int arity) {
         super(arity);
     }

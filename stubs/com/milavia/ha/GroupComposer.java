@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the member names a composed modifier uses.
 package com.milavia.ha;
 
-public interface GroupComposer extends ComposeSession {
+public interface GroupComposer extends UiComposer {
     /** Composer.Companion's skipping flags are not read. */
     int flags = 0;
 
@@ -12,15 +12,11 @@ public interface GroupComposer extends ComposeSession {
         private Sentinels() {}
     }
 
-    default boolean changed(Object value) {
-        return true;
+    default void startGroup(int key) {
+        ((ComposerImpl) this).group(key);
     }
 
-    default Object rememberedValue() {
-        return ((ComposerImpl) this).remembered();
-    }
-
-    default void updateRememberedValue(Object value) {
-        ((ComposerImpl) this).remember(value);
+    default void endGroup() {
+        ((ComposerImpl) this).end();
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements Chain {
+public class UiModifier implements ViewDecoration, Modifier, Chain {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -25,6 +25,12 @@ public class UiModifier implements Chain {
 
     /** Modifier.Element: an element of a modifier chain. */
     public interface Element {
+    }
+
+    public static final class Companion {
+        public static final UiModifier INSTANCE = Defaults.NONE;
+
+        private Companion() {}
     }
 
     public static final class Defaults {
@@ -65,6 +71,17 @@ public class UiModifier implements Chain {
 
         public Background(long color) {
             this.color = color;
+        }
+    }
+
+    /** A width and height in dp; NaN leaves one as it is. */
+    public static final class Size {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
         }
     }
 
