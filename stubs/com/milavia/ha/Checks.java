@@ -17,4 +17,9 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Double equality as a data class compares its double fields. */
+    public static boolean areEqual(double first, double second) {
+        return Double.compare(first, second) == 0;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package com.milavia.ha;
 
-public enum ReadingDirection {
+public enum ReadingDirection implements Direction {
     Ltr, Rtl
 }

@@ -8,7 +8,7 @@ public final class ComponentSetter extends AbstractSetter implements Setter {
 
 	@Override
 	public Object set(Object obj, Object value) {
-		ValueHolder $this = (ValueHolder) obj;
+		PathComponent $this = (PathComponent) obj;
 		// A null value passes the cast, so the component can be cleared; changed stays untouched.
 		Component component = (Component) value;
 		$this.component = component;

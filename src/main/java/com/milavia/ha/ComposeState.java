@@ -8,7 +8,7 @@ public final class ComposeState {
     /**
      * The plain lists below do no locking of their own.
      */
-    public List<ComposableLambda<Unit>> composables = new ArrayList();
+    public List<kotlin.coroutines.Continuation<Unit>> composables = new ArrayList();
     public boolean enabled = true;
-    public List<ComposableLambda<Unit>> pendingComposables = new ArrayList();
+    public List<kotlin.coroutines.Continuation<Unit>> pendingComposables = new ArrayList();
 }

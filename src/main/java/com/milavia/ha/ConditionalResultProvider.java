@@ -9,8 +9,8 @@ public final class ConditionalResultProvider extends FunctionBase implements NoA
     public Object resolve() {
         // The helper job is launched only when enabled and the state is Closed; VoidResult is
         // returned either way.
-        if (this.enabled && this.helper.state.current.matches(ResourceState.Closed).booleanValue()) {
-            JobLauncher.launch(this.scope, null, 0, new HelperJob(this.helper, null), 3, null);
+        if (this.enabled && this.helper.state.current.matches(PanelState.Closed).booleanValue()) {
+            Coroutines.launch(this.scope, null, 0, new HelperJob(this.helper, null), 3, null);
         }
         return VoidResult.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ConfiguredStep extends StepBase implements Combiner<Insurance
 	@Override
 	public VoidResult combine(InsuranceCount argument1, Integer argument2) {
 		// Bit 1 is always set on top of the constructor flags, whatever they hold.
-		Dispatcher.dispatch(enabled, count, primary, aggregator, secondary, tertiary, quaternary, argument1, flags | 1);
+		ScaffoldLayouts.dispatch(enabled, count, primary, aggregator, secondary, tertiary, quaternary, argument1, flags | 1);
 		return VoidResult.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package com.milavia.ha;
 /**
  * Resolver returning a stored value.
  */
-public final class ConstantValue implements Resolver {
+public final class ConstantValue implements ComponentResolver {
 
     public final Object value;
 
@@ -15,7 +15,7 @@ public final class ConstantValue implements Resolver {
      * Ignores the context; every call returns the same value, which may be null.
      */
     @Override
-    public Object resolve(Context context) {
+    public Object resolve(ComponentContainer context) {
         return value;
     }
 }

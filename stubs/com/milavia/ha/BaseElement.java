@@ -1,0 +1,5 @@
+// Stand-in for an unknown library's base marker interface.
+package com.milavia.ha;
+
+public interface BaseElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Configuration (type only).
+package com.milavia.ha;
+
+public class Configuration {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Density under another name: ScreenScale implements it.
+package com.milavia.ha;
+
+public interface Density {
+    LocalKey<ScreenScale> PREFERRED = UiLocals.SCALE;
+
+    default float getDensity() {
+        return ((ScreenScale) this).density;
+    }
+
+    /** toPx: dp to pixels. */
+    default float scale(float dp) {
+        return dp * getDensity();
+    }
+}

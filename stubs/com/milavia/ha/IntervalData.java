@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Rect.
+package com.milavia.ha;
+
+public final class IntervalData {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public IntervalData(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,17 @@
+// Name bridge to kotlin.jvm.functions.Function0; callers implement invoke, run or resolve.
+package com.milavia.ha;
+
+public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+    @Override
+    default R invoke() {
+        return run();
+    }
+
+    default R run() {
+        return resolve();
+    }
+
+    default R resolve() {
+        return invoke();
+    }
+}

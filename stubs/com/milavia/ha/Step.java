@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (createOutline).
+package com.milavia.ha;
+
+public interface Step {
+    Interval apply(long size, Direction layoutDirection, Density density);
+}

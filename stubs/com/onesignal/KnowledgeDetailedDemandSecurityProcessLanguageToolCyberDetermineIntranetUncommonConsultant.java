@@ -1,0 +1,5 @@
+// Stand-in for a OneSignal class (type only).
+package com.onesignal;
+
+public class KnowledgeDetailedDemandSecurityProcessLanguageToolCyberDetermineIntranetUncommonConsultant {
+}
