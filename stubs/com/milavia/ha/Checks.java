@@ -18,6 +18,10 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Double equality as a data class compares its double fields. */
     public static boolean areEqual(double first, double second) {
         return Double.compare(first, second) == 0;

@@ -3,7 +3,17 @@ package com.milavia.ha;
 
 import android.content.res.Configuration;
 
-public interface Composer {
+public interface Composer extends UiComposer {
+    int FLAGS = 0;
+
+    /** Composer.Companion: Empty is what a remembered slot answers while it holds nothing. */
+    final class Companion {
+        public static final Object EMPTY = ComposerImpl.EMPTY;
+        public static final Object Empty = ComposerImpl.EMPTY;
+
+        private Companion() {}
+    }
+
     /** startRestartGroup */
     default Composer resolve(int key) {
         ((ComposerImpl) this).group(key);

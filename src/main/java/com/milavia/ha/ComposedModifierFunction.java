@@ -109,7 +109,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         boolean debugInspectorEnabled = InspectorSettings.DEBUG_ENABLED;
         InspectorDefaults inspector = InspectorDefaults.NONE;
         // The chain order is base modifier, then analyzer.declined, then the element modifier.
-        Modifier composedModifier = ComposedModifiers.composed(baseModifier, inspector, BaseModifierFactory.INSTANCE)
+        Modifier composedModifier = ComposedModifierKt.composed(baseModifier, inspector, BaseModifierFactory.INSTANCE)
                 .then(analyzer.declined)
                 .then(elementModifier);
 
@@ -176,7 +176,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         if (rememberedTool == empty) {
             // The tool is created once and kept. Its current value is read below when the
             // connection modifier is built.
-            rememberedTool = StateFactory.createDefault(new ValueHolder(), null, 2, null);
+            rememberedTool = StateFactory.createDefault(new ScrollDispatcher(), null, 2, null);
             composer.updateRememberedValue(rememberedTool);
         }
         composer.endReplaceableGroup();
@@ -215,13 +215,13 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         IntranetSales intranetSales = new IntranetSales(tool, state, null);
         Modifier reportedModifier = Reporter.create(Monitor.create(composedModifier,
                 coordinator, offshore, statePlan, currentDeclined, currentLanguage, marketing,
-                new Scope(null), intranetSales, false),
+                new DragStartScope(null), intranetSales, false),
                 state, site,
                 new Integrator(site, state, null));
-        ValueHolder value = (ValueHolder) tool.getValue();
+        ScrollDispatcher value = (ScrollDispatcher) tool.getValue();
         Intrinsics.checkNotNullParameter(reportedModifier, "<this>");
         Intrinsics.checkNotNullParameter(connection, "connection");
-        Modifier connectedModifier = ComposedModifiers.composed(reportedModifier, inspector, new Builder(value, connection));
+        Modifier connectedModifier = ComposedModifierKt.composed(reportedModifier, inspector, new Builder(value, connection));
         // This closes the group opened with key -1385895063. The group with key -1730189030 was
         // closed after the insurance block.
         composer.endReplaceableGroup();

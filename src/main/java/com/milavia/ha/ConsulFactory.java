@@ -28,7 +28,7 @@ public final class ConsulFactory extends ArityLambda implements TriFunction {
         }
         // Closes the inner group that wraps the cached slot.
         recorder.endGroup();
-        final SharedState state = (SharedState) cached;
+        final MutableValueState state = (MutableValueState) cached;
         int flags = Decoration.flags;
         final Decoration.Base base = Decoration.Base.INSTANCE;
         final StateBinding binding = new StateBinding(state, transform);

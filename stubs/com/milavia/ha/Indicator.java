@@ -1,0 +1,5 @@
+// Stand-in for the value type of a modifier local (type only).
+package com.milavia.ha;
+
+public interface Indicator {
+}

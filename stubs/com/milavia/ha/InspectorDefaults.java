@@ -1,0 +1,6 @@
+// Stand-in for NoInspectorInfo's type under another name: NoInspectorInfo implements it.
+package com.milavia.ha;
+
+public interface InspectorDefaults {
+    InspectorDefaults NONE = NoInspectorInfo.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.layout's PinnableContainer (type only).
+package com.milavia.ha;
+
+public interface PinnableContainerRef {
+}

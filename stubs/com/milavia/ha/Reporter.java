@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt.mouseWheelScroll: not shown.
+package com.milavia.ha;
+
+public final class Reporter {
+    private Reporter() {}
+
+    public static Modifier create(Modifier modifier, State<Provider> scrollLogic, Site scrollConfig, Integrator block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.Composer under the member names the focusable modifier uses.
+package com.milavia.ha;
+
+public interface SlotComposer extends UiComposer {
+    int recorderFlags = 0;
+
+    final class Companion {
+        public static final Object empty = ComposerImpl.EMPTY;
+
+        private Companion() {}
+    }
+
+    /** rememberedValue */
+    default Object readSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    default void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+}
