@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, InsuranceCount, SlotComposer, CompositionRecorder,
-        GroupRecorder {
+        GroupRecorder, ColorContext {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override

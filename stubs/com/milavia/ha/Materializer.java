@@ -1,16 +1,13 @@
-// Stand-in for androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope: a scope on the main looper.
+// Stand-in for androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope under another
+// name: ColorConverter.resolve holds its body.
 package com.milavia.ha;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class Materializer {
     private Materializer() {}
 
     public static Materialized materialize(CoroutineContext context, Object composer) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(context));
-        return scope::getCoroutineContext;
+        return ColorConverter.resolve(new ColorMap.Of(context), (ColorContext) composer);
     }
 }

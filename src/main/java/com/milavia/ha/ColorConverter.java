@@ -75,7 +75,7 @@ public class ColorConverter implements PageProvider {
         DEFAULT_CACHE = new ColorCache();
     }
 
-    public static final ColorValue resolve(ColorMap map, ColorContext context) {
+    public static final Materialized resolve(ColorMap map, ColorContext context) {
         ColorEntry.Key internalKey = ColorEntry.Key.DEFAULT;
         ((ColorLookup) map).get(internalKey);
         ColorMap currentMap = context.getMap();
