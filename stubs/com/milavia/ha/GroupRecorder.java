@@ -19,4 +19,12 @@ public interface GroupRecorder extends UiComposer {
     default void updateCachedValue(Object value) {
         updateRememberedValue(value);
     }
+
+    default void startGroup(int key) {
+        ((ComposerImpl) this).group(key);
+    }
+
+    default void endGroup() {
+        ((ComposerImpl) this).end();
+    }
 }

@@ -8,12 +8,24 @@ public interface Modifier {
 
     Modifier then(Object other);
 
+    /** then */
+    default UiModifier bind(Object other) {
+        return ((UiModifier) this).then(other);
+    }
+
     /** Modifier.Companion: the empty modifier. */
     final class Companion extends UiModifier {
+        public static final UiModifier DEFAULT = UiModifier.Defaults.NONE;
         public static final Modifier.Companion INSTANCE = new Modifier.Companion();
 
         private Companion() {
             super(Collections.emptyList());
         }
+    }
+
+    final class Constants {
+        public static final UiModifier NONE = UiModifier.Defaults.NONE;
+
+        private Constants() {}
     }
 }

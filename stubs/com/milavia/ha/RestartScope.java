@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name the progress bar and the
-// upgrades list use.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope; the stand-in composer answers none.
 package com.milavia.ha;
 
-public interface RestartScope extends UpdateScope {
-    default void setRestartBlock(TwoArgFunction<?, ?, ?> block) {
-        updateScope(block);
-    }
+public interface RestartScope extends ScopeUpdateScope, LayoutListener {
 }

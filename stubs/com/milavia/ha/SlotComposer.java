@@ -19,4 +19,12 @@ public interface SlotComposer extends UiComposer {
     default void writeSlot(Object value) {
         updateRememberedValue(value);
     }
+
+    default void startGroup(int key) {
+        ((ComposerImpl) this).group(key);
+    }
+
+    default void endGroup() {
+        ((ComposerImpl) this).end();
+    }
 }

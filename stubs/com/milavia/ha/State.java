@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under another name; MutableValue is the one state class.
+// Stand-in for androidx.compose.runtime.State.
 package com.milavia.ha;
 
-public interface State<T> extends ValueState<T> {
+public interface State<T> {
+    T getValue();
 }

@@ -2,5 +2,5 @@
 package com.milavia.ha;
 
 public interface Step {
-    Interval apply(long size, Direction layoutDirection, Density density);
+    Interval apply(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -1,8 +1,12 @@
-// Stand-in for the StringBuilder factory that Kotlin string templates compile to.
+// Stand-in for Kotlin's string-template StringBuilder helper.
 package com.milavia.ha;
 
 public final class StringBuilders {
     private StringBuilders() {}
+
+    public static StringBuilder create(String start) {
+        return new StringBuilder(start);
+    }
 
     public static StringBuilder of(String start) {
         return new StringBuilder(start);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements Calculator, Modifier, ModifierChain, ComposeModifier, Decoration {
+public class UiModifier implements ViewDecoration, Modifier, Calculator, ModifierChain, ComposeModifier, Decoration {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -21,6 +21,12 @@ public class UiModifier implements Calculator, Modifier, ModifierChain, ComposeM
             all.add(element);
         }
         return new UiModifier(all);
+    }
+
+    public static final class Companion {
+        public static final UiModifier INSTANCE = Defaults.NONE;
+
+        private Companion() {}
     }
 
     public static final class Defaults {
@@ -61,6 +67,17 @@ public class UiModifier implements Calculator, Modifier, ModifierChain, ComposeM
 
         public Background(long color) {
             this.color = color;
+        }
+    }
+
+    /** A width and height in dp; NaN leaves one as it is. */
+    public static final class Size {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
         }
     }
 

@@ -81,7 +81,7 @@ public class ColorConverter implements PageProvider {
         ColorMap currentMap = context.getMap();
         ColorEntry entry = currentMap.get(internalKey);
 
-        return ColorMath.BRADFORD_M(currentMap.plus(new ColorDelta(entry))
+        return CoroutineScopes.BRADFORD_M(currentMap.plus(new ColorDelta(entry))
                 .plus(map));
     }
 

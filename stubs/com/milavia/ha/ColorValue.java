@@ -1,0 +1,15 @@
+// Stand-in for a boxed androidx.compose.ui.graphics.Color (a packed colour).
+package com.milavia.ha;
+
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy$default */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Defaults.compute(color, alpha, red, green, blue, mask);
+    }
+}
