@@ -4,8 +4,11 @@ package com.milavia.ha;
 import android.content.res.Configuration;
 
 public interface Composer {
+    int FLAGS = 0;
+
     final class Companion {
         public static final Object EMPTY = ComposerImpl.EMPTY;
+        public static final Object Empty = ComposerImpl.EMPTY;
 
         private Companion() {}
     }
@@ -38,6 +41,14 @@ public interface Composer {
     }
 
     default void endDefaults() {
+    }
+
+    default void startReplaceableGroup(int key) {
+        ((ComposerImpl) this).group(key);
+    }
+
+    default void endReplaceableGroup() {
+        ((ComposerImpl) this).end();
     }
 
     default void startReplaceGroup(int key) {

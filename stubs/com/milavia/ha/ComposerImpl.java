@@ -7,7 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -93,6 +94,16 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     /** Adds a node that takes no children to the current parent. */
     public void emit(UiNode node) {
         parents.peek().children.add(node);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Name bridge to kotlin.jvm.functions.Function0; callers implement invoke, run or dispose.
+// Name bridge to kotlin.jvm.functions.Function0; callers implement invoke, run, dispose or resolve.
 package com.milavia.ha;
 
 public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
@@ -12,6 +12,10 @@ public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     default R dispose() {
+        return resolve();
+    }
+
+    default R resolve() {
         return invoke();
     }
 }

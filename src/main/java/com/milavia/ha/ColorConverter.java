@@ -75,13 +75,13 @@ public class ColorConverter implements PageProvider {
         DEFAULT_CACHE = new ColorCache();
     }
 
-    public static final ColorValue resolve(ColorMap map, ColorContext context) {
+    public static final Materialized resolve(ColorMap map, ColorContext context) {
         ColorEntry.Key internalKey = ColorEntry.Key.DEFAULT;
         ((ColorLookup) map).get(internalKey);
         ColorMap currentMap = context.getMap();
         ColorEntry entry = currentMap.get(internalKey);
 
-        return ColorMath.BRADFORD_M(currentMap.plus(new ColorDelta(entry))
+        return CoroutineScopes.BRADFORD_M(currentMap.plus(new ColorDelta(entry))
                 .plus(map));
     }
 
