@@ -26,4 +26,8 @@ public final class Checks {
     public static boolean areEqual(double first, double second) {
         return Double.compare(first, second) == 0;
     }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

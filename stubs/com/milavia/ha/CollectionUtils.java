@@ -9,4 +9,8 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static <T> T getOrNull(java.util.List<? extends T> list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -12,4 +12,9 @@ public interface Density {
     default float scale(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.toPx under another name. */
+    default float toPixels(float dp) {
+        return scale(dp);
+    }
 }

@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class ComputerHandler extends BaseLambda implements Handler {
+public final class ComputerHandler extends BaseLambda implements HandlerFunction {
     public ComputerHandler() {
         super(2);
     }

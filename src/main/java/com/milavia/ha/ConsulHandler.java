@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class ConsulHandler extends BaseLambda implements Handler {
+public final class ConsulHandler extends BaseLambda implements HandlerFunction {
     public ConsulHandler() {
         super(2);
     }

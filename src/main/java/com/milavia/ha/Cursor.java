@@ -8,7 +8,7 @@ public interface Cursor {
 
     boolean hasNext();
 
-    void accept(Handler<? super Key, ? super Integer, Result> handler);
+    void accept(HandlerFunction<? super Object, ? super Integer, Result> handler);
 
     boolean isEmpty();
 }

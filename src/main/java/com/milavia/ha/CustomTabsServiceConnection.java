@@ -27,9 +27,9 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
         }
         // Runs for every connection, including a null binder, so implementations must cope with a
         // null service.
-        onConnected(componentName, new SessionCallback(service, componentName) {});
+        onConnected(componentName, new CustomTabsClient(service, componentName) {});
     }
 
-    public abstract void onConnected(ComponentName componentName, SessionCallback callback);
+    public abstract void onConnected(ComponentName componentName, CustomTabsClient callback);
 
 }

@@ -6,5 +6,5 @@ public interface DataFetcher {
     /**
      * Loads a result for text at width by height. Failures surface as FetchException.
      */
-    FetchResult load(String text, FetchFormat format, int width, int height, Map<FetchHint, ?> hints) throws FetchException;
+    com.google.zxing.common.BitMatrix load(String text, com.google.zxing.BarcodeFormat format, int width, int height, Map<com.google.zxing.EncodeHintType, ?> hints) throws com.google.zxing.WriterException;
 }

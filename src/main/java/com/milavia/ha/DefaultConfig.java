@@ -8,7 +8,7 @@ public final class DefaultConfig extends LambdaBase
     @Override
     public Object createDefaultValue() {
         // Each call builds a new Config, so callers never share one instance.
-        return new Config(0L, false, null, 7);
+        return new OverscrollConfig(0L, false, null, 7);
     }
 
     public DefaultConfig() {

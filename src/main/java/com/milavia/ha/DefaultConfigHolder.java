@@ -5,7 +5,7 @@ public final class DefaultConfigHolder {
     /**
      * Its default value comes from DefaultConfig.INSTANCE.
      */
-    public static final ValueHolder<Config> DEFAULT_CONFIG = ValueHolders.create(
+    public static final ProvidableLocal<OverscrollConfig> DEFAULT_CONFIG = ValueHolders.create(
         null,
         DefaultConfig.INSTANCE,
         1

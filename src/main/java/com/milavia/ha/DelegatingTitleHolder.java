@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class DelegatingTitleHolder extends FunctionBase implements NoArgFunction {
+public final class DelegatingTitleHolder extends FunctionBase implements SubjectFunction {
    public final DelegateTarget delegate;
 
    @Override

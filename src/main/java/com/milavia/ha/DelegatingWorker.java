@@ -3,7 +3,7 @@ package com.milavia.ha;
 /**
  * Wraps a callback as a task; each execute call runs it once.
  */
-public final class DelegatingWorker implements Task {
+public final class DelegatingWorker implements TaskHost.Task {
     public final TaskHost.Callback delegate;
     public DelegatingWorker(
             TaskHost.Callback delegate)

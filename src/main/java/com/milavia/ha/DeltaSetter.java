@@ -8,7 +8,7 @@ public final class DeltaSetter extends AbstractSetter implements Setter {
 
 	@Override
 	public Object set(Object obj, Object value) {
-		ValueHolder $this = (ValueHolder) obj;
+		DrawableNode $this = (DrawableNode) obj;
 		float floatValue = ((Number) value).floatValue();
 		// Leaves changed untouched, yet notifyChanged still runs on every call, equal value or
 		// not.

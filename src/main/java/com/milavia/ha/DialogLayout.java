@@ -29,7 +29,7 @@ public final class DialogLayout extends BaseComposeView {
   @Override
   public void Content(Composer composer, int changed) {
     Object marker = CompositionMarker.INSTANCE;
-    Composer restartComposer = composer.startReplaceableGroup(1735448596);
+    Composer restartComposer = composer.startRestartableGroup(1735448596);
 
     ((Function2) content.getValue()).invoke(restartComposer, 0);
 

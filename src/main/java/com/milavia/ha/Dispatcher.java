@@ -15,17 +15,17 @@ public interface Dispatcher {
          * The double cast reuses the shared Bindings.DEFAULT as a Dispatcher slot; generic types
          * are erased, so this is unchecked at runtime.
          */
-        public static final Slot<Dispatcher> subscriber = (Slot<Dispatcher>) (Slot) Bindings.DEFAULT;
+        public static final NoArgFunction<Dispatcher> subscriber = (NoArgFunction<Dispatcher>) (NoArgFunction) Bindings.DEFAULT;
 
         /**
          * Each field points at its handler's single stateless instance, so no new handlers are
          * created here.
          */
-        public static final Handler<Dispatcher, Consul, Unit> consulHandler = ConsulHandler.INSTANCE;
-        public static final Handler<Dispatcher, Hardware, Unit> hardwareHandler = HardwareHandler.INSTANCE;
-        public static final Handler<Dispatcher, Process, Unit> processHandler = ProcessHandler.INSTANCE;
-        public static final Handler<Dispatcher, Computer, Unit> computerHandler = ComputerHandler.INSTANCE;
-        public static final Handler<Dispatcher, Support, Unit> supportHandler = SupportHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Consul, Unit> consulHandler = ConsulHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Hardware, Unit> hardwareHandler = HardwareHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Process, Unit> processHandler = ProcessHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Computer, Unit> computerHandler = ComputerHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Support, Unit> supportHandler = SupportHandler.INSTANCE;
     }
 
     /**

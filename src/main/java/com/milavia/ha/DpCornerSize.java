@@ -7,7 +7,7 @@ public final class DpCornerSize implements CornerSize {
     /**
      * marker is not stored, so only dpValue affects equality and hashing.
      */
-    public DpCornerSize(float dpValue, ModifiedClock marker) {
+    public DpCornerSize(float dpValue, ConstructorMarker marker) {
         this.dpValue = dpValue;
     }
 
@@ -17,7 +17,7 @@ public final class DpCornerSize implements CornerSize {
     }
 
     @Override
-    public float calculate(long size, Converter converter) {
+    public float calculate(long size, Density converter) {
         // The size argument is ignored; the result depends only on dpValue and the converter.
         return converter.toPixels(dpValue);
     }

@@ -1,5 +1,10 @@
 package com.milavia.ha;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class EagerSharingStarted implements SharingStarted {
     @Override
     public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {

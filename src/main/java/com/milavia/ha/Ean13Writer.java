@@ -1,10 +1,14 @@
 package com.milavia.ha;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
 import java.util.Map;
 
 public final class Ean13Writer extends UpcEanBarcodeWriter {
    @Override
-   public BarcodeMatrix encodeToMatrix(String contents, BarcodeFormat format, int width, int height, Map<EncodingHint, ?> hints) {
+   public BitMatrix encodeToMatrix(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
       if (format != BarcodeFormat.EAN_13) {
          throw new IllegalArgumentException("Can only encode EAN_13, but got " + format);
       } else {
@@ -27,13 +31,13 @@ public final class Ean13Writer extends UpcEanBarcodeWriter {
             if (!valid) {
                throw new IllegalArgumentException("Contents do not pass checksum");
             }
-         } catch (BarcodeFormatException e) {
+         } catch (FormatException e) {
             throw new IllegalArgumentException("Illegal contents");
          }
       } else {
          try {
             value = UpcEanCodes.computeChecksum(contents);
-         } catch (BarcodeFormatException e) {
+         } catch (FormatException e) {
             throw new IllegalArgumentException(e);
          }
 

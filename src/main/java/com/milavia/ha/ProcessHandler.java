@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class ProcessHandler extends BaseLambda implements Handler {
+public final class ProcessHandler extends BaseLambda implements HandlerFunction {
     public ProcessHandler() {
         super(2);
     }

@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class SupportHandler extends BaseLambda implements Handler {
+public final class SupportHandler extends BaseLambda implements HandlerFunction {
     public SupportHandler() {
         super(2);
     }

@@ -1,7 +1,7 @@
 package com.milavia.ha;
 
-public final class DispatchRunnable implements Runnable {
-   public final Dispatcher dispatcher;
+public final class ShieldedDispatchRunnable implements Runnable {
+   public final ResearchDispatcher dispatcher;
 
    public final Firm.Research research;
 
@@ -16,7 +16,7 @@ public final class DispatchRunnable implements Runnable {
       }
    }
 
-   public DispatchRunnable(Dispatcher dispatcher, Firm.Research research) {
+   public ShieldedDispatchRunnable(ResearchDispatcher dispatcher, Firm.Research research) {
       this.dispatcher = dispatcher;
       this.research = research;
    }
