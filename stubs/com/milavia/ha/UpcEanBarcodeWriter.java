@@ -4,18 +4,13 @@ package com.milavia.ha;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
-import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 
 public abstract class UpcEanBarcodeWriter extends com.google.zxing.oned.UPCEANWriter {
     public BitMatrix encodeToMatrix(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
-        try {
-            return encode(contents, format, width, height, hints);
-        } catch (WriterException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return encode(contents, format, width, height, hints);
     }
 
     public abstract boolean[] encodeToPattern(String contents);

@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
   /**
    * Takes payload and owner in the opposite order; the marker only selects this overload.
    */
-  public DispatchRunnable(Object payload, Object owner, int kind, OverloadMarker marker) {
+  public DispatchRunnable(Object payload, Object owner, int kind, ConstructorMarker marker) {
     this.kind = kind;
     this.payload = payload;
     this.owner = owner;
