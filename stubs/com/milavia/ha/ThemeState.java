@@ -37,4 +37,8 @@ public class ThemeState {
     public long background() {
         return background;
     }
+
+    public boolean isLight() {
+        return isLight;
+    }
 }

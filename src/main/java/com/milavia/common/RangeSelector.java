@@ -1,5 +1,7 @@
 package com.milavia.common;
 
+import com.milavia.ha.*;
+
 public final class RangeSelector implements ColorStyleProvider {
 
     public static final RangeSelector INSTANCE = new RangeSelector();

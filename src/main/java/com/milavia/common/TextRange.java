@@ -1,5 +1,7 @@
 package com.milavia.common;
 
+import com.milavia.ha.*;
+
 public final class TextRange {
     public static final class Companion {
         public Companion(ConstructorMarker marker) {
