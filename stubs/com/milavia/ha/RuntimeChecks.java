@@ -7,4 +7,8 @@ public final class RuntimeChecks {
     public static boolean doublesEqual(double a, double b) {
         return Double.compare(a, b) == 0;
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

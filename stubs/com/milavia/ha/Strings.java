@@ -7,4 +7,8 @@ public final class Strings {
     public static StringBuilder builder(String start) {
         return new StringBuilder(start);
     }
+
+    public static String concat(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
 }

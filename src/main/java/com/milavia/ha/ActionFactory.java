@@ -4,5 +4,5 @@ public final class ActionFactory {
 	/**
 	 * Created once, at class initialisation, from the shared no-op step.
 	 */
-	public static final ValueProvider<Mapper<Goal, VoidResult>> ACTION = Factory.create(ActionFactory$NoOpStep.INSTANCE);
+	public static final LocalKey<Mapper<Goal, VoidResult>> ACTION = Factory.create(ActionFactory$NoOpStep.INSTANCE);
 }

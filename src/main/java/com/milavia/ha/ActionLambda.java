@@ -16,7 +16,7 @@ public final class ActionLambda
   public Object invoke()
   {
     // The action returns nothing, so invoke returns the VoidResult singleton.
-    this.action.run();
+    this.action.execute();
     return VoidResult.INSTANCE;
   }
 }

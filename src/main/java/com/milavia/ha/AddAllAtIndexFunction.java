@@ -8,9 +8,9 @@ public final class AddAllAtIndexFunction extends LambdaBase implements SingleArg
     public final int $index;
 
     public AddAllAtIndexFunction(int i, Collection collection) {
+        super(1);
         this.$index = i;
         this.$elements = collection;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl: a call
+// of an API method that yields a result of type R through a client of type A.
+package com.google.android.gms.common.api.internal;
+
+public abstract class CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<R, A> {
+}

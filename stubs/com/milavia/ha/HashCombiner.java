@@ -1,0 +1,10 @@
+// Stand-in for the hashCode step Kotlin generates: (hash + field's hash) * multiplier.
+package com.milavia.ha;
+
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unnamed library base class of AbstractNetworkHelper.
+package com.milavia.ha;
+
+public abstract class NetworkHelperBase {
+}

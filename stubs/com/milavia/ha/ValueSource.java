@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty.
+package com.milavia.ha;
+
+public interface ValueSource extends ReflectiveOwner {
+}
