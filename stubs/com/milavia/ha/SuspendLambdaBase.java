@@ -1,7 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's arity and completion.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda that is its own
+// continuation; resuming it runs invokeSuspend and hands the outcome to the completion.
 package com.milavia.ha;
 
-public abstract class SuspendLambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class SuspendLambdaBase extends ArityFunction<Object> implements ContinuationRef<Object> {
     public final ContinuationRef<Object> completion;
 
     public SuspendLambdaBase(int arity, ContinuationRef<Object> completion) {
@@ -12,4 +16,23 @@ public abstract class SuspendLambdaBase<R> extends kotlin.jvm.internal.Lambda<R>
     public abstract ContinuationRef<?> create(Object value, ContinuationRef<?> completion);
 
     public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable failure) {
+            outcome = kotlin.ResultKt.createFailure(failure);
+        }
+        completion.resumeWith(outcome);
+    }
 }

@@ -7,7 +7,7 @@ public final class AnimatorHost {
     public final TechnologySource technology;
     public final AnimationContainer.AnimationChief chief;
     public final JobHandle handle;
-    public final StateHolder<Float> state;
+    public final MutableValue<Float> state;
     public OrderSection section;
 
     public AnimatorHost(

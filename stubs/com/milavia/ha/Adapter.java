@@ -1,0 +1,5 @@
+// Stand-in for com.google.gson.TypeAdapter.
+package com.milavia.ha;
+
+public abstract class Adapter<T> {
+}
