@@ -9,7 +9,7 @@ public abstract class ApiCall<T> extends ApiCallBase {
 
     public final ResultSink<T> completionSource;
 
-    public abstract void doExecute(ServiceApi.Client<?> client);
+    public abstract void doExecute(ServiceApi.Client<?> client) throws RemoteException;
 
     public ApiCall(int taskCode, ResultSink<T> completionSource) {
         super(taskCode);
