@@ -9,4 +9,9 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOfNotNull */
+    public static <T> List<T> listOfNonNull(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

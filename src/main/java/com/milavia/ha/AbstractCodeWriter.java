@@ -69,7 +69,7 @@ public abstract class AbstractCodeWriter implements CodeEncoder {
         return output;
     }
 
-    public static AbstractCodeWriter fromSource(DataSource source) {
+    public static AbstractCodeWriter fromSource(KeyedSource source) {
         // The source must also be a KeyedSource, or the cast throws ClassCastException.
         return new SourceCodeWriter(source, ((KeyedSource) source).getKey());
     }

@@ -104,7 +104,7 @@ public abstract class AbstractServiceMethod<ResponseT, ReturnT>
             new CancelCallHandler(
                 result));
         result.enqueue(
-            new ResumeCallback(
+            new ResponseResumeCallback(
                 observable));
         return observable.getResult();
       } catch (Exception e) {

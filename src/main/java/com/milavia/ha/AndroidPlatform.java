@@ -58,7 +58,7 @@ public final class AndroidPlatform extends PlatformBase
 
       @Override
       public ChainCleaner createChainCleaner(final X509TrustManager trustManager) {
-        ExtensionsChainCleaner trustRootIndex = null;
+        TrustManagerChainCleaner trustRootIndex = null;
 
         X509TrustManagerExtensions   trustManagerExtensions = null;
         try {
@@ -68,7 +68,7 @@ public final class AndroidPlatform extends PlatformBase
             // unsupported trust manager, the basic cleaner is used below
         }
         if(trustManagerExtensions != null) {
-            trustRootIndex = new ExtensionsChainCleaner(trustManager, trustManagerExtensions);
+            trustRootIndex = new TrustManagerChainCleaner(trustManager, trustManagerExtensions);
         }
         // The extensions-based cleaner is preferred. BasicChainCleaner is built from a root index
         // only when X509TrustManagerExtensions rejects the trust manager.

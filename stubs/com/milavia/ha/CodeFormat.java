@@ -1,0 +1,5 @@
+// Stand-in for com.google.zxing.BarcodeFormat.
+package com.milavia.ha;
+
+public enum CodeFormat {
+}
