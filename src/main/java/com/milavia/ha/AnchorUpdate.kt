@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AnchorUpdate(
-    private val repository: UpgradeRepository<Any?>,
+    private val repository: AnchorSource<Any?>,
 ) : suspend (CoroutineScope, Float) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, value: Float) {
         // Returns without waiting; collection runs until the stream ends or scope is cancelled.
