@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another name (see ArityFunction).
+// Name bridge to kotlin.jvm.internal.Lambda.
 package com.milavia.ha;
 
-public abstract class ArityLambda<R> extends ArityFunction<R> {
+public abstract class ArityLambda extends ArityFunction<Object> {
     public ArityLambda(int arity) {
         super(arity);
     }

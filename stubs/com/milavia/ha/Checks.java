@@ -32,4 +32,13 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Double equality as a data class compares its double fields. */
+    public static boolean areEqual(double first, double second) {
+        return Double.compare(first, second) == 0;
+    }
 }

@@ -7,7 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, GroupComposer, ComposeContext {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -96,6 +97,16 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, Group
     }
 
     @Override
+    public void startReplaceableGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    @Override
     public void startGroup(int key) {
         group(key);
     }
@@ -103,6 +114,87 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, Group
     @Override
     public void endGroup() {
         end();
+    }
+
+    @Override
+    public ComposerImpl resolve(int key) {
+        group(key);
+        return this;
+    }
+
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        group(key);
+        return this;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        end();
+        return null;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return remembered();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        remember(value);
+    }
+
+    @Override
+    public <T> T consume(LocalKey<T> key) {
+        return local(key);
+    }
+
+    @Override
+    public Object getApplier() {
+        return applier;
+    }
+
+    @Override
+    public void useNode() {
+    }
+
+    @Override
+    public LayoutListener getListener() {
+        end();
+        return null;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public boolean isLocked() {
+        return false;
     }
 
     public UiNode node() {

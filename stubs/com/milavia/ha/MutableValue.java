@@ -2,17 +2,19 @@
 // class. Setting a value asks every live composition for one new pass.
 package com.milavia.ha;
 
-public class MutableValue<T> {
+public class MutableValue<T> implements Tool<T>, MutableValueState<T>, State<T> {
     private T value;
 
     public MutableValue(T value) {
         this.value = value;
     }
 
+    @Override
     public T getValue() {
         return value;
     }
 
+    @Override
     public void setValue(T value) {
         this.value = value;
         ContentHost.invalidate();

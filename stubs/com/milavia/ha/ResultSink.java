@@ -1,10 +1,6 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource: a future the producer completes.
+// Stand-in for an object whose finish() a method reference calls.
 package com.milavia.ha;
 
-import java.util.concurrent.CompletableFuture;
-
-public class ResultSink<T> extends CompletableFuture<T> {
-    public void setException(Exception exception) {
-        completeExceptionally(exception);
-    }
+public interface ResultSink {
+    void finish();
 }

@@ -11,4 +11,8 @@ public final class StringBuilders {
     public static StringBuilder of(String start) {
         return new StringBuilder(start);
     }
+
+    public static StringBuilder startWith(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.KProperty.
+// Stand-in for kotlin.reflect.KProperty0: a property read with get().
 package com.milavia.ha;
 
-public interface ValueSource extends ReflectiveOwner {
+public interface ValueSource<V> {
+    V get();
 }

@@ -2,6 +2,7 @@ package com.milavia.ha
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class AnchorUpdate(
     private val repository: AnchorSource<Any?>,

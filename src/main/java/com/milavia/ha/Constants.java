@@ -17,7 +17,7 @@ public final class Constants {
         // density-scaled SCALE padding.
         LOW_CALCULATOR = CalculatorFactory.create(prospect, new Step() {
             @Override
-            public Interval apply(long amount, Direction layoutDirection, Density density) {
+            public Interval apply(long amount, LayoutDirection layoutDirection, Density density) {
                 float scale = Constants.SCALE;
                 float scaled = density.scale(Constants.SCALE);
 
@@ -29,7 +29,7 @@ public final class Constants {
 
         HIGH_CALCULATOR = CalculatorFactory.create(prospect, new Step() {
             @Override
-            public Interval apply(long amount, Direction layoutDirection, Density density) {
+            public Interval apply(long amount, LayoutDirection layoutDirection, Density density) {
                 float scale = Constants.SCALE;
                 float scaled = density.scale(Constants.SCALE);
 
