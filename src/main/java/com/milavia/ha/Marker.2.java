@@ -1,8 +1,0 @@
-package com.milavia.ha;
-
-/**
- * Declares no members, so implementing it only tags a type.
- */
-public interface Marker {
-
-}

@@ -1,8 +1,0 @@
-package com.milavia.ha;
-
-/**
- * Marker interface.
- */
-public interface Marker {
-
-} // interface Marker

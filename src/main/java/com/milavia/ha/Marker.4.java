@@ -1,7 +1,0 @@
-package com.milavia.ha;
-
-/*
-Marker interface without members.
- */
-public interface Marker {
-}
