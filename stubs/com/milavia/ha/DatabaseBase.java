@@ -26,4 +26,20 @@ public abstract class DatabaseBase {
     public SQLiteDatabase getDatabase() {
         return openHelper.getWritableDatabase();
     }
+
+    /** assertNotSuspendingTransaction: no coroutine transactions in the stand-in. */
+    public void prepareTransaction() {
+    }
+
+    public void beginTransaction() {
+        getDatabase().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        getDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        getDatabase().endTransaction();
+    }
 }

@@ -12,4 +12,9 @@ public class OverlayService {
 
         void onDestroy(OverlayService service);
     }
+
+    /** removeListener */
+    public OverlayService detach(Callback callback) {
+        return this;
+    }
 }

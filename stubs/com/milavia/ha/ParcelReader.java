@@ -50,4 +50,30 @@ public final class ParcelReader {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
+
+    public static int readInt(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt() != 0;
+    }
+
+    /** createParcelable */
+    public static <T extends android.os.Parcelable> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        skipToEnd(parcel, end);
+    }
 }

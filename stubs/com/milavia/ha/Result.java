@@ -5,6 +5,7 @@ public final class Result {
     public static final Result NONE = new Result();
     public static final Result INSTANCE = NONE;
     public static final Result DONE = NONE;
+    public static final Result DEFAULT = NONE;
 
     private Result() {}
 }

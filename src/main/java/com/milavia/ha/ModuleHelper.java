@@ -2,12 +2,12 @@ package com.milavia.ha;
 
 public final class ModuleHelper {
     public static void execute(
-            TwoArgFunction<? super Session, ? super Integer, Results> content,
+            TwoArgFunction<? super Session, ? super Integer, Unit> content,
             Session session,
             int changed
     ) {
         Object marker = Sentinel.INSTANCE;
-        Session composer = session.startReplaceableGroup(-1322912246);
+        Session composer = session.startRestartGroup(-1322912246);
         int dirty = changed;
         // When bits 1-3 of changed are all clear, record 4 if the composer accepts content,
         // otherwise 2.
@@ -22,7 +22,7 @@ public final class ModuleHelper {
         } else {
             composer.flush();
         }
-        Listener listener = composer.getListener();
+        ScopeUpdate listener = composer.endRestartGroup();
         if (listener != null) {
             // Re-runs this method with the same content on the given session
             final class RestartLambda extends AbstractLambda implements TwoArgFunction {
@@ -33,7 +33,7 @@ public final class ModuleHelper {
                     // Setting bit 0 keeps dirty & 11 from equalling 2, so a restart always invokes
                     // content rather than flushing.
                     ModuleHelper.execute(content, restarted, changed | 1);
-                    return Results.VALUE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -41,7 +41,7 @@ public final class ModuleHelper {
                 }
             }
             
-            listener.register(new RestartLambda());
+            listener.updateScope(new RestartLambda());
         }
     }
 }

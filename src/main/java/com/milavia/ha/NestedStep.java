@@ -2,12 +2,12 @@ package com.milavia.ha;
 
 import java.util.List;
 
-public final class NestedStep extends Base implements Step {
-    public final List<Step<Scope<?>, Session, Payload, Unit>> steps;
+public final class NestedStep extends BaseAction implements Change {
+    public final List<Change<NodeApplier, SlotWriter, RememberManager, Unit>> steps;
     public final Composition composition;
     public final Relevant relevant;
 
-    public NestedStep(Composition composition, Relevant relevant, List<Step<Scope<?>, Session, Payload, Unit>> steps) {
+    public NestedStep(Composition composition, Relevant relevant, List<Change<NodeApplier, SlotWriter, RememberManager, Unit>> steps) {
         super(3);
         this.composition = composition;
         this.relevant = relevant;
@@ -16,13 +16,13 @@ public final class NestedStep extends Base implements Step {
 
     @Override
     public Object execute(Object scopeArg, Object slotsArg, Object managerArg) {
-        Scope<?> scope = (Scope<?>) scopeArg;
-        Session outerSlots = (Session) slotsArg;
-        Payload rememberManager = (Payload) managerArg;
+        NodeApplier scope = (NodeApplier) scopeArg;
+        SlotWriter outerSlots = (SlotWriter) slotsArg;
+        RememberManager rememberManager = (RememberManager) managerArg;
         Trace.record(scope, "applier", outerSlots, "slots", rememberManager, "rememberManager");
-        List<Step<Scope<?>, Session, Payload, Unit>> localSteps = steps;
+        List<Change<NodeApplier, SlotWriter, RememberManager, Unit>> localSteps = steps;
         // Inner steps get their own fresh session, separate from the outer slots.
-        final Session innerSession = composition.newSession();
+        final SlotWriter innerSession = composition.newSession();
         try {
             // Size is read once, so steps added to the list during the loop are not run.
             for (int i = 0, size = localSteps.size(); i < size; i++) {

@@ -3,5 +3,5 @@ package com.milavia.ha;
 public interface NodeVisitor extends VisitorBase {
   boolean matches(Throwable throwable);
 
-  Node getParent();
+  ParentJob getParent();
 }

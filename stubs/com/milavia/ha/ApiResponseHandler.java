@@ -1,0 +1,5 @@
+// Stand-in for com.onesignal.OneSignalApiResponseHandler (type only).
+package com.milavia.ha;
+
+public interface ApiResponseHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.gson.internal.ObjectConstructor.
+package com.milavia.ha;
+
+public interface InstanceFactory<T> {
+    T create();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.ClassBasedDeclarationContainer: the Java class behind a reference.
+package com.milavia.ha;
+
+public interface JClassContainer {
+    Class<?> getJClass();
+}

@@ -1,0 +1,5 @@
+// Name bridge to kotlin.jvm.functions.Function11.
+package com.milavia.ha;
+
+public interface Lambda11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends kotlin.jvm.functions.Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> {
+}

@@ -1,0 +1,5 @@
+// Name bridge to kotlin.jvm.functions.Function20.
+package com.milavia.ha;
+
+public interface Lambda20<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, P18, P19, P20, R> extends kotlin.jvm.functions.Function20<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, P18, P19, P20, R> {
+}

@@ -1,0 +1,5 @@
+// Name bridge to kotlin.jvm.functions.Function9.
+package com.milavia.ha;
+
+public interface Lambda9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the first parameter of the library composable OverlayRunner.run (type only).
+package com.milavia.ha;
+
+public interface OverlayHost {
+}

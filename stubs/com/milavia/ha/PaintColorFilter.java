@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (type only).
+package com.milavia.ha;
+
+public class PaintColorFilter {
+}

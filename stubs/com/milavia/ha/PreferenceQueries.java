@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.model.PreferenceDao (the type WorkDatabase hands out).
+package com.milavia.ha;
+
+public interface PreferenceQueries {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.NetworkType.
+package com.milavia.ha;
+
+public enum RoamingType {
+    NOT_ROAMING
+}

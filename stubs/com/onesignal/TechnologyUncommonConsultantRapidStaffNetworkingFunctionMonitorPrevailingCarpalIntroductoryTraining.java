@@ -1,0 +1,14 @@
+// Stand-in for com.onesignal.OneSignal: its log call writes to the platform log.
+package com.onesignal;
+
+import android.util.Log;
+
+public class TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining {
+    /** Log(level, message, throwable) */
+    public static void AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate(int level, String message, Throwable throwable) {
+        Log.d("OneSignal", message, throwable);
+    }
+
+    /** A static SDK reference the notification cleanup checks before it runs. */
+    public static Object DataEffectivelyUserAdministratorEnterpriseOrganizationMaintenancePublishingRoundedEmployCarpal = new Object();
+}
