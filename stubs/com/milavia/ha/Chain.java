@@ -2,4 +2,7 @@
 package com.milavia.ha;
 
 public interface Chain {
+    /** Modifier.Element: an element of a modifier chain. */
+    interface Link extends UiModifier.Element {
+    }
 }

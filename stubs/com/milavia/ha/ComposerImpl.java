@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
-        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext {
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, GroupTracker {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -176,6 +176,11 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
 
     @Override
     public void skipToGroupEnd() {
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
     }
 
     @Override

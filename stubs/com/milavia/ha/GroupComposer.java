@@ -19,4 +19,13 @@ public interface GroupComposer extends UiComposer {
     default void endGroup() {
         ((ComposerImpl) this).end();
     }
+
+    /** getSkipping: nothing is skipped. */
+    default boolean isSkipping() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    default void skipGroup() {
+    }
 }

@@ -8,6 +8,15 @@ public class ProvidableLocal<T> extends LocalValue<T> {
         super(defaultValue);
     }
 
+    public ProvidableLocal(ValueFactory<? extends T> defaultFactory) {
+        super(defaultFactory::invoke);
+    }
+
+    /** provided: the value under this local, as a state. */
+    public ValueState<T> provideValue(T value, GroupTracker composer, int changed) {
+        return new FixedValueHolder<>(value);
+    }
+
     @Override
     public ProvidedLocalValue provides(Object value) {
         return new ProvidedLocalValue(this, value);

@@ -4,4 +4,9 @@ package com.milavia.ha;
 public interface ReadScope {
     /** getCurrent */
     <T> T read(ScopeKey<T> key);
+
+    /** getCurrent */
+    default <T> T getFeature(ScopeKey<T> key) {
+        return read(key);
+    }
 }

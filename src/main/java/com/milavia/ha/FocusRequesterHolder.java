@@ -52,7 +52,7 @@ public final class FocusRequesterHolder {
                     int nodeIndex = 0;
                     do {
                         FocusNode candidate = (FocusNode) nodes[nodeIndex];
-                        NodeWrapper targetWrapper;
+                        LayoutCoordinator targetWrapper;
                         TreeNode current;
                         // When the current target has no coordinator or layout node, current stays
                         // null and the candidate replaces the target.
@@ -62,7 +62,7 @@ public final class FocusRequesterHolder {
                             current = null;
                         }
                         if (current != null) {
-                            NodeWrapper candidateWrapper = candidate.coordinator;
+                            LayoutCoordinator candidateWrapper = candidate.coordinator;
                             TreeNode other;
                             if (candidateWrapper == null) {
                                 other = null;

@@ -3,13 +3,13 @@ package com.milavia.ha;
 public final class FractionCalculator extends ProgressBase implements Normalizable {
 
     public final float min;
-    public final Source source;
+    public final ProgressSource source;
 
     // The second argument is not used.
-    public FractionCalculator(float min, float max, Source source) {
+    public FractionCalculator(float min, float max, ProgressSource source) {
+        super(0);
         this.min = min;
         this.source = source;
-        super(0);
     }
 
     @Override

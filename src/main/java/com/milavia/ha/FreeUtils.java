@@ -1,11 +1,11 @@
 package com.milavia.ha;
 
 public final class FreeUtils {
-    public static final Context advance(Handler handler, Context upstream) {
+    public static final Context advance(ContextOwner handler, Context upstream) {
         // Unwrap is true here, so a reducible element of the handler's combiner with no upstream
         // match is unwrapped.
         Context combined = combine(handler.combiner(), upstream, true);
-        FallbackElement fallback = Sentinels.EMPTY;
+        FallbackElement fallback = FallbackElement.DEFAULT;
         // Identity check: the EMPTY sentinel itself is returned as is, without a fallback.
         if (combined != fallback) {
             // reading the field forces Tools to be initialized

@@ -13,7 +13,7 @@ public abstract class HardwareAdapter implements HardwareResource, ServiceEngine
     /**
      * The coordinates
      */
-    public Coordinates coordinates;
+    public LayoutCoordinates coordinates;
 
     /**
      * The engineering retrieved from the scope.
@@ -29,12 +29,12 @@ public abstract class HardwareAdapter implements HardwareResource, ServiceEngine
      * constructor's engineering.
      */
     @Override
-    public void setScope(Scope scope) {
+    public void setScope(ReadScope scope) {
         this.engineeringResult = scope.getFeature(Features.ENGINEERING);
     }
 
     @Override
-    public void setCoordinates(Coordinates coordinates) {
+    public void setCoordinates(LayoutCoordinates coordinates) {
         this.coordinates = coordinates;
     }
 

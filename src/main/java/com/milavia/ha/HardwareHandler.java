@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class HardwareHandler extends BaseLambda implements Handler {
+public final class HardwareHandler extends BaseLambda implements HandlerFunction {
     public HardwareHandler() {
         super(2);
     }

@@ -25,7 +25,7 @@ public final class InstanceIdTokenRequest implements TaskContinuation {
     }
 
     @Override
-    public final Object then(DeferredTask task) {
+    public final Object then(Task task) {
         FirebaseInstanceId firebaseInstanceId = this.instanceId;
         String str = this.senderId;
         String str2 = this.scope;
@@ -44,7 +44,7 @@ public final class InstanceIdTokenRequest implements TaskContinuation {
                 Pair pair = new Pair(str, str2);
                 // The incoming task argument is discarded; the result is the shared pending task
                 // for this pair.
-                task = (DeferredTask) ((Map) deduplicator.pendingRequests).get(pair);
+                task = (Task) ((Map) deduplicator.pendingRequests).get(pair);
                 if (task != null) {
                     if (Log.isLoggable("FirebaseInstanceId", 3)) {
                         String str3 = "FirebaseInstanceId";

@@ -1,11 +1,11 @@
 package com.milavia.ha;
 
 /** Runs a task by id unless the crash guard has disabled this object. */
-public final class GuardedRunnable implements Runnable {
+public final class GuardedTaskRunnable implements Runnable {
 
   public final int id;
 
-  public GuardedRunnable(int id) {
+  public GuardedTaskRunnable(int id) {
     this.id = id;
   }
 

@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.iid.Store.Token: a stored token.
+package com.milavia.ha;
+
+public final class StoredToken {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final String token;
+
+    public StoredToken(String token) {
+        this.token = token;
+    }
+}
