@@ -1,12 +1,20 @@
-// Stand-in for com.onesignal.OneSignal (its static logger and the app-focus calls): no OneSignal service.
+// Stand-in for com.onesignal.OneSignal: its log call and logger write to the platform log; no
+// OneSignal service, so the app-focus calls do nothing.
 package com.onesignal;
+
+import android.util.Log;
 
 public class TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining {
     /** The SDK's logger. */
     public static final com.milavia.ha.Logger ForceEffectivelyTaskChapterFirmStaffAdditionResourceLatestProvideLead =
-            message -> android.util.Log.d("OneSignal", message);
+            message -> Log.d("OneSignal", message);
 
-    /** onAppLostFocus: nothing to report without the service. */
+    /** Log(level, message, throwable) */
+    public static void AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate(int level, String message, Throwable throwable) {
+        Log.d("OneSignal", message, throwable);
+    }
+
+    /** onAppLostFocus */
     public static void ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise() {
     }
 }

@@ -2,6 +2,8 @@
 // context falls back to, kept under the interceptor key.
 package com.milavia.ha;
 
+import com.milavia.ha.coroutines.Context;
+
 public final class FallbackElement implements Context.Key {
     public static final FallbackElement DEFAULT = new FallbackElement();
 

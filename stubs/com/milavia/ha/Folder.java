@@ -2,6 +2,8 @@
 // the elements by key, in the order they were added.
 package com.milavia.ha;
 
+import com.milavia.ha.coroutines.Context;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under the name a suspend function's last parameter has (type only).
+// Name bridge to kotlin.coroutines.Continuation.
 package com.milavia.ha;
 
-public interface ResumeCallback<T> {
+public interface ResumeCallback<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -4,10 +4,10 @@ package com.milavia.ha;
  * Base for streams that wrap another. The timeout comes from the wrapped stream, and toString
  * shows both.
  */
-public abstract class ForwardingDataStream implements DataStream {
-    public final DataStream delegate;
+public abstract class ForwardingDataStream implements ByteSource {
+    public final ByteSource delegate;
 
-    public ForwardingDataStream(DataStream delegate) {
+    public ForwardingDataStream(ByteSource delegate) {
         this.delegate = delegate;
     }
 

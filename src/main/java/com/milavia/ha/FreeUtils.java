@@ -1,5 +1,7 @@
 package com.milavia.ha;
 
+import com.milavia.ha.coroutines.Context;
+
 public final class FreeUtils {
     public static final Context advance(ContextOwner handler, Context upstream) {
         // Unwrap is true here, so a reducible element of the handler's combiner with no upstream

@@ -1,5 +1,7 @@
 package com.milavia.ha;
 
+import com.milavia.ha.coroutines.Context;
+
 public interface Reducible<S> extends Lookup<S> {
     Reducible<S> unwrap();
 

@@ -1,6 +1,10 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name FreeUtils and Reducible use (not
-// android.content.Context): elements by key; Key is CoroutineContext.Element, a context of itself.
-package com.milavia.ha;
+// Stand-in for kotlin.coroutines.CoroutineContext under the name FreeUtils and Reducible use:
+// elements by key; Key is CoroutineContext.Element, a context of itself. It lives in its own package
+// because com.milavia.ha.Context is a composer name; the two files import it.
+package com.milavia.ha.coroutines;
+
+import com.milavia.ha.Folder;
+import com.milavia.ha.TwoArgFunction;
 
 public interface Context {
     Key get(Object key);

@@ -1,6 +1,6 @@
 // Stand-in for okio.Source: a stream read under a timeout.
 package com.milavia.ha;
 
-public interface DataStream {
+public interface ByteSource {
     StreamTimeout timeout();
 }
