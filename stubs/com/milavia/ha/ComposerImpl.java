@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
-        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, GroupTracker {
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, GroupTracker {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -175,12 +175,12 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
-    public void skipToGroupEnd() {
+    public boolean isSkipping() {
+        return false;
     }
 
     @Override
-    public boolean isSkipping() {
-        return false;
+    public void skipToGroupEnd() {
     }
 
     @Override

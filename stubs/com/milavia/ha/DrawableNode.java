@@ -1,12 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathComponent under another name: the stroke
-// settings the vector setters update.
+// Stand-in for androidx.compose.ui.graphics.vector.PathComponent: a vector path node over its path.
 package com.milavia.ha;
 
-public class DrawableNode extends PathComponent {
+public class DrawableNode {
+    public DrawTarget data;
+    /** strokeLineWidth */
+    public float delta;
+    /** strokeLineCap / strokeLineJoin */
     public int style;
+    /** isStrokeDirty */
     public boolean styleDirty;
 
     public void invalidate() {
-        notifyChanged();
+    }
+
+    public void notifyChanged() {
+        invalidate();
     }
 }

@@ -8,6 +8,9 @@ public final class RuntimeChecks {
         return Double.compare(a, b) == 0;
     }
 
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -18,5 +21,9 @@ public final class RuntimeChecks {
 
     public static String concat(String text, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return first == second;
     }
 }
