@@ -41,4 +41,8 @@ public final class Checks {
     public static boolean areEqual(double first, double second) {
         return Double.compare(first, second) == 0;
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
 }

@@ -13,4 +13,8 @@ public final class CollectionArrays {
     public static Object[] toArray(Collection<?> collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    public static Object[] copyToArray(Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

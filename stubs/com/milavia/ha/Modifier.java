@@ -13,6 +13,10 @@ public interface Modifier {
         return ((UiModifier) this).then(other);
     }
 
+    /** Modifier.Element under the name callers give it on Modifier. */
+    interface Element extends UiModifier.Element {
+    }
+
     /** Modifier.Companion: the empty modifier. */
     final class Companion extends UiModifier {
         public static final UiModifier DEFAULT = UiModifier.Defaults.NONE;

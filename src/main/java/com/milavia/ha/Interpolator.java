@@ -4,5 +4,5 @@ public interface Interpolator {
     /**
      * Implementations decide how aX and bX combine; nothing here checks their range.
      */
-    float interpolate(Axis axis, float aX, float bX);
+    float interpolate(Density axis, float aX, float bX);
 }

@@ -18,7 +18,7 @@ public interface Inventory {
     float getScore();
     float getMargin();
 
-    List<InventoryItem> getItems();
+    List<IntervalData> getItems();
 
     int adjust(final int id, final boolean enable);
 
@@ -26,7 +26,7 @@ public interface Inventory {
 
     int hashOf(final int key);
 
-    InventoryItem getItem(final int index);
+    IntervalData getItem(final int index);
 
     int indexOf(final int code);
 }

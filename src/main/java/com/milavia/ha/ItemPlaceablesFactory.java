@@ -49,7 +49,7 @@ public final class ItemPlaceablesFactory {
     // The last item gets no trailing gap
     int next = (i == count - 1) ? 0 : nextIndex;
     // Read on each call, so the current layout direction is used.
-    ContentDirection direction = site.getLayoutDirection();
+    LayoutDirection direction = site.getLayoutDirection();
     return new MeasuredEntry(
       i, items, reverse, measurer, reducer, direction, wrapping, minSize, maxSize, itemProvider, next,
       IntPairs.pack(offset, spacing), key, null);

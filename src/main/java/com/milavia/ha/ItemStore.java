@@ -12,7 +12,7 @@ public interface ItemStore {
 
     Object getValue(int index);
 
-    ItemEntry<ItemScope, Integer, Outcome> getItem(int index);
+    Function2<Composer, Integer, VoidResult> getItem(int index);
 
     Map<Object, Integer> getCounts();
 }

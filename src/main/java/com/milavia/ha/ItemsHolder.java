@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Value is an insertion-ordered set, or a locale span over the whole text.
  */
-public final class ItemsHolder implements Holder {
+public final class ItemsHolder implements ValueOwner {
 
 	public final Object value;
 

@@ -1,18 +1,21 @@
 package com.milavia.ha;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class JobLauncher implements JobHolder {
-  public Task job;
+  public Job job;
 
-  public final Function2<Scope, Resumption<? super Outcome>, Object> block;
+  public final Function2<TaskScope, Resumption<? super VoidResult>, Object> block;
 
-  public final Scope scope;
+  public final TaskScope scope;
 
   public JobLauncher(
     CoroutineContext parentCoroutineContext,
-    Function2<? super Scope, ? super Resumption<? super Outcome>, ? extends Object> block
+    Function2<? super TaskScope, ? super Resumption<? super VoidResult>, ? extends Object> block
   ) {
     Intrinsics.checkParameterIsNotNull(parentCoroutineContext, "parentCoroutineContext");
-    this.block = (Function2<Scope, Resumption<? super Outcome>, Object>) (Function2) block;
+    this.block = (Function2<TaskScope, Resumption<? super VoidResult>, Object>) (Function2) block;
     this.scope = Coroutines.newScope(parentCoroutineContext);
   }
 
@@ -20,7 +23,7 @@ public final class JobLauncher implements JobHolder {
   public void start() {
     // Starting again cancels any job still held, with an error as cause, so only the newest launch
     // stays referenced.
-    Task current = job;
+    Job current = job;
     if (current != null) {
       current.cancel(Errors.create("Old job was still running!", null));
     }
@@ -29,10 +32,10 @@ public final class JobLauncher implements JobHolder {
 
   @Override
   public void cancel() {
-    Task current = job;
+    Job current = job;
     if (current != null) {
       // cancel without a cause
-      Task.Defaults.cancel(current, null, 1, null);
+      current.cancel((java.util.concurrent.CancellationException) null);
     }
     // Clearing the field means a later start finds nothing left to cancel.
     job = null;
@@ -43,9 +46,9 @@ public final class JobLauncher implements JobHolder {
    */
   @Override
   public void clear() {
-    Task current = job;
+    Job current = job;
     if (current != null) {
-      Task.Defaults.cancel(current, null, 1, null);
+      current.cancel((java.util.concurrent.CancellationException) null);
     }
     job = null;
   }

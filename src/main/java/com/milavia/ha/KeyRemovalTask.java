@@ -3,16 +3,16 @@ package com.milavia.ha;
 public final class KeyRemovalTask
   extends PendingOperation<Boolean>
 {
-  public final Registry.Key<?> key;
+  public final ListenerKey<?> key;
   
-  public KeyRemovalTask(Registry.Key<?> key, ResultFuture<Boolean> future)
+  public KeyRemovalTask(ListenerKey<?> key, ResultFuture<Boolean> future)
   {
     super(4, future);
     this.key = key;
   }
   
   @Override
-  public final Descriptor[] getDescriptors(Session.State<?> state)
+  public final FeatureInfo[] getDescriptors(ApiConnection<?> state)
   {
     Registration registration = (Registration)state.registrations.get(this.key);
     if (registration != null) {
@@ -25,7 +25,7 @@ public final class KeyRemovalTask
   public final void onResult(OperationResult result, boolean flag) {}
   
   @Override
-  public final void execute(Session.State<?> state)
+  public final void execute(ApiConnection<?> state)
   {
     Registration registration = (Registration)state.registrations.remove(this.key);
     if (registration != null) {
@@ -49,7 +49,7 @@ public final class KeyRemovalTask
   }
   
   @Override
-  public final boolean matches(Session.State<?> state)
+  public final boolean matches(ApiConnection<?> state)
   {
     Registration registration = (Registration)state.registrations.get(this.key);
     if (registration != null) {

@@ -7,6 +7,6 @@ public interface Layouter {
      * Shared instance, created once when the interface is initialized.
      */
     Layouter DEFAULT = new DefaultLayouter();
-    List<Node> measure(Host host);
-    void layout(Host host, List<Node> children);
+    List<LayoutChild> measure(LayoutHost host);
+    void layout(LayoutHost host, List<LayoutChild> children);
 }

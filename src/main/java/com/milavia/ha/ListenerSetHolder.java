@@ -8,7 +8,7 @@ public abstract class ListenerSetHolder<S>
   /**
    * The registered listeners, kept in insertion order.
    */
-  public final LinkedHashSet<Listener<S>> listeners = new LinkedHashSet<>();
+  public final LinkedHashSet<HeldListener<S>> listeners = new LinkedHashSet<>();
 
   /**
    * Adds a listener to the set.
@@ -17,7 +17,7 @@ public abstract class ListenerSetHolder<S>
    *
    * @return Whether or not the listener was added (false if it is already in the set).
    */
-  public boolean addListener(final Listener<S> listener) {
+  public boolean addListener(final HeldListener<S> listener) {
     // LinkedHashSet compares by equals and hashCode, so an equal listener is not added twice and
     // the first one keeps its position.
     return listeners.add(listener);

@@ -6,9 +6,9 @@ import android.util.Log;
 
 public final class LockedHandler extends BaseHandler {
 
-    public final StateManager network;
+    public final LockingClient network;
 
-    public LockedHandler(final StateManager holder, final Looper looper) {
+    public LockedHandler(final LockingClient holder, final Looper looper) {
         super(looper);
         
         network = holder;
@@ -20,13 +20,13 @@ public final class LockedHandler extends BaseHandler {
             case 1:
                 // Messages with what 1 must carry a PendingStateTask, or the cast fails.
                 final PendingStateTask lock = (PendingStateTask) msg.obj;
-                final StateManager holder = network;
+                final LockingClient holder = network;
                 // Hold the lock across both the state check and execute, so the state cannot
                 // change between them.
                 holder.lock.lock();
                 try {
                     // Run the task only while the manager is still in the state it was queued for.
-                    if (holder.currentState == lock.expectedState) {
+                    if (holder.state == lock.expectedState) {
                         lock.execute();
                     }
                 } finally {

@@ -22,9 +22,9 @@ public final class LockingClient implements
     public final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce<?>, ConnectionOutcome> connectionResults = new HashMap<>();
     public final Context context;
     public final Lock lock;
-    public final StateHandler handler;
-    public final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2<? extends AuthClient, AuthOptions> clientKey;
-    public final ClientOptions options;
+    public final LockedHandler handler;
+    public final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2<? extends LifecycleListener, AuthOptions> clientKey;
+    public final ClientConfig options;
     public final ServiceAvailability plan;
     public final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce<?>, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> clients;
     public final ClientCallbacks callbacks;
@@ -40,15 +40,15 @@ public final class LockingClient implements
 
     public LockingClient(
             final Context context,
-            final ClientOptions options,
+            final ClientConfig options,
             final Lock lock,
             final Looper handler,
             final ServiceAvailability plan,
             final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce<?>, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> clientMap,
             final ClientCallbacks callbacks,
             final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?>, Boolean> registered,
-            final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2<? extends AuthClient, AuthOptions> hiddenClientKey,
-            final ArrayList<ClientConnection> clients, final StateListener listener) {
+            final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2<? extends LifecycleListener, AuthOptions> hiddenClientKey,
+            final ArrayList<ConnectionRelay> clients, final StateListener listener) {
         this.context = context;
         this.lock = lock;
         this.plan = plan;
@@ -60,11 +60,11 @@ public final class LockingClient implements
         this.listener = listener;
 
         // Every connection must point back to this object before any state exists.
-        for (ClientConnection client : clients) {
+        for (ConnectionRelay client : clients) {
             client.owner = this;
         }
 
-        this.handler = new StateHandler(this, handler);
+        this.handler = new LockedHandler(this, handler);
         // Made from the shared lock, so a thread must hold that lock to wait on it or signal it.
         condition = lock.newCondition();
 

@@ -1,16 +1,16 @@
 package com.milavia.ha;
 
-public final class MapEntryIterator<K, V> extends ArrayIterator {
-    public final ArrayMap<K, V> map;
+public final class MapEntryIterator<K, V> extends KeyValueIterator {
+    public final LinkedMap<K, V> map;
 
     @Override
     public Object next() {
         index += 2;
         // Keys and values alternate in keyValues, so each entry spans two slots.
-        return new MapEntry<>(map, keyValues[index - 2], keyValues[index - 1]);
+        return new LinkedEntry<>(map, (K) keyValues[index - 2], (V) keyValues[index - 1]);
     }
 
-    public MapEntryIterator(ArrayMap<K, V> map) {
+    public MapEntryIterator(LinkedMap<K, V> map) {
         this.map = map;
     }
 }

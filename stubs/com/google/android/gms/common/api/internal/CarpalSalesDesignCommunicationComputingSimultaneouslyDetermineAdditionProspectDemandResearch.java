@@ -3,4 +3,7 @@
 package com.google.android.gms.common.api.internal;
 
 public abstract class CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<R, A> {
+    /** Marks the call as run through a client's state manager (nothing to mark in the stand-in). */
+    public void MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking() {
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * List of non-null Items with an id that is unique per process. Reads and writes go to delegate;
  * listeners are only stored here.
  */
-public final class ItemList extends AbstractList<Item> {
+public final class RequestBatch extends AbstractList<Item> {
     public static final AtomicInteger idCounter = new AtomicInteger();
     public Handler handler;
     public final String id;
@@ -54,7 +54,7 @@ public final class ItemList extends AbstractList<Item> {
         return -1;
     }
 
-    public ItemList(Item... elements) {
+    public RequestBatch(Item... elements) {
         super();
         // The counter is shared by all instances, so the first list built gets id "1" and each
         // later one the next number.
@@ -63,7 +63,7 @@ public final class ItemList extends AbstractList<Item> {
         delegate = new ArrayList<>(Helpers.asList(elements));
     }
 
-    public ItemList(Collection<Item> elements) {
+    public RequestBatch(Collection<Item> elements) {
         super();
         id = String.valueOf(idCounter.incrementAndGet());
         listeners = new ArrayList<>();
@@ -100,7 +100,7 @@ public final class ItemList extends AbstractList<Item> {
         return result;
     }
 
-    /// ItemList does not accept null elements.
+    /// RequestBatch does not accept null elements.
     @Override
     public boolean add(Item element) {
         Validator.checkNotNull(element, "element");
@@ -113,14 +113,14 @@ public final class ItemList extends AbstractList<Item> {
         delegate.clear();
     }
 
-    /** Callback held in {@link ItemList#listeners}. */
+    /** Callback held in {@link RequestBatch#listeners}. */
     public interface Listener {
-        void onAttach(ItemList itemList);
+        void onAttach(RequestBatch itemList);
     }
 
 
     /** {@link Listener} with an additional callback taking two long values. */
     public interface ExtendedListener extends Listener {
-        void onRangeChanged(ItemList itemList, long start, long length);
+        void onRangeChanged(RequestBatch itemList, long start, long length);
     }
 }

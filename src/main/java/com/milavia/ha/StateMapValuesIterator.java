@@ -3,9 +3,9 @@ package com.milavia.ha;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapEntryIterator<K, V> extends BaseIterator<K, V>
-    implements Iterator<V>, Instruction {
-    public MapEntryIterator(BaseMap<K, V> map,
+public final class StateMapValuesIterator<K, V> extends BaseIterator<K, V>
+    implements Iterator<V>, MutableIteratorMarker {
+    public StateMapValuesIterator(BaseMap<K, V> map,
         Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
         Checks.checkNotNull(map, "map");

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter on an enum that R8 turned into an int:
+// an int is never null, so there is nothing to check.
+package com.milavia.ha;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {}
+
+    public static void validate(int value, String name) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a state of Play services' GoogleApiClient (zabf): disconnected, connecting or connected.
+package com.milavia.ha;
+
+import android.os.Bundle;
+
+public interface ClientState {
+    void begin();
+
+    <T> T execute(T call);
+
+    boolean disconnect();
+
+    void connect();
+
+    void onConnected(Bundle bundle);
+
+    void onConnectionSuspended(int cause);
+
+    void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api, boolean optional);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' connection callbacks with the failed-API callback (zau).
+package com.milavia.ha;
+
+import android.os.Bundle;
+
+public interface ConnectionCallbackHandler {
+    void onConnected(Bundle bundle);
+
+    void onConnectionSuspended(int cause);
+
+    void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api, boolean optional);
+}

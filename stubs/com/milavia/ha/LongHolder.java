@@ -1,0 +1,10 @@
+// Stand-in for a boxed kotlin.ULong (the value a Saver saves; see LongRestorer).
+package com.milavia.ha;
+
+public final class LongHolder {
+    public final long value;
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
+}

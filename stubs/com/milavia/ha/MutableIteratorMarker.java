@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (marker).
+package com.milavia.ha;
+
+public interface MutableIteratorMarker {
+}

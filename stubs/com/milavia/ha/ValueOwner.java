@@ -1,0 +1,5 @@
+// Stand-in for the unknown library interface ItemsHolder implements (marker).
+package com.milavia.ha;
+
+public interface ValueOwner {
+}
