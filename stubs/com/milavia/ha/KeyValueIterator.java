@@ -9,12 +9,6 @@ public abstract class KeyValueIterator implements Iterator<Object> {
     public int size;
     public int index;
 
-    public void reset(Object[] keyValues, int size, int index) {
-        this.keyValues = keyValues;
-        this.size = size;
-        this.index = index;
-    }
-
     @Override
     public boolean hasNext() {
         return index < size;

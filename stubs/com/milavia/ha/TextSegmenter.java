@@ -9,10 +9,6 @@ public abstract class TextSegmenter {
         return text;
     }
 
-    public void initialize(String text) {
-        this.text = text;
-    }
-
     public abstract int[] getNextLineRange(int location);
 
     public abstract int[] getPreviousLineRange(int location);
