@@ -5,6 +5,10 @@ public class DrawableNode {
     public DrawTarget data;
     /** strokeLineWidth */
     public float delta;
+    /** strokeLineCap / strokeLineJoin */
+    public int style;
+    /** isStrokeDirty */
+    public boolean styleDirty;
 
     public void invalidate() {
     }
