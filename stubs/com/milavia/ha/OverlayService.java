@@ -11,6 +11,10 @@ public class OverlayService {
         void onUpdate(OverlayService service);
 
         void onDestroy(OverlayService service);
+
+        /** onTransitionEnd */
+        default void onDismiss(OverlayService service) {
+        }
     }
 
     /** removeListener */

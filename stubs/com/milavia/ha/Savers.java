@@ -10,4 +10,25 @@ public final class Savers {
             value -> new Analysis(Locale.forLanguageTag((String) value)));
 
     private Savers() {}
+
+    /** save(value, saver, scope): the saver's saveable form, or the value itself without one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object save(Object value, Saver saver, SaverScope scope) {
+        return value != null && saver != null ? saver.save(scope, value) : value;
+    }
+
+    /** getSaver(TextUnit.Companion): a TextUnit is saved as its packed long. */
+    public static Saver<TextUnitValue, Object> encode(Hooks.Companion companion) {
+        return new Saver<TextUnitValue, Object>() {
+            @Override
+            public Object save(SaverScope scope, TextUnitValue value) {
+                return value.packed;
+            }
+
+            @Override
+            public TextUnitValue restore(Object value) {
+                return new TextUnitValue((Long) value);
+            }
+        };
+    }
 }

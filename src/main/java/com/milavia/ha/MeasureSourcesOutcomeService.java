@@ -18,7 +18,7 @@ public final class MeasureSourcesOutcomeService extends OutcomeService {
         MaintenanceMaintainReplaceChapterCarpalFirmApplicationSectionToolOrderAriseMobileGoal.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome("outcomes/measure_sources", running, new EnterpriseSimultaneouslyGraduateRoundedEngineerEngineerUncommonSpecificLocationIntroductory(engineer, responseHandler));
     }
 
-    public MeasureSourcesOutcomeService(@NotNull ApiClient client) {
+    public MeasureSourcesOutcomeService(@NotNull AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer client) {
         super(client);
     }
 }

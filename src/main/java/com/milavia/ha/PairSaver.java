@@ -15,6 +15,6 @@ public final class PairSaver extends ArityBase implements BinaryFunction {
         Checks.checkNotNullParameter(it, "it");
         // Each long is wrapped and saved on its own through the same scope; position in the pack
         // tells first from second.
-        return Packs.pack(new Object[]{Savers.save(new Wrapper(it.first), Savers.encode(Wrapper.DEFAULT), scope), Savers.save(new Wrapper(it.second), Savers.encode(Wrapper.DEFAULT), scope)});
+        return Packs.pack(new Object[]{Savers.save(new TextUnitValue(it.first), Savers.encode(TextUnitValue.DEFAULT), scope), Savers.save(new TextUnitValue(it.second), Savers.encode(TextUnitValue.DEFAULT), scope)});
     }
 }

@@ -14,7 +14,7 @@ public class ParcelableValue implements Parcelable {
     /**
      * Reads the holder's string once; later changes to the holder do not affect this object.
      */
-    public ParcelableValue(ValueHolder valueHolder, ParcelableValue$ConstructorTag factory) {
+    public ParcelableValue(ValueHolder valueHolder, ConstructorMarker factory) {
         this.value = valueHolder.value;
     }
 
