@@ -1,6 +1,12 @@
-// Stand-in for com.google.android.gms.tasks.OnCanceledListener.
+// Stand-in for com.google.android.gms.tasks.OnCanceledListener; callers implement onCanceled or onComplete.
 package com.milavia.ha;
 
 public interface CancellationListener {
-    void onCanceled();
+    default void onCanceled() {
+        onComplete();
+    }
+
+    default void onComplete() {
+        onCanceled();
+    }
 }

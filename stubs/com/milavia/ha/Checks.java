@@ -26,4 +26,8 @@ public final class Checks {
     public static boolean areEqual(double first, double second) {
         return Double.compare(first, second) == 0;
     }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

@@ -1,4 +1,4 @@
-// Name bridge to kotlin.jvm.functions.Function0; callers implement invoke, run, dispose or resolve.
+// Name bridge to kotlin.jvm.functions.Function0; callers implement invoke, run, dispose, resolve or provide.
 package com.milavia.ha;
 
 public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
@@ -16,6 +16,10 @@ public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     default R resolve() {
+        return provide();
+    }
+
+    default R provide() {
         return invoke();
     }
 }

@@ -2,4 +2,12 @@
 package com.milavia.ha;
 
 public interface OneArgFunction<T, R> extends kotlin.jvm.functions.Function1<T, R> {
+    @Override
+    default R invoke(T value) {
+        return apply(value);
+    }
+
+    default R apply(T value) {
+        return invoke(value);
+    }
 }

@@ -19,4 +19,8 @@ public final class RuntimeChecks {
     public static String concat(String text, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

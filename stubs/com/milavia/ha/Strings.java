@@ -7,4 +7,8 @@ public final class Strings {
     public static StringBuilder builder(String start) {
         return new StringBuilder(start);
     }
+
+    public static String concat(String start, String value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(start, value);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration {
+public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration, ElementChain {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {

@@ -1,9 +1,9 @@
 package com.milavia.ha;
 
-public final class ElectronicTransfer extends Base implements Secured {
-    public final Cell<Object, Designer> cell;
+public final class ElectronicTransfer extends Lambda implements Secured {
+    public final FlagCell<Object, Designer> cell;
 
-    public ElectronicTransfer(Cell<Object, Designer> cell) {
+    public ElectronicTransfer(FlagCell<Object, Designer> cell) {
         super(0);
         this.cell = cell;
     }

@@ -121,10 +121,10 @@ public final class EmojiEditTextHelper {
                 EditorInfo outAttrs) {
             // Already wrapped connections are returned as is; anything else, null included, gets
             // wrapped.
-            if (inputConnection instanceof WrappingInputConnection) {
+            if (inputConnection instanceof EmojiInputConnection) {
                 return inputConnection;
             } else {
-                return new WrappingInputConnection(editText, inputConnection,
+                return new EmojiInputConnection(editText, inputConnection,
                         outAttrs);
             }
         }

@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class EmptyProvider extends BaseProvider implements Provider {
+public final class EmptyProvider extends BaseProvider implements NoArgFunction {
   public static final EmptyProvider INSTANCE = new EmptyProvider();
 
   public EmptyProvider() {

@@ -7,7 +7,7 @@ import java.util.EnumSet;
 /**
  * Creates an empty EnumSet for the element type of a parameterized EnumSet type.
  */
-public class EnumSetFactory implements ObjectFactory<Object> {
+public class EnumSetFactory implements ObjectConstructor<Object> {
     public final Type enumType;
 
     public EnumSetFactory(ConstructorContext raw, Type enumType) {

@@ -16,7 +16,7 @@ public final class EquipmentWrapper implements DataStream {
     @Override
     public Object collect(StreamCollector collector, ResumeCallback continuation) {
         // A new ValueHolder is made on each collect call, so separate collections share no holder.
-        Object result = this.upstream.collect(new TransformingCollector<>(new ValueHolder(), collector, this.transform), continuation);
+        Object result = this.upstream.collect(new TransformingCollector<>(new TargetHolder(), collector, this.transform), continuation);
         // The suspension marker is passed back unchanged so the caller suspends too; any other
         // result becomes UnitResult.
         return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;

@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorDispatcher implements AsyncCallback, AsyncListener, RequestCallback, ResultListener {
+public final class ExecutorDispatcher implements AsyncCallback, AsyncListener, RequestCallback, CancellationListener {
     // Selects which behaviour this instance has: 0 and 1 forward requests, 2 wraps a request callback.
     public final int variant;
 

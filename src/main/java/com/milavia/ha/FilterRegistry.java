@@ -6,8 +6,8 @@ public final class FilterRegistry {
   /**
    * Built once at class load; the double cast drops the generic type the factory returns.
    */
-  public static Interceptor<Task, Integer, Sentinel> filter =
-      (Interceptor<Task, Integer, Sentinel>) (Interceptor) FilterFactory.create(-1_741_544_742,
+  public static Interceptor<SkipComposer, Integer, Sentinel> filter =
+      (Interceptor<SkipComposer, Integer, Sentinel>) (Interceptor) FilterFactory.create(-1_741_544_742,
           false,
           FilterRegistry$TaskFilter.INSTANCE);
 

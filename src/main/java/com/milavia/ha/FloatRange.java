@@ -22,7 +22,7 @@ public final class FloatRange extends LambdaBase implements
 
     // Coerces start into range and stores it as progress range info on the receiver.
     @Override
-    public Object coerceIn(Object o) {
+    public Object invoke(Object o) {
         // o must be a SemanticsReceiver, or this cast throws ClassCastException.
         SemanticsReceiver receiver = (SemanticsReceiver) o;
         NullGuard.checkParameter(receiver, "$this$semantics");

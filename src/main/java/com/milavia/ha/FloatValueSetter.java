@@ -1,11 +1,11 @@
 package com.milavia.ha;
 
 public final class FloatValueSetter extends LambdaBase implements SingleArgFunction {
-    public final ValueHolder $valueHolder;
+    public final StateRef $valueHolder;
 
-    public FloatValueSetter(ValueHolder kMutableProperty0) {
-        this.$valueHolder = kMutableProperty0;
+    public FloatValueSetter(StateRef kMutableProperty0) {
         super(1);
+        this.$valueHolder = kMutableProperty0;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for com.google.gson.internal.ConstructorConstructor (type only).
+package com.milavia.ha;
+
+public class ConstructorContext {
+}

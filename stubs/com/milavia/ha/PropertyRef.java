@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under another name (see DelegatedProperty).
+package com.milavia.ha;
+
+public interface PropertyRef<T> extends DelegatedProperty<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated properties under
+// another name (see SemanticsDelegates): each sets its key on the receiver.
+package com.milavia.ha;
+
+public final class SemanticsPropertyKeys {
+    @SuppressWarnings("unchecked")
+    public static final PropertyRef<Object>[] delegatedProperties = new PropertyRef[14];
+    public static final SemanticsDelegates.Delegate<ProgressRangeInfo> progressRangeKey = new SemanticsDelegates.Delegate<>("ProgressBarRangeInfo");
+
+    private SemanticsPropertyKeys() {}
+}

@@ -1,0 +1,12 @@
+// Name bridge to kotlin.jvm.internal.Intrinsics for an enum parameter compiled to an int (0 is null).
+package com.milavia.ha;
+
+public final class Tools {
+    private Tools() {}
+
+    public static void validateMode(int mode, String name) {
+        if (mode == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a kotlinx.coroutines.flow operator's collector (runningReduce): folds each value
+// into the holder with the transform and emits the result downstream.
+package com.milavia.ha;
+
+public final class TransformingCollector<T> implements StreamCollector<T> {
+    public final TargetHolder holder;
+    public final StreamCollector collector;
+    public final TwoArgFunction transform;
+
+    public TransformingCollector(TargetHolder holder, StreamCollector collector, TwoArgFunction transform) {
+        this.holder = holder;
+        this.collector = collector;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        holder.target = holder.target == null ? value : transform.invoke(holder.target, value);
+        return collector.emit(holder.target, continuation);
+    }
+}

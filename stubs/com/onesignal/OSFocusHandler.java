@@ -1,0 +1,7 @@
+// Stand-in for com.onesignal.OSFocusHandler: whether focus handling was stopped.
+package com.onesignal;
+
+public class OSFocusHandler {
+    /** stopped */
+    public static boolean EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid;
+}
