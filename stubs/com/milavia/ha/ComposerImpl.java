@@ -7,8 +7,9 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer, RenderContext, SkipComposer,
-        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext,
+        RenderContext, SkipComposer {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -172,6 +173,11 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     public LayoutListener getListener() {
         end();
         return null;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
     }
 
     @Override

@@ -1,11 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathComponent: vector drawing is not shown, so
-// setting a property only records it.
+// Stand-in for androidx.compose.ui.graphics.vector.PathComponent: a vector path node over its path.
 package com.milavia.ha;
 
 public class DrawableNode {
+    public DrawTarget data;
     /** strokeLineWidth */
+    public float delta;
+    /** a float property as FloatSetAction sets it (strokeLineWidth) */
     public float width;
 
     public void invalidate() {
+    }
+
+    public void notifyChanged() {
+        invalidate();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for an R8 class-initialization holder: a static int read to run its initializer.
+// Stand-in for a library class-init holder: its static mode is read to initialise it.
 package com.milavia.ha;
 
 public final class ExecutorSettings {
+    public static int mode;
     public static int priority;
 
     private ExecutorSettings() {}

@@ -19,4 +19,8 @@ public interface GroupComposer extends UiComposer {
     default void endGroup() {
         ((ComposerImpl) this).end();
     }
+
+    default boolean isSkipping() {
+        return false;
+    }
 }

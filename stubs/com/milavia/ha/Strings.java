@@ -11,4 +11,8 @@ public final class Strings {
     public static String concat(String start, String value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(start, value);
     }
+
+    public static String concat(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for com.google.android.material.textfield.ClearTextEndIconDelegate: the end icon of a
-// text field layout.
+// Stand-in for an end-icon delegate of com.google.android.material.textfield (ClearTextEndIconDelegate):
+// its text field layout and its end icon view.
 package com.google.android.material.textfield;
+
+import android.view.View;
 
 public class CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect {
     /** textInputLayout */
-    public final TextInputLayout AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
-
-    public CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect(TextInputLayout textInputLayout) {
-        this.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate = textInputLayout;
-    }
+    public TextInputLayout AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
+    /** endIconView */
+    public View ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome;
 }
