@@ -7,6 +7,10 @@ public class DrawableNode {
     public float delta;
     /** a float property as FloatSetAction sets it (strokeLineWidth) */
     public float width;
+    /** strokeLineCap / strokeLineJoin */
+    public int style;
+    /** isStrokeDirty */
+    public boolean styleDirty;
 
     public void invalidate() {
     }

@@ -20,7 +20,12 @@ public interface GroupComposer extends UiComposer {
         ((ComposerImpl) this).end();
     }
 
+    /** getSkipping: nothing is skipped. */
     default boolean isSkipping() {
         return false;
+    }
+
+    /** skipToGroupEnd */
+    default void skipGroup() {
     }
 }

@@ -1,4 +1,5 @@
-// Name bridge to kotlin.jvm.functions.Function0; callers implement createDefaultValue.
+// Name bridge to kotlin.jvm.functions.Function0; callers implement invoke or createDefaultValue
+// (not a functional interface, so a lambda still picks a local's Supplier constructor).
 package com.milavia.ha;
 
 public interface ValueFactory<R> extends kotlin.jvm.functions.Function0<R> {
@@ -7,5 +8,7 @@ public interface ValueFactory<R> extends kotlin.jvm.functions.Function0<R> {
         return createDefaultValue();
     }
 
-    R createDefaultValue();
+    default R createDefaultValue() {
+        return invoke();
+    }
 }
