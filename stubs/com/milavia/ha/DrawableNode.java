@@ -5,6 +5,8 @@ public class DrawableNode {
     public DrawTarget data;
     /** strokeLineWidth */
     public float delta;
+    /** a float property as FloatSetAction sets it (strokeLineWidth) */
+    public float width;
     /** strokeLineCap / strokeLineJoin */
     public int style;
     /** isStrokeDirty */

@@ -9,7 +9,7 @@ public final class EntryUpdateFunction extends FunctionBase implements UnaryFunc
     public final TargetHolder holder;
 
     @Override
-    public Object apply(Object o) {
+    public Object invoke(Object o) {
         // The argument must be a Number; any other type fails the cast.
         int value = ((Number) o).intValue();
         Iterator it = entries.iterator();
