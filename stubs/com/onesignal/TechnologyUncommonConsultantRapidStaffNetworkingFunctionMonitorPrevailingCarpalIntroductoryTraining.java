@@ -14,6 +14,10 @@ public class TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrev
         Log.d("OneSignal", message, throwable);
     }
 
+    /** registerUser: no OneSignal service, so nothing is registered. */
+    public static void EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid() throws org.json.JSONException {
+    }
+
     /** onAppLostFocus */
     public static void ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise() {
     }

@@ -3,7 +3,7 @@ package com.milavia.ha;
 
 import java.util.List;
 
-public final class AnalysisList {
+public class AnalysisList {
     public final List<Analysis> localeList;
 
     public AnalysisList(List<Analysis> localeList) {

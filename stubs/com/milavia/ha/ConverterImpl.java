@@ -1,7 +1,7 @@
 // Stand-in for the Saver that Saver(save, restore) makes; convert is restore.
 package com.milavia.ha;
 
-public final class ConverterImpl<Original, Saveable> implements Converter<Original, Saveable> {
+public final class ConverterImpl<Original, Saveable> implements DecodingAdapter<Original, Saveable> {
     public final UnaryFunction<Object, Original> restore;
 
     public ConverterImpl(UnaryFunction<Object, Original> restore) {
@@ -10,5 +10,10 @@ public final class ConverterImpl<Original, Saveable> implements Converter<Origin
 
     public Original convert(Object value) {
         return restore.invoke(value);
+    }
+
+    @Override
+    public Original decode(Object value) {
+        return convert(value);
     }
 }

@@ -21,6 +21,11 @@ public final class CrashGuard {
     }
 
     /** isObjectCrashing under another name. */
+    public static boolean shouldSkip(Object object) {
+        return isCrashing(object);
+    }
+
+    /** isObjectCrashing under another name. */
     public static boolean isDisabled(Object object) {
         return isCrashing(object);
     }

@@ -13,6 +13,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** toDp(Int): pixels to dp. */
+    default float createKey(int px) {
+        return px / getDensity();
+    }
+
     /** Dp.toPx under another name. */
     default float toPixels(float dp) {
         return scale(dp);

@@ -5,6 +5,17 @@ public interface GroupComposer extends UiComposer {
     /** Composer.Companion's skipping flags are not read. */
     int flags = 0;
 
+    /** Composer.Companion under the names a composed modifier's remember reads. */
+    int groupMarker = 0;
+    Constants constants = new Constants();
+
+    final class Constants {
+        /** Composer.Empty */
+        public final Object empty = ComposerImpl.EMPTY;
+
+        private Constants() {}
+    }
+
     final class Sentinels {
         /** Composer.Empty */
         public static final Object EMPTY = ComposerImpl.EMPTY;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.ranges.IntRange;
 
-public final class IntSpan implements Iterable<Integer> {
+public class IntSpan implements Iterable<Integer> {
     public final IntRange range;
 
     public IntSpan(int first, int last) {

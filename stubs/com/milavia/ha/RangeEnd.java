@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shadow (the text shadow a paragraph paints; type only).
 package com.milavia.ha;
 
-public final class RangeEnd {
+public class RangeEnd {
 }

@@ -4,6 +4,18 @@ package com.milavia.ha;
 public final class RuntimeChecks {
     private RuntimeChecks() {}
 
+    public static void requireParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static boolean doublesEqual(double a, double b) {
         return Double.compare(a, b) == 0;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role.
 package com.milavia.ha;
 
-public final class SemanticRole {
+public class SemanticRole {
     public final int value;
 
     public SemanticRole(int value) {

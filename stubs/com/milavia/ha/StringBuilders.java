@@ -8,6 +8,10 @@ public final class StringBuilders {
         return new StringBuilder(start);
     }
 
+    public static StringBuilder start(String start) {
+        return new StringBuilder(start);
+    }
+
     public static StringBuilder of(String start) {
         return new StringBuilder(start);
     }

@@ -1,17 +1,17 @@
 package com.milavia.ha;
 
 public final class PendingPayloadFlusher implements Action {
-    public final ValueHolder sink;
+    public final MutableState sink;
     public final EventSink source;
 
-    public PendingPayloadFlusher(ValueHolder holder, EventSink eventSink) {
+    public PendingPayloadFlusher(MutableState holder, EventSink eventSink) {
         this.sink = holder;
         this.source = eventSink;
     }
 
     @Override
-    public final void perform() {
-        ValueHolder holder = this.sink;
+    public final void execute() {
+        MutableState holder = this.sink;
         EventSink eventSink = this.source;
         Payload value = (Payload) holder.getValue();
         // The payload is sent once and then cleared, so repeated calls send nothing until a new

@@ -14,19 +14,19 @@ public final class ProcessingLambda extends AbstractLambda implements TwoArgFunc
          // = 0x70.
          dispatcher.dispatch(tool, s, mode >> 6 & 0b1110000);
       }
-      return Results.VALUE;
+      return VoidResult.INSTANCE;
    }
 
-   public ProcessingLambda(Scope scope, int flags, Dispatcher<? super Slot, ? super Session, ? super Integer, Results> dispatcher, int mode) {
+   public ProcessingLambda(Density scope, int flags, ContentDispatcher<? super Slot, ? super Session, ? super Integer, VoidResult> dispatcher, int mode) {
       super(2);
       this.scope = scope;
       this.flags = flags;
-      this.dispatcher = (Dispatcher<Slot, Session, Integer, Results>) dispatcher;
+      this.dispatcher = (ContentDispatcher<Slot, Session, Integer, VoidResult>) dispatcher;
       this.mode = mode;
    }
 
-   public final Scope scope;
+   public final Density scope;
    public final int flags;
-   public final Dispatcher<Slot, Session, Integer, Results> dispatcher;
+   public final ContentDispatcher<Slot, Session, Integer, VoidResult> dispatcher;
    public final int mode;
 }

@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class ProjectMatchTransformer extends BaseTask implements Transformer {
+public final class ProjectMatchTransformer extends BaseTask implements TransformFunction {
 
     public final CharSequence name;
 

@@ -3,11 +3,11 @@ package com.milavia.ha;
 /**
  * Binds the detail to the projections' target and returns both as a bundle.
  */
-public final class ProjectionResolver extends Resolver implements Connector {
+public final class ProjectionResolver extends LambdaBase implements Connector {
     public final Projections projections;
-    public final Detail detailed;
+    public final Object detailed;
 
-    public ProjectionResolver(Projections projections, Detail detail) {
+    public ProjectionResolver(Projections projections, Object detail) {
         super(1);
         this.projections = projections;
         this.detailed = detail;

@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 import java.util.List;
 
-public final class ProspectTaskChain extends FunctionWithArity implements UnaryFunction {
+public final class ProspectTaskChain extends FunctionWithArity implements ProspectTask {
     public final List<ProspectTask> tasks;
     
     public final ProspectTask lastTask;

@@ -1,12 +1,12 @@
 package com.milavia.ha;
 
 public final class ReduceWrapper implements
-    Reducer
+    CallListener
         .Provider {
 
-  public final Reducer description;
+  public final CallListener description;
 
-  public ReduceWrapper(final Reducer description) {
+  public ReduceWrapper(final CallListener description) {
     this.description = description;
   }
 
@@ -14,7 +14,7 @@ public final class ReduceWrapper implements
    * Ignores the spec and always returns the same wrapped reducer.
    */
   @Override
-  public final Reducer get(
+  public final CallListener get(
       final ReducerSpec judgeOffice) {
     return this.description;
   }

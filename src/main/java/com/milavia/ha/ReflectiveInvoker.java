@@ -3,7 +3,7 @@ package com.milavia.ha;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ReflectiveInvoker extends InstanceFactory{
+public class ReflectiveInvoker extends ObjectAllocator{
 
     public final Method method;
     public final int argument;
@@ -16,7 +16,7 @@ public class ReflectiveInvoker extends InstanceFactory{
     @Override
     public <T> T newInstance(final Class<T> viewToFind) throws IllegalAccessException, InvocationTargetException {
 
-        InstanceFactory.checkInstantiable(viewToFind);
+        ObjectAllocator.checkInstantiable(viewToFind);
         // A null receiver means the method must be static, taking the class and the stored int.
         T viewFound = (T) this.method.invoke(null, viewToFind, argument);
 

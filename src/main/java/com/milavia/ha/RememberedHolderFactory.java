@@ -39,7 +39,7 @@ public final class RememberedHolderFactory
         Companion.
         EMPTY) {
       result =
-          new ValueHolder(
+          new ElementValueHolder(
               suspendBlock.getValue());
       completion.
           updateStoredValue(

@@ -13,7 +13,7 @@ public final class ReportConfig {
     public final EnumSet<Flag> flags;
     public final Map<String, Map<String, Entry>> groups;
     public final boolean selected;
-    public final Mode mode;
+    public final ErrorClassification mode;
     public final boolean ready;
     public final boolean locked;
     public final JSONArray items;
@@ -30,7 +30,7 @@ public final class ReportConfig {
             EnumSet<Flag> caption,
             Map<String, ? extends Map<String, Entry>> value,
             boolean title,
-            Mode onZoomOut,
+            ErrorClassification onZoomOut,
             String placeholder,
             String readOnly,
             boolean visibility,

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (what onDispose returns).
+package com.milavia.ha;
+
+public interface DisposeHandle {
+    void dispose();
+}

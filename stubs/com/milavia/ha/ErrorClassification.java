@@ -1,0 +1,5 @@
+// Stand-in for com.facebook.FacebookRequestErrorClassification (type only: no Facebook requests here).
+package com.milavia.ha;
+
+public class ErrorClassification {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the unknown holder whose target a DisposableEffect binds a value to.
+package com.milavia.ha;
+
+public class ProjectionHolder implements Projections {
+    public final Target target = new Target();
+
+    public static final class Target {
+        public Object bound;
+
+        public void bind(Object value) {
+            bound = value;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: the positions of a drag
+// (addPointerInputChange keeps the last one; no fling velocity is computed here).
+package com.milavia.ha;
+
+public class Recorder {
+    public long lastPosition;
+
+    /** VelocityTrackerKt.addPointerInputChange */
+    public void addPointerInputChange(PointerChange change) {
+        lastPosition = change.position;
+    }
+}
