@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiComposer {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -103,6 +103,15 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer {
     @Override
     public void endGroup() {
         end();
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
     }
 
     public UiNode node() {

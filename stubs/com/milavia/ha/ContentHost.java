@@ -32,6 +32,17 @@ public final class ContentHost {
         host.compose();
     }
 
+    /** setContent with plain Kotlin content, which finds the composer at ComposerImpl.current. */
+    public static void run(Activity activity, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        setContent(activity, null, new TwoArgFunction<ComposeSession, Integer, VoidResult>() {
+            @Override
+            public VoidResult invoke(ComposeSession composer, Integer changed) {
+                content.invoke();
+                return VoidResult.INSTANCE;
+            }
+        }, 0);
+    }
+
     /** Asks for one new pass of every live composition. */
     public static void invalidate() {
         if (scheduled) return;

@@ -8,4 +8,18 @@ public final class SizeModifiers {
     public static UiModifier fill(UiModifier modifier, float fraction, int mask) {
         return modifier.then(new UiModifier.Fill((mask & 1) != 0 ? 1f : fraction, true, true));
     }
+
+    /** fillMaxSize under other names. */
+    public static UiModifier sizedModifier(UiModifier modifier, float fraction, int mask) {
+        return fill(modifier, fraction, mask);
+    }
+
+    public static UiModifier fillFraction(UiModifier modifier, float fraction, int mask) {
+        return fill(modifier, fraction, mask);
+    }
+
+    /** fillMaxWidth; bit 1 of mask takes the default fraction 1. */
+    public static UiModifier expandedModifier(UiModifier modifier, float fraction, int mask) {
+        return modifier.then(new UiModifier.Fill((mask & 1) != 0 ? 1f : fraction, true, false));
+    }
 }

@@ -27,6 +27,15 @@ public class UiModifier {
         public static final UiModifier NONE = new UiModifier(Collections.emptyList());
     }
 
+    /** Modifier.Companion under another name: the empty modifier. */
+    public static final class Base extends UiModifier {
+        public static final Base INSTANCE = new Base();
+
+        private Base() {
+            super(Collections.emptyList());
+        }
+    }
+
     /** Fills the given fraction of the parent's width and/or height. */
     public static final class Fill {
         public final float fraction;

@@ -6,7 +6,7 @@ import com.milavia.ha.BaseActivity
 import com.milavia.ha.ConfirmDialog
 import com.milavia.ha.Counter
 import com.milavia.ha.ResultScreen
-import com.milavia.ha.Runner
+import com.milavia.ha.ContentHost as Runner
 import com.milavia.ha.Scope
 import com.milavia.ha.Store
 import com.milavia.ha.Tool

@@ -44,7 +44,7 @@ public final class ItemActionHandler extends LambdaBase implements Callback3 {
             composer.skipGroup();
         } else {
             int defaultFlags = LayoutDefaults.DEFAULT_FLAGS;
-            SurfaceWidget.render(PaddingModifiers.pad(SizeModifiers.fillFraction(LayoutDefaults.ROOT.modifier, 0.0F, 1), 0.0F, insets.inset(), 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, KeyedLambdas.create(composer, 123685574, true, new SurfaceContent(this.$this_run, this.$timeout, this.$index)), composer, 1572864, 62);
+            SurfaceWidget.render(PaddingModifiers.pad(SizeModifiers.fillFraction(LayoutDefaults.ROOT.modifier, 0.0F, 1), 0.0F, insets.inset(), 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, KeyedLambdas.create(composer, 123685574, true, new GameStateHandler(this.$this_run, this.$timeout, this.$index)), composer, 1572864, 62);
         }
         return UnitValue.INSTANCE;
     }

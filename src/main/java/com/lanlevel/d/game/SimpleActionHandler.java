@@ -29,7 +29,7 @@ public final class SimpleActionHandler extends LambdaBase implements Callback2 {
             composer.skipGroup();
         } else {
             StyleOptions options = StyleOptions.INSTANCE;
-            LabelWidget.render(StyleOptions.DEFAULT, null, null, (Callback3) KeyedLambdas.create(composer, -229279158, true, new LabelContent(this.$enabled)), 0L, 0L, 0.0F, composer, 3078, 118);
+            LabelWidget.render(StyleOptions.DEFAULT, null, null, KeyedLambdas.create(composer, -229279158, true, new TopBarActionHandler(this.$enabled)), 0L, 0L, 0.0F, composer, 3078, 118);
         }
         return UnitValue.INSTANCE;
     }

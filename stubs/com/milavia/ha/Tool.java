@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name; MutableValue is the one
+// state class.
+package com.milavia.ha;
+
+public interface Tool<T> extends ValueState<T> {
+    void setValue(T value);
+}

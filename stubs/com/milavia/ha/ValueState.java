@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State: a value a composition reads; MutableValue is the one
+// state class.
+package com.milavia.ha;
+
+public interface ValueState<T> {
+    T getValue();
+}
