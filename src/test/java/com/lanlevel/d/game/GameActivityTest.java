@@ -20,6 +20,8 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
+    private static final String RESULT_BUTTON = "?";
+
     private static View shown(GameActivity activity, String text) {
         return Start.find(activity.getWindow().getDecorView(), text);
     }
