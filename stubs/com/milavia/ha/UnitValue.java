@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another name.
+// Stand-in for kotlin.Unit under the name the lambdas return.
 package com.milavia.ha;
 
 public final class UnitValue {
