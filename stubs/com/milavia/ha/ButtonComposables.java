@@ -1,16 +1,19 @@
-// PROVISIONAL (until gamea's SectionLayoutHelper lands): androidx.compose.material.IconButtonKt.IconButton.
+// Stand-in for androidx.compose.material.IconButtonKt under another name: the material IconButton
+// is SectionLayoutHelper.apply.
 package com.milavia.ha;
 
 public final class ButtonComposables {
     private ButtonComposables() {}
 
-    public static void iconButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object interactionSource,
-                                  TwoArgFunction content, UiComposer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UiNode box = new UiNode();
-        box.modifier = box.modifier.then(new UiModifier.Click(onClick::invoke, true));
-        c.insert(box);
-        content.invoke(composer, 0);
-        c.endNode();
+    @SuppressWarnings("unchecked")
+    public static void iconButton(NoArgFunction<?> onClick, UiModifier modifier, boolean enabled,
+                                  InteractionSource interactionSource,
+                                  kotlin.jvm.functions.Function2<? super UiComposer, ? super Integer, ?> content,
+                                  UiComposer composer, int changed, int defaults) {
+        SectionLayoutHelper.apply((Producer<UnitResult>) onClick, modifier, enabled, interactionSource,
+                (BiFunc<UiComposer, Integer, UnitResult>) (c, flags) -> {
+                    content.invoke(c, flags);
+                    return UnitResult.INSTANCE;
+                }, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
-// Name bridge to kotlin.jvm.functions.Function0.
+// Name bridge to kotlin.jvm.functions.Function0 under another name (see Producer).
 package com.milavia.ha;
 
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NoArgFunction<R> extends Producer<R> {
 }
