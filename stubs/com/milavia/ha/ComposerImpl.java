@@ -7,7 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer,
+        Session {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -179,6 +180,47 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     @Override
     public boolean isLocked() {
         return false;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public void startDefaults() {
+    }
+
+    @Override
+    public void endDefaults() {
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    @Override
+    public void startReusableNode() {
+    }
+
+    @Override
+    public boolean isInserting() {
+        return true;
+    }
+
+    @Override
+    public <T> void createNode(NodeFactory<T> factory) {
+        insert(factory.create());
+    }
+
+    @Override
+    public void disableReusing() {
     }
 
     public UiNode node() {

@@ -2,10 +2,12 @@
 // (stacked, in a column or in a row).
 package com.milavia.ha;
 
-public final class LayoutPolicy implements LayoutMeasurePolicy {
+public final class LayoutPolicy implements LayoutMeasurePolicy, MeasurePolicy {
     public static final LayoutPolicy BOX = new LayoutPolicy(0);
     public static final LayoutPolicy COLUMN = new LayoutPolicy(1);
     public static final LayoutPolicy ROW = new LayoutPolicy(2);
+    /** A row whose children are centred vertically. */
+    public static final LayoutPolicy CENTERED_ROW = new LayoutPolicy(3);
 
     public final int kind;
 

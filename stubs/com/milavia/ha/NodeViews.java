@@ -32,11 +32,13 @@ public final class NodeViews {
             view = new FrameLayout(context);
         } else {
             LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(node.policy == LayoutPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            layout.setOrientation(node.policy == LayoutPolicy.ROW || node.policy == LayoutPolicy.CENTERED_ROW
+                    ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (node.policy == LayoutPolicy.CENTERED_ROW) layout.setGravity(android.view.Gravity.CENTER_VERTICAL);
             view = layout;
         }
         view.setContentDescription(node.description);
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Padding before the first background or click lies outside them, as a margin.
         int[] margin = new int[4];
@@ -50,6 +52,8 @@ public final class NodeViews {
                 UiModifier.Size size = (UiModifier.Size) element;
                 if (!Float.isNaN(size.width)) params.width = px(context, size.width);
                 if (!Float.isNaN(size.height)) params.height = px(context, size.height);
+            } else if (element instanceof UiModifier.Weight) {
+                params.weight = ((UiModifier.Weight) element).weight;
             } else if (element instanceof UiModifier.Padding) {
                 UiModifier.Padding pad = (UiModifier.Padding) element;
                 padding[0] += px(context, pad.start);
@@ -66,6 +70,13 @@ public final class NodeViews {
                 view.setEnabled(click.enabled);
             }
         }
+        // A wrapping node is as wide (high) as it may be when a child fills that width (height).
+        if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT && childFills(node, true)) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (params.height == ViewGroup.LayoutParams.WRAP_CONTENT && childFills(node, false)) {
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (padding != margin) view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         params.setMargins(margin[0], margin[1], margin[2], margin[3]);
         view.setLayoutParams(params);
@@ -75,6 +86,27 @@ public final class NodeViews {
             }
         }
         return view;
+    }
+
+    private static boolean childFills(UiNode node, boolean width) {
+        for (UiNode child : node.children) {
+            if (fills(child, width)) return true;
+        }
+        return false;
+    }
+
+    private static boolean fills(UiNode node, boolean width) {
+        for (Object element : node.modifier.elements) {
+            if (element instanceof UiModifier.Size
+                    && !Float.isNaN(width ? ((UiModifier.Size) element).width : ((UiModifier.Size) element).height)) {
+                return false;
+            }
+            if (element instanceof UiModifier.Fill
+                    && (width ? ((UiModifier.Fill) element).width : ((UiModifier.Fill) element).height)) {
+                return true;
+            }
+        }
+        return childFills(node, width);
     }
 
     private static int px(Context context, float dp) {

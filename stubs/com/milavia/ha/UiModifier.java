@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered list of the elements NodeViews applies
-// (size, padding, background, click).
+// (size, weight, padding, background, click).
 package com.milavia.ha;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration, Modifier {
+public class UiModifier implements ViewDecoration, Modifier, Mode {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -78,6 +78,17 @@ public class UiModifier implements ViewDecoration, Modifier {
         public Size(float width, float height) {
             this.width = width;
             this.height = height;
+        }
+    }
+
+    /** A share of the row's free width (RowScope.weight). */
+    public static final class Weight {
+        public final float weight;
+        public final boolean fill;
+
+        public Weight(float weight, boolean fill) {
+            this.weight = weight;
+            this.fill = fill;
         }
     }
 

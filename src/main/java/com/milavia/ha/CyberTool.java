@@ -22,10 +22,10 @@ public final class CyberTool {
                 72 - BAR_INSET);
     }
 
-    public static final void topAppBar(Handler<? super Session, ? super Integer, Result> title,
+    public static final void topAppBar(TwoArgFunction<? super Session, ? super Integer, Result> title,
             Mode modifier,
-            Handler<? super Session, ? super Integer, Result> navigationIcon,
-            Action<? super Program, ? super Session, ? super Integer, Result> actions,
+            TwoArgFunction<? super Session, ? super Integer, Result> navigationIcon,
+            ThreeArgFunction<? super Program, ? super Session, ? super Integer, Result> actions,
             long backgroundColor, long contentColor, float elevation,
             Session session,
             int changed,
@@ -59,7 +59,7 @@ public final class CyberTool {
                     ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        Action actionsContent;
+        ThreeArgFunction actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsContent = actions;
@@ -93,7 +93,7 @@ public final class CyberTool {
                     ? 1048576 : 524288;
         }
         Mode modifierValue;
-        Handler iconValue;
+        TwoArgFunction iconValue;
         // Each argument owns three bits of dirty: title 0xe, modifier 0x70, icon 0x380, actions
         // 0x1c00, background 0xe000, content color 0x70000, elevation 0x380000. The mask keeps two
         // bits per slot. 599186 is 2+16+128+1024+8192+65536+524288, so the body is skipped only
@@ -175,13 +175,13 @@ public final class CyberTool {
             composer.endDefaults();
             BarDefaults barDefaults = BarDefaults.INSTANCE;
             Padding padding = BarDefaults.CONTENT_PADDING;
-            Shape shape = Shapes.RECTANGLE;
-            Handler iconContent = iconValue;
+            Shape shape = RectangleShapes.RECTANGLE;
+            TwoArgFunction iconContent = iconValue;
             int dirtyFlags = dirty;
-            Action actionsBlock = actionsContent;
+            ThreeArgFunction actionsBlock = actionsContent;
             final class AppBarContent
-                    extends Base
-                    implements Action {
+                    extends BaseAction
+                    implements ThreeArgFunction {
                 @Override
                 public Object invoke(Object scopeArg,
                         Object sessionArg, Object flagsArg) {
@@ -212,7 +212,7 @@ public final class CyberTool {
                             inner.startReplaceableGroup(-512812592);
                             Mode iconModifier = CyberTool.TITLE_ICON_MODIFIER;
                             Alignments.Vertical vertical = Alignments.Defaults.CENTER_VERTICALLY;
-                            Handler<Session, Integer, Result> icon = iconContent;
+                            TwoArgFunction<Session, Integer, Result> icon = iconContent;
                             int flags = dirtyFlags;
                             inner.startReplaceableGroup(693286680);
                             Arrangements arrangements = Arrangements.INSTANCE;
@@ -224,7 +224,7 @@ public final class CyberTool {
                             ViewConfiguration configuration = inner.consume(Locals.LOCAL_VIEW_CONFIGURATION);
                             Objects.requireNonNull(UiNode.COMPANION);
                             NodeFactory<UiNode> factory = UiNode.Companion.CONSTRUCTOR;
-                            Action<SkippableUpdate<UiNode>, Session, Integer, Result> materialized = LayoutMaterializer.materialize(iconModifier);
+                            ThreeArgFunction<SkippableUpdate<UiNode>, Session, Integer, Result> materialized = LayoutMaterializer.materialize(iconModifier);
                             // If invalidApplier returns, throw null still ends this branch with a
                             // NullPointerException.
                             if (!(inner.getApplier() instanceof Applier)) {
@@ -297,7 +297,7 @@ public final class CyberTool {
                         Mode titleModifier = scope.weight(Modes.fillHeight(Mode.Kind.DEFAULT,
                                 0.0F, 1), 1.0F, true);
                         Alignments.Vertical vertical = Alignments.Defaults.CENTER_VERTICALLY;
-                        Handler<Session, Integer, Result> titleBlock = (Handler) title;
+                        TwoArgFunction<Session, Integer, Result> titleBlock = (TwoArgFunction) title;
                         int flags = dirtyFlags;
                         inner.startReplaceableGroup(693286680);
                         Arrangements arrangements = Arrangements.INSTANCE;
@@ -309,7 +309,7 @@ public final class CyberTool {
                         ViewConfiguration configuration = inner.consume(Locals.LOCAL_VIEW_CONFIGURATION);
                         Objects.requireNonNull(UiNode.COMPANION);
                         NodeFactory<UiNode> factory = UiNode.Companion.CONSTRUCTOR;
-                        Action<SkippableUpdate<UiNode>, Session, Integer, Result> materialized = LayoutMaterializer.materialize(titleModifier);
+                        ThreeArgFunction<SkippableUpdate<UiNode>, Session, Integer, Result> materialized = LayoutMaterializer.materialize(titleModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
                             Lambdas.invalidApplier();
                             throw null;
@@ -341,7 +341,7 @@ public final class CyberTool {
                         GroupKeys.startGroups(inner,
                                 2058660585, -678309503, 159489950);
                         TextStyles.provideTextStyle(inner.consume(TypographyLocals.LOCAL_TYPOGRAPHY).titleStyle,
-                                (Handler) Lambdas.composableLambda(inner,
+                                (TwoArgFunction) Lambdas.composableLambda(inner,
                                 -2021518195, true,
                                 new TitleContent(titleBlock,
                                 flags)), inner, 48);
@@ -366,7 +366,7 @@ public final class CyberTool {
                         inner.endReplaceableGroup();
                         values[0] = alpha.provides(alphaValue);
                         LocalProviders.provide(values,
-                                (Handler) Lambdas.composableLambda(inner,
+                                (TwoArgFunction) Lambdas.composableLambda(inner,
                                 1157662914, true,
                                 new ActionsContent(actionsBlock,
                                 dirtyFlags)),
@@ -390,7 +390,7 @@ public final class CyberTool {
             int shifted = dirty >> 12;
             appBar(backgroundColor, contentColor, elevation,
                     padding, shape, modifierValue,
-                    (Action) lambda,
+                    (ThreeArgFunction) lambda,
                     composer, 0x186c00 | shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty << 12 & 0x70000, 0);
         }
         // Must run on every path to close the group opened at the start. A non-null result lets
@@ -399,14 +399,14 @@ public final class CyberTool {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             Mode finalModifier = modifierValue;
-            Handler finalIcon = iconValue;
-            Action finalActions = actionsContent;
+            TwoArgFunction finalIcon = iconValue;
+            ThreeArgFunction finalActions = actionsContent;
             long finalBackground = backgroundColor;
             long finalContent = contentColor;
             float finalElevation = elevation;
             final class TopBarRestart
-                    extends Base
-                    implements Handler {
+                    extends BaseAction
+                    implements TwoArgFunction {
                 @Override
                 public Object invoke(Object sessionArg,
                         Object flagsArg) {
@@ -438,7 +438,7 @@ public final class CyberTool {
             Padding contentPadding,
             Shape shape,
             Mode modifier,
-            Action<? super Program, ? super Session, ? super Integer, Result> content,
+            ThreeArgFunction<? super Program, ? super Session, ? super Integer, Result> content,
             Session session,
             int changed,
             int defaults) {
@@ -506,8 +506,8 @@ public final class CyberTool {
             }
             int dirtyFlags = dirty;
             final class AppBarRow
-                    extends Base
-                    implements Handler {
+                    extends BaseAction
+                    implements TwoArgFunction {
                 @Override
                 public Object invoke(Object sessionArg,
                         Object flagsArg) {
@@ -532,7 +532,7 @@ public final class CyberTool {
                         inner.endReplaceableGroup();
                         values[0] = alpha.provides(alphaValue);
                         LocalProviders.provide(values,
-                                (Handler) Lambdas.composableLambda(inner,
+                                (TwoArgFunction) Lambdas.composableLambda(inner,
                                 1296061040, true,
                                 new BarContent(contentPadding,
                                 content,
@@ -564,8 +564,8 @@ public final class CyberTool {
         if (scopeUpdate != null) {
             Mode finalModifier = modifierValue;
             final class AppBarRestart
-                    extends Base
-                    implements Handler {
+                    extends BaseAction
+                    implements TwoArgFunction {
                 @Override
                 public Object invoke(Object sessionArg,
                         Object flagsArg) {

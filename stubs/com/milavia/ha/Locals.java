@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocals under another name (see UiLocals).
+package com.milavia.ha;
+
+public final class Locals {
+    public static final LocalKey<ScreenScale> DENSITY = UiLocals.SCALE;
+    public static final LocalKey<ScreenScale> LOCAL_DENSITY = UiLocals.SCALE;
+    public static final LocalKey<ReadingDirection> LOCAL_LAYOUT_DIRECTION = UiLocals.DIRECTION;
+    public static final LocalKey<ViewSettings> LOCAL_VIEW_CONFIGURATION = UiLocals.SETTINGS;
+
+    private Locals() {}
+}
