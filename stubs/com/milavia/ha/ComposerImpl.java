@@ -107,11 +107,6 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
-    public boolean isSkipping() {
-        return false;
-    }
-
-    @Override
     public ComposerImpl resolve(int key) {
         group(key);
         return this;

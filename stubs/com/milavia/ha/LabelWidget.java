@@ -1,18 +1,15 @@
-// PROVISIONAL (until gamea's CyberTool lands): androidx.compose.material.AppBarKt.TopAppBar.
+// Stand-in for androidx.compose.material.AppBarKt under another name: the material TopAppBar is
+// CyberTool.topAppBar.
 package com.milavia.ha;
 
 public final class LabelWidget {
     private LabelWidget() {}
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void render(TwoArgFunction title, UiModifier modifier, TwoArgFunction navigationIcon,
                               ThreeArgFunction actions, long backgroundColor, long contentColor, float elevation,
                               UiComposer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UiNode row = new UiNode();
-        row.policy = LayoutPolicy.ROW;
-        c.insert(row);
-        title.invoke(composer, 0);
-        actions.invoke(ActionRowScope.INSTANCE, composer, 0);
-        c.endNode();
+        CyberTool.topAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation,
+                (Session) composer, changed, defaults);
     }
 }
