@@ -3,9 +3,12 @@ package com.milavia.ha;
 
 public final class ColorValue {
     public final long value;
+    /** value under another name */
+    public final long tag;
 
     public ColorValue(long value) {
         this.value = value;
+        this.tag = value;
     }
 
     /** Color.copy$default */

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer,
-        Session {
+        Session, Context {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -89,6 +89,12 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
         UiNode child = (UiNode) node;
         parents.peek().children.add(child);
         parents.push(child);
+    }
+
+    /** Adds a node at the root, over what the pass showed so far, and makes it the parent (a dialog). */
+    public void overlay(UiNode node) {
+        parents.peekLast().children.add(node);
+        parents.push(node);
     }
 
     /** Adds a node that takes no children to the current parent. */

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under the name the top app bar
-// uses (see ModifierMaterializer).
+// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under the names the top app bar
+// (materialize) and the confirm dialog (process) use (see ModifierMaterializer).
 package com.milavia.ha;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class LayoutMaterializer {
     private LayoutMaterializer() {}
 
@@ -9,17 +10,22 @@ public final class LayoutMaterializer {
         return new Materializer(modifier);
     }
 
-    static final class Materializer implements ThreeArgFunction<SkippableUpdate<UiNode>, Session, Integer, Result>,
-            TriFunction<SkippableUpdate<UiNode>, Session, Integer, Result> {
-        final Mode modifier;
+    public static Renderer<Oversee<UiNode>, Context, Integer, VoidResult> process(Consul modifier) {
+        return new Materializer(modifier);
+    }
 
-        Materializer(Mode modifier) {
+    /** Gives the node being built its modifier; one raw Function3 under each caller's name. */
+    static final class Materializer implements ThreeArgFunction, TriFunction, Renderer, Drawer {
+        final Object modifier;
+
+        Materializer(Object modifier) {
             this.modifier = modifier;
         }
 
         @Override
-        public Result invoke(SkippableUpdate<UiNode> updater, Session composer, Integer changed) {
-            ModifierMaterializer.materializerOf((UiModifier) modifier).invoke(null, (UiComposer) composer, changed);
+        public Object invoke(Object updater, Object composer, Object changed) {
+            ModifierMaterializer.materializerOf((UiModifier) modifier).invoke(null, (UiComposer) composer,
+                    (Integer) changed);
             return Result.INSTANCE;
         }
     }

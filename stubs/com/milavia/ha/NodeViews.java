@@ -35,6 +35,7 @@ public final class NodeViews {
             layout.setOrientation(node.policy == LayoutPolicy.ROW || node.policy == LayoutPolicy.CENTERED_ROW
                     ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             if (node.policy == LayoutPolicy.CENTERED_ROW) layout.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            if (node.policy == LayoutPolicy.DIALOG) layout.setGravity(android.view.Gravity.CENTER);
             view = layout;
         }
         view.setContentDescription(node.description);

@@ -17,6 +17,26 @@ public interface Palette {
         return ((ThemeState) this).surface;
     }
 
+    /** surface */
+    default long getLo() {
+        return ((ThemeState) this).surface;
+    }
+
+    /** primary */
+    default long getHi() {
+        return ((ThemeState) this).primary;
+    }
+
+    /** onSurface */
+    default long getSize() {
+        return ((ThemeState) this).onSurface;
+    }
+
+    /** isLight */
+    default boolean getTag() {
+        return ((ThemeState) this).isLight;
+    }
+
     /** androidx.compose.material.Shapes: its small shape. */
     final class Shapes {
         public final BasicColorScheme colorScheme = new BasicColorScheme();

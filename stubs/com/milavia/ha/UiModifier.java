@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration, Modifier, Mode {
+public class UiModifier implements ViewDecoration, Modifier, Mode, Consul {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {

@@ -21,7 +21,7 @@ public class UiNode {
     public String description;
 
     /** The node constructor as each caller's Function0 name. */
-    public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode> {
+    public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode>, Filter<UiNode> {
         @Override
         public UiNode create() {
             return new UiNode();

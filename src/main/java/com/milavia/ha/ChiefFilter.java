@@ -4,7 +4,7 @@
  */
 package com.milavia.ha;
 
-public final class ChiefFilter extends Base implements Filter {
+public final class ChiefFilter extends BaseAction implements Filter {
 
   public static final ChiefFilter INSTANCE = new ChiefFilter();
 
@@ -14,6 +14,6 @@ public final class ChiefFilter extends Base implements Filter {
 
   @Override
   public Object getToken() {
-    return Marker.TOKEN;
+    return VoidResult.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@
  */
 package com.milavia.ha;
 
-public final class LaboratoryFilter extends Base implements Filter {
+public final class LaboratoryFilter extends BaseAction implements Filter {
 
   public static final LaboratoryFilter INSTANCE = new LaboratoryFilter();
 
@@ -14,6 +14,6 @@ public final class LaboratoryFilter extends Base implements Filter {
 
   @Override
   public Object getToken() {
-    return Marker.TOKEN;
+    return VoidResult.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@
 package com.milavia.ha;
 
 public final class NetworkingFilter
-    extends Base
+    extends BaseAction
     implements Filter {
 
   public static final NetworkingFilter INSTANCE = new NetworkingFilter();
@@ -16,6 +16,6 @@ public final class NetworkingFilter
 
   @Override
   public Object getToken() {
-    return Marker.TOKEN;
+    return VoidResult.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@
  */
 package com.milavia.ha;
 
-public final class ResearchFilter extends Base implements Filter {
+public final class ResearchFilter extends BaseAction implements Filter {
 
   public static final ResearchFilter INSTANCE = new ResearchFilter();
 
@@ -14,6 +14,6 @@ public final class ResearchFilter extends Base implements Filter {
 
   @Override
   public Object getToken() {
-    return Marker.TOKEN;
+    return VoidResult.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ package com.milavia.ha;
 
 import java.util.Objects;
 
-public final class Processor {
+public final class ConfirmDialogContent {
 
     /**
      * changed packs bits 1-3 for options, bits 4-6 for expert_filter and bits 7-9 for
@@ -19,8 +19,8 @@ public final class Processor {
      * expert_filter and engage_filter to be replaced by built-in values.
      */
     public static final void process(Options options,
-     Filter<Marker> expert_filter,
-     Filter<Marker> engage_filter,
+     Filter<VoidResult> expert_filter,
+     Filter<VoidResult> engage_filter,
      Context context,
      int changed,
      int defaults) {
@@ -37,7 +37,7 @@ public final class Processor {
         }
 
         int expertDefault = defaults & 2;
-        Filter<Marker> expert = expert_filter;
+        Filter<VoidResult> expert = expert_filter;
         // A defaulted filter sets both 16 and 32 without testing; bit 5 is outside the skip mask,
         // so it counts the same as an untested 16.
         if (expertDefault != 0) {
@@ -47,7 +47,7 @@ public final class Processor {
         }
 
         int engageDefault = defaults & 4;
-        Filter<Marker> engage = engage_filter;
+        Filter<VoidResult> engage = engage_filter;
         if (engageDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -90,10 +90,10 @@ public final class Processor {
 
             scope.commit();
             // These finals let GraphContent capture the resolved, post-default filters and flags.
-            final Filter<Marker> contentExpert = expert;
-            final Filter<Marker> contentEngage = engage;
+            final Filter<VoidResult> contentExpert = expert;
+            final Filter<VoidResult> contentEngage = engage;
             final int contentDirty = dirty;
-            final class GraphContent extends Base implements Handler {
+            final class GraphContent extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object arg, Object arg2) {
                     Context inner = (Context) arg;
@@ -106,7 +106,7 @@ public final class Processor {
                         // from 7-9 to 4-6, matching build's parameter order; the options group
                         // falls to bit 0 and is masked out. Example: 0x120 gives 0x24.
                         int shifted = contentDirty >> 3;
-                        Processor.build(
+                        ConfirmDialogContent.build(
                             contentExpert,
                             contentEngage,
                             inner,
@@ -115,7 +115,7 @@ public final class Processor {
                         );
                     }
 
-                    return Marker.TOKEN;
+                    return VoidResult.INSTANCE;
                 }
 
                 public GraphContent() {
@@ -128,7 +128,7 @@ public final class Processor {
             Graph.process(
                 expert,
                 currentOptions,
-                (Handler) Wrapper.wrap(scope, 482341756, true, new GraphContent()),
+                (HandlerFunction) Lambdas.composableLambda(scope, 482341756, true, new GraphContent()),
                 scope,
                 dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70,
                 0
@@ -141,14 +141,14 @@ public final class Processor {
         if (nextSink != null) {
             // The restart reuses the resolved values, not the caller's originals.
             final Options restartOptions = currentOptions;
-            final Filter<Marker> restartExpert = expert;
-            final Filter<Marker> restartEngage = engage;
-            final class ProcessRestart extends Base implements Handler {
+            final Filter<VoidResult> restartExpert = expert;
+            final Filter<VoidResult> restartEngage = engage;
+            final class ProcessRestart extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object arg, Object arg2) {
                     Context inner = (Context) arg;
                     ((Number) arg2).intValue();
-                    Processor.process(
+                    ConfirmDialogContent.process(
                         restartOptions,
                         restartExpert,
                         restartEngage,
@@ -156,7 +156,7 @@ public final class Processor {
                         changed | 1,
                         defaults
                     );
-                    return Marker.TOKEN;
+                    return VoidResult.INSTANCE;
                 }
 
                 public ProcessRestart() {
@@ -171,16 +171,16 @@ public final class Processor {
      * Same layout one group lower: bits 1-3 for expert_filter and bits 4-6 for engage_filter, with
      * bit 0 forcing the body; defaults bits 0 and 1 select LaboratoryFilter and NetworkingFilter.
      */
-    public static final void build(Filter<Marker> expert_filter,
-                                   Filter<Marker> engage_filter,
+    public static final void build(Filter<VoidResult> expert_filter,
+                                   Filter<VoidResult> engage_filter,
                                    Context context,
                                    int changed,
                                    int defaults) {
         int dirty = changed;
-        Object anchor = Anchor.INSTANCE;
+        Object anchor = Placeholders.NONE;
         Context scope = context.derive(-478226311);
         int expertDefault = defaults & 1;
-        Filter<Marker> expert = expert_filter;
+        Filter<VoidResult> expert = expert_filter;
         // A defaulted expert gets 6, bits 1 and 2, without asking scope.
         if (expertDefault != 0) {
             dirty = changed | 6;
@@ -189,7 +189,7 @@ public final class Processor {
         }
 
         int engageDefault = defaults & 2;
-        Filter<Marker> engage = engage_filter;
+        Filter<VoidResult> engage = engage_filter;
         if (engageDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -213,10 +213,10 @@ public final class Processor {
             }
 
             int stability = Consul.STABILITY;
-            final Filter<Marker> sheetEngage = engage;
+            final Filter<VoidResult> sheetEngage = engage;
             final int sheetDirty = dirty;
-            final Filter<Marker> sheetExpert = expert;
-            final class SheetContent extends Base implements Handler {
+            final Filter<VoidResult> sheetExpert = expert;
+            final class SheetContent extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object arg, Object arg2) {
                     Context inner = (Context) arg;
@@ -228,21 +228,21 @@ public final class Processor {
                         Align.Horizontal horizontal = Align.Companion.START;
                         // first holds the engage filter and second the expert filter, so the
                         // engage Concentrate is laid out before the expert one.
-                        Filter<Marker> first = sheetEngage;
+                        Filter<VoidResult> first = sheetEngage;
                         int flags = sheetDirty;
-                        Filter<Marker> second = sheetExpert;
+                        Filter<VoidResult> second = sheetExpert;
                         inner.mark(-483455358);
                         Objection objection = Objection.INSTANCE;
                         Measure measure = Processor2.process(Objection.START, horizontal, inner, 48);
                         inner.mark(-1323940314);
-                        Flow flow = inner.pick(Latest.run);
+                        Density flow = inner.pick(Latest.run);
                         Execute execute = inner.pick(Latest.DEFAULT);
                         VisualProperty visual = inner.pick(Latest.TOOL);
-                        Objects.requireNonNull(Tool.SHARED);
-                        Filter<Tool> event = Tool.Prospect.EVENT;
-                        Renderer<Oversee<Tool>, Context, Integer, Marker> renderer = Factory.process(size);
+                        Objects.requireNonNull(UiNode.COMPANION);
+                        Filter<UiNode> event = UiNode.Companion.CONSTRUCTOR;
+                        Renderer<Oversee<UiNode>, Context, Integer, VoidResult> renderer = LayoutMaterializer.process(size);
                         if (!(inner.peek() instanceof Substantial)) {
-                            Wrapper.invalidApplier();
+                            Lambdas.invalidApplier();
                             throw null;
                         }
 
@@ -256,10 +256,10 @@ public final class Processor {
                         inner.recycle();
                         // These pushes load measure, flow and execute into inner before
                         // Models.build reads from it.
-                        Support2.push(inner, measure, Tool.Prospect.RUN);
-                        Support2.push(inner, flow, Tool.Prospect.TOKEN);
-                        Support2.push(inner, execute, Tool.Prospect.WAIT);
-                        Oversee model = Models.build(inner, visual, Tool.Prospect.SUPPORT, inner);
+                        Support2.push(inner, measure, UiNode.Companion.SET_MEASURE_POLICY);
+                        Support2.push(inner, flow, UiNode.Companion.SET_DENSITY);
+                        Support2.push(inner, execute, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                        Oversee model = Models.build(inner, visual, UiNode.Companion.SET_VIEW_CONFIGURATION, inner);
                         Integer zero = 0;
                         ((Drawer) (Object) renderer).draw(model, inner, zero);
                         inner.mark(2058660585);
@@ -295,7 +295,7 @@ public final class Processor {
                         Consul secondSize = Sizing.force(Weighting.plan(prospect, 0.0F, 1), gap);
                         Statistic statistic = Statistic.INSTANCE;
                         inner.mark(-2124406093);
-                        Key<Palette> paletteKey = Efficiency.TOKEN;
+                        LocalKey<Palette> paletteKey = Efficiency.TOKEN;
                         long lo = inner.pick(paletteKey).getLo();
                         long hi = inner.pick(paletteKey).getHi();
                         long paletteSize = inner.pick(paletteKey).getSize();
@@ -303,7 +303,7 @@ public final class Processor {
                         inner.mark(-1528360391);
                         long tag = inner.pick(Section.TOKEN).tag;
                         inner.pick(paletteKey).getTag();
-                        Plan.validate(tag);
+                        ColorMath.luminance(tag);
                         inner.tick();
                         inner.tick();
                         long faded = Function.process(paletteSize, 0.38F, 0.0F, 0.0F, 0.0F, 14);
@@ -328,7 +328,7 @@ public final class Processor {
                         Implementation.build(inner);
                     }
 
-                    return Marker.TOKEN;
+                    return VoidResult.INSTANCE;
                 }
 
                 public SheetContent() {
@@ -337,13 +337,13 @@ public final class Processor {
             }
             // Plan.process receives the wrapped SheetContent, so the layout above runs only
             // through this call.
-            Plan.process(
+            Cards.card(
                 Sizing.force(Consul.Prospect.DEFAULT, 32),
                 null,
                 0L,
                 0L,
                 8,
-                Wrapper.wrap(scope, -1790214794, true, new SheetContent()),
+                Lambdas.composableLambda(scope, -1790214794, true, new SheetContent()),
                 scope,
                 1769478,
                 30
@@ -354,21 +354,21 @@ public final class Processor {
         // using the resolved filters.
         Sink nextSink = scope.nextSink();
         if (nextSink != null) {
-            final Filter<Marker> restartExpert = expert;
-            final Filter<Marker> restartEngage = engage;
-            final class BuildRestart extends Base implements Handler {
+            final Filter<VoidResult> restartExpert = expert;
+            final Filter<VoidResult> restartEngage = engage;
+            final class BuildRestart extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object arg, Object arg2) {
                     Context inner = (Context) arg;
                     ((Number) arg2).intValue();
-                    Processor.build(
+                    ConfirmDialogContent.build(
                         restartExpert,
                         restartEngage,
                         inner,
                         changed | 1,
                         defaults
                     );
-                    return Marker.TOKEN;
+                    return VoidResult.INSTANCE;
                 }
 
                 public BuildRestart() {
