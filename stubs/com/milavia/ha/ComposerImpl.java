@@ -7,8 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer,
-        Session, Context {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, Session, Context {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -103,6 +103,16 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public void startReplaceableGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    @Override
     public void startGroup(int key) {
         group(key);
     }
@@ -171,6 +181,11 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
     public void skipToGroupEnd() {
     }
 
@@ -189,26 +204,11 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
-    public boolean isSkipping() {
-        return false;
-    }
-
-    @Override
     public void startDefaults() {
     }
 
     @Override
     public void endDefaults() {
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        group(key);
-    }
-
-    @Override
-    public void endReplaceableGroup() {
-        end();
     }
 
     @Override

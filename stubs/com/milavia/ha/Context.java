@@ -32,8 +32,7 @@ public interface Context {
         return false;
     }
 
-    /** endDefaults */
-    default void commit() {
+    default void endDefaults() {
     }
 
     /** startReplaceableGroup */

@@ -51,4 +51,5 @@ public class ThemeState implements Palette, ThemeColors {
     public long background() {
         return background;
     }
+
 }

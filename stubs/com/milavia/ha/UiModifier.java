@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration, Modifier, Mode, Consul {
+public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration,
+        Mode, Consul {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -21,6 +22,10 @@ public class UiModifier implements ViewDecoration, Modifier, Mode, Consul {
             all.add(element);
         }
         return new UiModifier(all);
+    }
+
+    /** Modifier.Element: an element of a modifier chain. */
+    public interface Element {
     }
 
     public static final class Companion {

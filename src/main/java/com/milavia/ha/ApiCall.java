@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.Status;
 
 public abstract class ApiCall<T> extends ApiCallBase {
 
-    public final ResultSink<T> completionSource;
+    public final CompletionSource completionSource;
 
-    public abstract void doExecute(ServiceApi.Client<?> client);
+    public abstract void doExecute(ServiceApi.Client<?> client) throws RemoteException;
 
-    public ApiCall(int taskCode, ResultSink<T> completionSource) {
+    public ApiCall(int taskCode, CompletionSource completionSource) {
         super(taskCode);
         this.completionSource = completionSource;
     }

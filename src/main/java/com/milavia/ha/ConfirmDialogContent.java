@@ -88,7 +88,7 @@ public final class ConfirmDialogContent {
                 }
             }
 
-            scope.commit();
+            scope.endDefaults();
             // These finals let GraphContent capture the resolved, post-default filters and flags.
             final Filter<VoidResult> contentExpert = expert;
             final Filter<VoidResult> contentEngage = engage;
