@@ -5,12 +5,14 @@ package com.milavia.ha;
 public final class ButtonComposables {
     private ButtonComposables() {}
 
-    @SuppressWarnings("unchecked")
     public static void iconButton(NoArgFunction<?> onClick, UiModifier modifier, boolean enabled,
                                   InteractionSource interactionSource,
                                   kotlin.jvm.functions.Function2<? super UiComposer, ? super Integer, ?> content,
                                   UiComposer composer, int changed, int defaults) {
-        SectionLayoutHelper.apply((Producer<UnitResult>) onClick, modifier, enabled, interactionSource,
+        SectionLayoutHelper.apply((Producer<UnitResult>) () -> {
+                    onClick.invoke();
+                    return UnitResult.INSTANCE;
+                }, modifier, enabled, interactionSource,
                 (BiFunc<UiComposer, Integer, UnitResult>) (c, flags) -> {
                     content.invoke(c, flags);
                     return UnitResult.INSTANCE;

@@ -3,6 +3,8 @@
 // pass at ComposerImpl.current.
 package com.milavia.ha
 
+import kotlin.Unit
+
 /** The composer of the running pass (currentComposer). */
 val currentComposer: ComposerImpl
     get() = ComposerImpl.current

@@ -7,8 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer,
-        Session {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, Session, Context {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -91,9 +91,25 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
         parents.push(child);
     }
 
+    /** Adds a node at the root, over what the pass showed so far, and makes it the parent (a dialog). */
+    public void overlay(UiNode node) {
+        parents.peekLast().children.add(node);
+        parents.push(node);
+    }
+
     /** Adds a node that takes no children to the current parent. */
     public void emit(UiNode node) {
         parents.peek().children.add(node);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
     }
 
     @Override
@@ -165,6 +181,11 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
     public void skipToGroupEnd() {
     }
 
@@ -183,26 +204,11 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
-    public boolean isSkipping() {
-        return false;
-    }
-
-    @Override
     public void startDefaults() {
     }
 
     @Override
     public void endDefaults() {
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        group(key);
-    }
-
-    @Override
-    public void endReplaceableGroup() {
-        end();
     }
 
     @Override

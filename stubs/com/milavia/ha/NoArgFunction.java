@@ -1,5 +1,21 @@
-// Name bridge to kotlin.jvm.functions.Function0 under another name (see Producer).
+// Name bridge to kotlin.jvm.functions.Function0; callers implement invoke, run, dispose or resolve.
 package com.milavia.ha;
 
-public interface NoArgFunction<R> extends Producer<R> {
+public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+    @Override
+    default R invoke() {
+        return run();
+    }
+
+    default R run() {
+        return dispose();
+    }
+
+    default R dispose() {
+        return resolve();
+    }
+
+    default R resolve() {
+        return invoke();
+    }
 }

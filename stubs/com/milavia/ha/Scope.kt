@@ -6,6 +6,7 @@ package com.milavia.ha
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration, Modifier, Mode {
+public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration,
+        Mode, Consul {
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -23,6 +24,10 @@ public class UiModifier implements ViewDecoration, Modifier, Mode {
         return new UiModifier(all);
     }
 
+    /** Modifier.Element: an element of a modifier chain. */
+    public interface Element {
+    }
+
     public static final class Companion {
         public static final UiModifier INSTANCE = Defaults.NONE;
 
@@ -31,15 +36,6 @@ public class UiModifier implements ViewDecoration, Modifier, Mode {
 
     public static final class Defaults {
         public static final UiModifier NONE = new UiModifier(Collections.emptyList());
-    }
-
-    /** Modifier.Companion under another name: the empty modifier. */
-    public static final class Base extends UiModifier {
-        public static final Base INSTANCE = new Base();
-
-        private Base() {
-            super(Collections.emptyList());
-        }
     }
 
     /** Fills the given fraction of the parent's width and/or height. */
