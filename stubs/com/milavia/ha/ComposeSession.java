@@ -45,4 +45,52 @@ public interface ComposeSession {
     default void finishNode() {
         ((ComposerImpl) this).endNode();
     }
+
+    /** startRestartGroup */
+    default ComposeSession openRestartGroup(int key) {
+        ((ComposerImpl) this).group(key);
+        return this;
+    }
+
+    /** getSkipping */
+    default boolean canSkip() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    default void skipGroup() {
+    }
+
+    /** startReplaceableGroup */
+    default void openGroup(int key) {
+        ((ComposerImpl) this).group(key);
+    }
+
+    /** getApplier */
+    default Object currentApplier() {
+        return ((ComposerImpl) this).applier;
+    }
+
+    /** startReusableNode */
+    default void openReusableNode() {
+    }
+
+    /** createNode */
+    default void insertNode(Callback0<?> factory) {
+        ((ComposerImpl) this).insert(factory.invoke());
+    }
+
+    /** useNode */
+    default void reuseNode() {
+    }
+
+    /** disableReusing */
+    default void prepareNodeUpdate() {
+    }
+
+    /** endRestartGroup: no restart scopes in the stand-in. */
+    default RestartScope closeRestartGroup() {
+        ((ComposerImpl) this).end();
+        return null;
+    }
 }

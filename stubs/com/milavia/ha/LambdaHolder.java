@@ -3,7 +3,7 @@
 package com.milavia.ha;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LambdaHolder implements TwoArgFunction, ThreeArgFunction, HandlerFunction {
+public final class LambdaHolder implements TwoArgFunction, ThreeArgFunction, HandlerFunction, BiCallback {
     final Object block;
 
     LambdaHolder(Object block) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under the names the top app bar
-// (materialize) and the confirm dialog (process) use (see ModifierMaterializer).
+// (materialize), the confirm dialog (process) and the result screen (materializerOf) use (see
+// ModifierMaterializer).
 package com.milavia.ha;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -14,8 +15,13 @@ public final class LayoutMaterializer {
         return new Materializer(modifier);
     }
 
+    public static TriFunction<NodeUpdater<UiNode>, ComposeSession, Integer, UnitValue> materializerOf(
+            UiModifier modifier) {
+        return new Materializer(modifier);
+    }
+
     /** Gives the node being built its modifier; one raw Function3 under each caller's name. */
-    static final class Materializer implements ThreeArgFunction, TriFunction, Renderer, Drawer {
+    static final class Materializer implements ThreeArgFunction, TriFunction, Renderer, Drawer, ThreeArgCall {
         final Object modifier;
 
         Materializer(Object modifier) {

@@ -2,4 +2,8 @@
 package com.milavia.ha;
 
 public interface RestartScope extends ScopeUpdateScope, LayoutListener, ScopeUpdate {
+    /** updateScope */
+    default void onRestart(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        updateScope(block);
+    }
 }

@@ -19,6 +19,14 @@ public final class RuntimeChecks {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
     }
 
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String joinText(String text, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
+    }
+
     public static String concat(String text, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
     }

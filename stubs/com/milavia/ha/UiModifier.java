@@ -8,6 +8,8 @@ import java.util.List;
 
 public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration,
         Mode, Consul {
+    public static final int MASK = 0;
+
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -36,6 +38,15 @@ public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, 
 
     public static final class Defaults {
         public static final UiModifier NONE = new UiModifier(Collections.emptyList());
+    }
+
+    /** Modifier.Companion under another name: the empty modifier. */
+    public static final class Empty extends UiModifier {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(Collections.emptyList());
+        }
     }
 
     /** Fills the given fraction of the parent's width and/or height. */

@@ -8,6 +8,7 @@ import java.util.List;
 public class UiNode {
     public static final Hooks HOOKS = new Hooks();
     public static final Companion COMPANION = new Companion();
+    public static final Setters SETTERS = new Setters();
 
     public LayoutPolicy policy = LayoutPolicy.BOX;
     public UiModifier modifier = UiModifier.Defaults.NONE;
@@ -21,7 +22,8 @@ public class UiNode {
     public String description;
 
     /** The node constructor as each caller's Function0 name. */
-    public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode>, Filter<UiNode> {
+    public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode>, Filter<UiNode>,
+            Callback0<UiNode> {
         @Override
         public UiNode create() {
             return new UiNode();
@@ -45,6 +47,16 @@ public class UiNode {
         public static final TwoArgFunction<UiNode, Object, VoidResult> SET_DENSITY = Hooks.ignored();
         public static final TwoArgFunction<UiNode, Object, VoidResult> SET_LAYOUT_DIRECTION = Hooks.ignored();
         public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIGURATION = Hooks.ignored();
+    }
+
+    /** ComposeUiNode.Companion under the names the result screen uses. */
+    public static final class Setters {
+        public static final Constructor FACTORY = Companion.CONSTRUCTOR;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_MEASURE_POLICY = Companion.SET_MEASURE_POLICY;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_DENSITY = Companion.SET_DENSITY;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_LAYOUT_DIRECTION = Companion.SET_LAYOUT_DIRECTION;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIGURATION =
+                Companion.SET_VIEW_CONFIGURATION;
     }
 
     public static final class Hooks {

@@ -12,7 +12,7 @@ public final class GameRunner {
      * the full path return through that close.
      */
     public static final void play(Number score,
-            Callback<UnitValue> callback,
+            Callback0<UnitValue> callback,
             ComposeSession session,
             int changed,
             int defaults) {
@@ -22,9 +22,9 @@ public final class GameRunner {
         // group.
         ComposeSession updateSpot = session.openRestartGroup(950085522);
         // Bit 2 of the defaults mask means no callback was passed, so the no-op one is used
-        Callback resume = (defaults & 2) != 0 ? GameRunner$Idle.INSTANCE : callback;
+        Callback0 resume = (defaults & 2) != 0 ? GameRunner$Idle.INSTANCE : callback;
         int mask = UiModifier.MASK;
-        Callback resumeAction = resume;
+        Callback0 resumeAction = resume;
         final class ContentLambda extends LambdaBase implements BiCallback {
             @Override
             public Object call(Object first, Object second) {
@@ -38,7 +38,7 @@ public final class GameRunner {
                     UiModifier padded = Spacing.pad(base, 32);
                     ArrangementSet.VerticalPlacement placement = ArrangementSet.Defaults.DEFAULT;
                     Number number = score;
-                    Callback<UnitValue> onClick = resumeAction;
+                    Callback0<UnitValue> onClick = resumeAction;
                     int parentChanged = changed;
                     inner.openGroup(-483455358);
                     AlignmentOptions alignment = AlignmentOptions.INSTANCE;
@@ -48,7 +48,7 @@ public final class GameRunner {
                     LayoutDirectionInfo direction = inner.readLocal(LocalKeys.LAYOUT_DIRECTION);
                     ViewConfigInfo viewConfig = inner.readLocal(LocalKeys.VIEW_CONFIGURATION);
                     Objects.requireNonNull(UiNode.SETTERS);
-                    Callback<UiNode> factory = UiNode.Setters.FACTORY;
+                    Callback0<UiNode> factory = UiNode.Setters.FACTORY;
                     TriFunction<NodeUpdater<UiNode>, ComposeSession, Integer, UnitValue> materializer = ModifierSupport.modifierMaterializer(padded);
                     // The column node can only be applied through a NodeApplier; any other applier
                     // stops composition here.
@@ -158,14 +158,14 @@ public final class GameRunner {
      * Shows the same content inside a dialog, wrapped in its own restart group.
      */
     public static final void update(Number score,
-            Callback<UnitValue> callback,
+            Callback0<UnitValue> callback,
             ComposeSession session,
             int retain,
             int strongSkipping) {
         RuntimeChecks.checkParameter(score, "score");
         ComposeSession child = session.openRestartGroup(382863855);
         // Bit 2 of the defaults mask means no callback was passed, so the fallback one is used
-        Callback effectiveCallback = ((strongSkipping & 2) != 0) ? GameRunner$Done.INSTANCE : callback;
+        Callback0 effectiveCallback = ((strongSkipping & 2) != 0) ? GameRunner$Done.INSTANCE : callback;
         final class DialogContentLambda extends LambdaBase implements BiCallback {
             @Override
             public Object call(Object first, Object second) {

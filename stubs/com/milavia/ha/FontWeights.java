@@ -1,0 +1,14 @@
+// Stand-in for the companion of androidx.compose.ui.text.font.FontWeight under the name the result
+// screen uses: its Bold (TITLE_WEIGHT).
+package com.milavia.ha;
+
+public final class FontWeights {
+    public static final Catalog CATALOG = new Catalog();
+    public static final AlignmentStyle TITLE_WEIGHT = Researcher.HUG;
+
+    private FontWeights() {}
+
+    public static final class Catalog {
+        private Catalog() {}
+    }
+}
