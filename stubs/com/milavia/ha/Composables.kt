@@ -26,10 +26,27 @@ fun AppTheme(content: () -> Unit) {
     }, ComposerImpl.current, 0, 1)
 }
 
-// PROVISIONAL until gamea's Processor.2 (ConfirmDialog) lands.
+/** The "Are you sure?" dialog: ConfirmDialogContent.process (onDismiss also closes it from outside). */
 fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    ConfirmDialogContent.process(null, object : Filter<VoidResult> {
+        override fun invoke(): VoidResult {
+            onDismiss()
+            return VoidResult.INSTANCE
+        }
+    }, object : Filter<VoidResult> {
+        override fun invoke(): VoidResult {
+            onConfirm()
+            return VoidResult.INSTANCE
+        }
+    }, ComposerImpl.current, 0, 1)
 }
 
-// PROVISIONAL until gamea's GameRunner (ResultScreen) lands.
+/** The "Game Complete" dialog: GameRunner.update. */
 fun ResultScreen(score: Number, onClick: () -> Unit) {
+    GameRunner.update(score, object : Callback0<UnitValue> {
+        override fun invoke(): UnitValue {
+            onClick()
+            return UnitValue.INSTANCE
+        }
+    }, ComposerImpl.current, 0, 0)
 }

@@ -123,6 +123,15 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public boolean canSkip() {
+        return false;
+    }
+
+    @Override
+    public void skipGroup() {
+    }
+
+    @Override
     public ComposerImpl resolve(int key) {
         group(key);
         return this;

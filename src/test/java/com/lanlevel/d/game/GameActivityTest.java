@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
-    private static final String RESULT_BUTTON = "?";
+    private static final String RESULT_BUTTON = "Play Again";
 
     private static View shown(GameActivity activity, String text) {
         return Start.find(activity.getWindow().getDecorView(), text);
