@@ -3,7 +3,7 @@
 package com.milavia.ha;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LambdaHolder implements TwoArgFunction, ThreeArgFunction, HandlerFunction, BiCallback {
+public final class LambdaHolder implements TwoArgFunction, ThreeArgFunction, HandlerFunction {
     final Object block;
 
     LambdaHolder(Object block) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under the member names the material Text uses.
+// Stand-in for androidx.compose.runtime.Composer under the member names the material Text and the
+// scaffold use.
 package com.milavia.ha;
 
 public interface UiSession {
@@ -32,6 +33,10 @@ public interface UiSession {
 
     /** skipToGroupEnd */
     default void lock() {
+    }
+
+    /** skipToGroupEnd */
+    default void process() {
     }
 
     /** startDefaults */

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.DrawerState under the name ScaffoldState uses (StateHolder,
+// not in the build yet, is its body). No scaffold here has a drawer.
+package com.milavia.ha;
+
+public interface DrawerHolder {
+}
