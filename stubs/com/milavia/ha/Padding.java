@@ -2,7 +2,7 @@
 // (resolve).
 package com.milavia.ha;
 
-public class Padding {
+public class Padding implements Insets {
     public final float start;
     public final float top;
     public final float end;
@@ -13,6 +13,11 @@ public class Padding {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float inset() {
+        return top;
     }
 
     /** padding$default; bits 0-3 of mask leave start, top, end, bottom at 0. */
