@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier under another name (a ComposeUiNode setter's payload).
+// Stand-in for androidx.compose.ui.Modifier under another name: UiModifier implements it (its
+// companion is Calculator.Prospect).
 package com.milavia.ha;
 
-public interface Consul {
+public interface Consul extends Calculator {
+    int STABILITY = 0;
 }
