@@ -3,6 +3,7 @@ package com.milavia.ha;
 
 public final class ExecutorSettings {
     public static int mode;
+    public static int priority;
 
     private ExecutorSettings() {}
 }

@@ -8,6 +8,10 @@ public final class Strings {
         return new StringBuilder(start);
     }
 
+    public static String concat(String start, String value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(start, value);
+    }
+
     public static String concat(StringBuilder builder, String middle, String end) {
         return builder.append(middle).append(end).toString();
     }

@@ -12,7 +12,7 @@ public final class FilteredEntryMapper extends BaseLambda implements SingleFunct
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         InputEntry entry = (InputEntry) obj;
         return new FilteredEntry(entry, this.predicate);
     }

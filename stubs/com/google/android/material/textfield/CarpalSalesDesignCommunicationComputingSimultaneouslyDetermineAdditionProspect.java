@@ -1,8 +1,12 @@
-// Stand-in for an end-icon delegate of com.google.android.material.textfield (its end icon view).
+// Stand-in for an end-icon delegate of com.google.android.material.textfield (ClearTextEndIconDelegate):
+// its text field layout and its end icon view.
 package com.google.android.material.textfield;
 
 import android.view.View;
 
 public class CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect {
+    /** textInputLayout */
+    public TextInputLayout AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
+    /** endIconView */
     public View ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome;
 }
