@@ -1,7 +1,7 @@
 // Stand-in for a boxed androidx.compose.ui.graphics.Color (a packed colour).
 package com.milavia.ha;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

@@ -11,4 +11,8 @@ public class ConnectionStatus {
     public boolean isSuccess() {
         return statusCode == 0;
     }
+
+    public boolean hasResolution() {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathComponent: a vector path node over its path.
 package com.milavia.ha;
 
-public class DrawableNode {
+public class DrawableNode extends BaseNode {
     public DrawTarget data;
     /** strokeLineWidth */
     public float delta;
@@ -11,6 +11,14 @@ public class DrawableNode {
     public int style;
     /** isStrokeDirty */
     public boolean styleDirty;
+    /** fill (a Brush) */
+    public BrushBase fill;
+    public float depth;
+    /** trimPathStart, trimPathEnd and their dirty flags */
+    public float target;
+    public boolean targetDirty;
+    public float value;
+    public boolean valueDirty;
 
     public void invalidate() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (type only).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates.
 package com.milavia.ha;
 
 public interface LayoutCoordinates {
+    boolean isAttached();
 }

@@ -7,5 +7,8 @@ public final class SemanticsPropertyKeys {
     public static final PropertyRef<Object>[] delegatedProperties = new PropertyRef[14];
     public static final SemanticsDelegates.Delegate<ProgressRangeInfo> progressRangeKey = new SemanticsDelegates.Delegate<>("ProgressBarRangeInfo");
 
+    /** A Unit-valued property of androidx.compose.ui.semantics.SemanticsProperties (heading/dialog-like). */
+    public static final String markerKey = "Marker";
+
     private SemanticsPropertyKeys() {}
 }

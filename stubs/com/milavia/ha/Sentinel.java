@@ -3,6 +3,7 @@ package com.milavia.ha;
 
 public final class Sentinel {
     public static final Sentinel INSTANCE = new Sentinel();
+    public static final Sentinel SENTINEL = INSTANCE;
 
     private Sentinel() {}
 }

@@ -15,4 +15,8 @@ public final class Strings {
     public static String concat(StringBuilder builder, String middle, String end) {
         return builder.append(middle).append(end).toString();
     }
+
+    public static String concat(String text, long value) {
+        return text + value;
+    }
 }

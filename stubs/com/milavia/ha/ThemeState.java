@@ -35,6 +35,20 @@ public class ThemeState implements Palette, ThemeColors {
     }
 
     @Override
+    /** primary */
+    public long contentColor() {
+        return primary;
+    }
+
+    public long onSurfaceColor() {
+        return onSurface;
+    }
+
+    /** isLight */
+    public boolean surfaceColor() {
+        return isLight;
+    }
+
     public boolean isLight() {
         return isLight;
     }

@@ -1,4 +1,4 @@
-// Name bridge to kotlin.jvm.functions.Function2; callers implement either invoke or run.
+// Name bridge to kotlin.jvm.functions.Function2; callers implement invoke, run or apply.
 package com.milavia.ha;
 
 public interface TwoArgFunction<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
@@ -8,6 +8,10 @@ public interface TwoArgFunction<A, B, R> extends kotlin.jvm.functions.Function2<
     }
 
     default R run(A a, B b) {
+        return apply(a, b);
+    }
+
+    default R apply(A a, B b) {
         return invoke(a, b);
     }
 }

@@ -1,7 +1,7 @@
 package com.milavia.ha;
 
 public final class Sentinels {
-  public static final Slot<LongValue> NONE;
+  public static final ProvidableLocal<LongValue> NONE;
 
   static {
     // NONE is built once, when Sentinels is first initialized.

@@ -20,7 +20,7 @@ public abstract class ServiceBindingSupervisor {
         // Holding the map lock keeps the removal and the empty check atomic against concurrent
         // binds.
         synchronized (supervisor.connectionStatuses) {
-            ConnectionStatus connectionStatus = supervisor.connectionStatuses.get(config);
+            BindingStatus connectionStatus = supervisor.connectionStatuses.get(config);
             if (connectionStatus == null) {
                 String valueOf = String.valueOf(config);
                 throw new IllegalStateException(new StringBuilder(valueOf.length() + 50).append("Nonexistent connection status for service config: ").append(valueOf).toString());

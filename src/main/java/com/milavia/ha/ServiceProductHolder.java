@@ -1,10 +1,10 @@
 package com.milavia.ha;
 
-public final class ServiceProductHolder extends BaseLambda implements Action {
-    public final StateHolder product;
-    public final Action<VoidResult> security;
+public final class ServiceProductHolder extends BaseLambda implements NoArgFunction {
+    public final ActiveHolder product;
+    public final NoArgFunction<VoidResult> security;
 
-    public ServiceProductHolder(StateHolder product, Action<VoidResult> security) {
+    public ServiceProductHolder(ActiveHolder product, NoArgFunction<VoidResult> security) {
         super(0);
         this.product = product;
         this.security = security;

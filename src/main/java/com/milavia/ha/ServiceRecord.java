@@ -33,17 +33,17 @@ public final class ServiceRecord extends ParcelableBase {
         final ParcelableAttachment child = carrier;
 
         // The returned start position must reach finishObjectHeader after every field is written.
-        int startSize = ParcelWriter.beginObjectHeader(destination, 20293);
+        int startSize = API.beginObjectHeader(destination, 20293);
         final int code = version;
         // Field 1's header is written inline, so it must stay directly before its int value.
         destination.writeInt(0x40001);
         destination.writeInt(code);
         // Fields 2 and 3 are keyed by number, so readers depend on these ids.
-        ParcelWriter.writeParcelable(destination, 2, parent, flags, false);
-        ParcelWriter.writeParcelable(destination, 3, child, flags, false);
+        API.writeTypedObject(destination, 2, parent, flags, false);
+        API.writeTypedObject(destination, 3, child, flags, false);
 
 
-        ParcelWriter.finishObjectHeader(destination, startSize);
+        API.finishObjectHeader(destination, startSize);
 
     }
 

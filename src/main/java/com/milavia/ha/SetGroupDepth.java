@@ -9,7 +9,7 @@ public final class SetGroupDepth extends ArityLambda implements TwoArgFunction {
 
    @Override
    public Object apply(Object node, Object value) {
-      GroupNode $this$set = (GroupNode) node;
+      DrawableNode $this$set = (DrawableNode) node;
       float it = ((Number) value).floatValue();
       NullChecks.checkParameterIsNotNull($this$set, "$this$set");
       // Every call stores depth and invalidates; there is no dirty flag and no equality check.

@@ -9,11 +9,11 @@ public final class SetGroupStyle extends ArityLambda implements TwoArgFunction {
 
    @Override
    public Object apply(Object node, Object value) {
-      GroupNode $this$set = (GroupNode) node;
+      DrawableNode $this$set = (DrawableNode) node;
       // Only a cast; value itself is not null-checked, and no dirty flag is raised.
       GroupStyle it = (GroupStyle) value;
       NullChecks.checkParameterIsNotNull($this$set, "$this$set");
-      $this$set.style = it;
+      $this$set.fill = it;
       $this$set.invalidate();
       return NoResult.INSTANCE;
    }

@@ -9,7 +9,7 @@ public final class SetGroupTargetIfChanged extends ArityLambda implements TwoArg
 
    @Override
    public Object apply(Object node, Object value) {
-      GroupNode $this$set = (GroupNode) node;
+      DrawableNode $this$set = (DrawableNode) node;
       float it = ((Number) value).floatValue();
       NullChecks.checkParameterIsNotNull($this$set, "$this$set");
       // Equal targets skip invalidate(); with float !=, NaN always counts as changed and -0.0

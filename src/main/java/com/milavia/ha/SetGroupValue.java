@@ -9,7 +9,7 @@ public final class SetGroupValue extends ArityLambda implements TwoArgFunction {
 
    @Override
    public Object apply(Object node, Object value) {
-      GroupNode $this$set = (GroupNode) node;
+      DrawableNode $this$set = (DrawableNode) node;
       // A non-Number value throws here, before the node is touched; a null value fails on
       // unboxing.
       float it = ((Number) value).floatValue();

@@ -11,13 +11,13 @@ public final class SharedStateResetTask implements Runnable {
     try {
       // Passes the current shared value to StateConsumer, then replaces it with a fresh record.
       // Failures go to CrashShield and are not thrown.
-      StateConsumer.accept(SharedState.get(SharedState.key));
+      StateConsumer.accept(EventQueueState.get(EventQueueState.key));
       StateRecord record = new StateRecord(2, null);
-      if (!CrashShield.isObjectCrashing(SharedState.class)) {
+      if (!CrashShield.isObjectCrashing(EventQueueState.class)) {
         try {
-          SharedState.current = record;
+          EventQueueState.current = record;
         } catch (Throwable throwable) {
-          CrashShield.handleThrowable(throwable, SharedState.class);
+          CrashShield.handleThrowable(throwable, EventQueueState.class);
         } 
       } 
     } catch (Throwable throwable) {

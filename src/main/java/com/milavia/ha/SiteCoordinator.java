@@ -1,17 +1,17 @@
 package com.milavia.ha;
 
 public final class SiteCoordinator implements ChainNode, LayoutObserver {
-    public Coordinates delegate;
+    public LayoutCoordinates delegate;
 
-    public UnaryCallback<? super Coordinates, UnitResult> listener;
+    public UnaryCallback<? super LayoutCoordinates, UnitResult> listener;
 
     @Override
-    public void bind(Coordinates coordinates) {
+    public void bind(LayoutCoordinates coordinates) {
         this.delegate = coordinates;
         if (coordinates.isAttached()) {
             if (this.delegate != null) {
                 if (this.delegate.isAttached()) {
-                    UnaryCallback<? super Coordinates, UnitResult> bindListener = this.listener;
+                    UnaryCallback<? super LayoutCoordinates, UnitResult> bindListener = this.listener;
                     if (bindListener != null) {
                         bindListener.dispatch(this.delegate);
                         return;
@@ -22,7 +22,7 @@ public final class SiteCoordinator implements ChainNode, LayoutObserver {
             }
             return;
         }
-        UnaryCallback<? super Coordinates, UnitResult> bindListener2 = this.listener;
+        UnaryCallback<? super LayoutCoordinates, UnitResult> bindListener2 = this.listener;
         if (bindListener2 != null) {
             bindListener2.dispatch(null);
         }
@@ -56,7 +56,7 @@ public final class SiteCoordinator implements ChainNode, LayoutObserver {
         // replaces the old one without notifying it.
         UnaryCallback newListener = scope.get(LocalPositionListener.KEY);
         if (newListener == null) {
-            UnaryCallback<? super Coordinates, UnitResult> bindListener = this.listener;
+            UnaryCallback<? super LayoutCoordinates, UnitResult> bindListener = this.listener;
             if (bindListener != null) {
                 bindListener.dispatch(null);
             }

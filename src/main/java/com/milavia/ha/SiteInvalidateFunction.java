@@ -1,15 +1,15 @@
 package com.milavia.ha;
 
-public final class SiteInvalidateFunction extends FunctionAdapter implements ValueProvider {
+public final class SiteInvalidateFunction extends FunctionAdapter implements Normalizable {
 
   public SiteInvalidateFunction(Object receiver) {
     // Binds receiver to Site.invalidate, which takes no arguments and returns void.
-    super(0, receiver, Site.class, "invalidate", "invalidate()V", 0);
+    super(0, receiver, InvalidatableSource.class, "invalidate", "invalidate()V", 0);
   }
 
   @Override
   public Object getValue() {
-    ((Site) this.receiver).invalidate();
+    ((InvalidatableSource) this.receiver).invalidate();
     return Completion.INSTANCE;
   }
 

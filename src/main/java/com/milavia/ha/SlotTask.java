@@ -1,9 +1,9 @@
 package com.milavia.ha;
 
 public final class SlotTask extends FunctionBase implements Slotted {
-    public final Scope scope;
+    public final CombinerScope scope;
     public final Handle handle;
-    public final Slot slot;
+    public final LimitSlot slot;
 
     @Override
     public Object slot() {
@@ -13,7 +13,7 @@ public final class SlotTask extends FunctionBase implements Slotted {
         return scope.combine(this.handle.get(), this.slot.EMPTY.LIMIT);
     }
 
-    public SlotTask(Scope scope, Handle handle, Slot slot) {
+    public SlotTask(CombinerScope scope, Handle handle, LimitSlot slot) {
         // Arity 0: slot() takes no arguments.
         super(0);
         this.scope = scope;

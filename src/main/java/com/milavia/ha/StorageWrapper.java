@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class StorageWrapper implements
         KeyValueStore,
-        SessionCallback {
+        SessionListener {
     public Object storage;
 
     // The kind of backing store depends on the requested type.
@@ -35,7 +35,7 @@ public class StorageWrapper implements
         }
     }
 
-    public StorageWrapper(Session storage, SessionOptions dimension) {
+    public StorageWrapper(RetrySession storage, SessionOptions dimension) {
         this.storage = storage;
     }
 
@@ -131,7 +131,7 @@ public class StorageWrapper implements
         // The first bundle is stored as the same instance and later ones are copied into it. A
         // null bundle changes nothing, but the status still becomes UPDATED and listeners are
         // notified under the lock.
-        Session state = (Session) this.storage;
+        RetrySession state = (RetrySession) this.storage;
         state.lock.lock();
         try {
             if (state.extras == null) {
@@ -140,7 +140,7 @@ public class StorageWrapper implements
                 state.extras.putAll(data);
             }
             state.status = SessionStatus.UPDATED;
-            Session.notifyStatus(state);
+            RetrySession.notifyStatus(state);
         } finally {
             state.lock.unlock();
         }
@@ -153,7 +153,7 @@ public class StorageWrapper implements
 
     @Override
     public void onComplete(int num, boolean isUpdate) {
-        Session state = (Session) this.storage;
+        RetrySession state = (RetrySession) this.storage;
         state.lock.lock();
         try {
             // Retry once more if allowed; otherwise hand the result on and reset.
@@ -176,11 +176,11 @@ public class StorageWrapper implements
 
     @Override
     public void onStateChanged(SessionStatus state) {
-        Session thisState = (Session) this.storage;
+        RetrySession thisState = (RetrySession) this.storage;
         thisState.lock.lock();
         try {
             thisState.status = state;
-            Session.notifyStatus(thisState);
+            RetrySession.notifyStatus(thisState);
         } finally {
             thisState.lock.unlock();
         }

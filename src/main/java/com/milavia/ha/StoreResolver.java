@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class StoreResolver extends AbstractResolver implements Resolver {
+public final class StoreResolver extends AbstractResolver implements LookupFunction {
 
     public final ResolverStore store;
 
@@ -30,7 +30,7 @@ public final class StoreResolver extends AbstractResolver implements Resolver {
                 final Object[] items = entries.items;
                 do {
                     found = items[index];
-                    final Entry candidate = (Entry) found;
+                    final ModifierWrapper candidate = (ModifierWrapper) found;
                     // Mods match by identity, not equals.
                     if (candidate.mod == element && !candidate.marked) {
                         break search;
@@ -39,14 +39,14 @@ public final class StoreResolver extends AbstractResolver implements Resolver {
             }
             found = null;
         }
-        Entry entry = (Entry) found;
+        ModifierWrapper entry = (ModifierWrapper) found;
         // The chain stops at an unlinked entry or a next node that is no Entry.
         while (entry != null) {
             entry.marked = true;
             if (entry.linked) {
                 final Node next = entry.next;
-                if (next instanceof Entry) {
-                    entry = (Entry) next;
+                if (next instanceof ModifierWrapper) {
+                    entry = (ModifierWrapper) next;
                     continue;
                 }
             }

@@ -1,7 +1,7 @@
 package com.milavia.ha;
 
 public final class SuspendableTitledWrapper<T> extends SourceOperator<T, T> {
-    public SuspendableTitledWrapper(ValueSource<? extends T> flow, ExecutionContext initialStatus, int scope, OperatorStrategy strategy) {
+    public SuspendableTitledWrapper(FlowSource<? extends T> flow, ExecutionContext initialStatus, int scope, OperatorStrategy strategy) {
         super(flow, initialStatus, scope, strategy);
     }
 
@@ -21,7 +21,7 @@ public final class SuspendableTitledWrapper<T> extends SourceOperator<T, T> {
     }
 
     @Override
-    public ValueSource<T> getSource() {
+    public FlowSource<T> getSource() {
         return source;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.DefaultButtonColors under another name; TypographyImpl is the one.
+package com.milavia.ha;
+
+public final class DefaultColorSet extends TypographyImpl implements ColorSet {
+    public DefaultColorSet(long background, long content, long disabledBackground, long disabledContent, Object marker) {
+        super(background, content, disabledBackground, disabledContent, marker);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unnamed library singleton with no members the files use.
+package com.milavia.ha;
+
+public final class SharedWebmaster {
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.signin.internal.zae (ISignInCallbacks).
+package com.milavia.ha;
+
+import android.os.IInterface;
+
+public interface SignInCallbacks extends IInterface {
+}

@@ -1,0 +1,8 @@
+// Name bridge to kotlin.coroutines.intrinsics.IntrinsicsKt's COROUTINE_SUSPENDED marker.
+package com.milavia.ha;
+
+public final class SuspendMarkers {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendMarkers() {}
+}
