@@ -17,4 +17,8 @@ public class TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrev
     /** onAppLostFocus */
     public static void ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise() {
     }
+
+    /** A static SDK reference the notification cleanup checks before it runs. */
+    public static Object DataEffectivelyUserAdministratorEnterpriseOrganizationMaintenancePublishingRoundedEmployCarpal = new Object();
 }
+

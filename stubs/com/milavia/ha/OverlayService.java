@@ -11,5 +11,14 @@ public class OverlayService {
         void onUpdate(OverlayService service);
 
         void onDestroy(OverlayService service);
+
+        /** onTransitionEnd */
+        default void onDismiss(OverlayService service) {
+        }
+    }
+
+    /** removeListener */
+    public OverlayService detach(Callback callback) {
+        return this;
     }
 }

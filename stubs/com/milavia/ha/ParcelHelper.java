@@ -9,34 +9,37 @@ public final class ParcelHelper {
     private ParcelHelper() {}
 
     /** validateObjectHeader */
+    public static int readSize(Parcel parcel) {
+        return ParcelReader.readHeader(parcel);
+    }
+
+    /** validateObjectHeader */
     public static int readObjectHeader(Parcel parcel) {
         return ParcelReader.readHeader(parcel);
     }
 
-    /** readInt */
     public static int readIntField(Parcel parcel, int header) {
-        ParcelReader.readSize(parcel, header);
-        return parcel.readInt();
+        return ParcelReader.readInt(parcel, header);
     }
 
-    /** createParcelable */
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = ParcelReader.readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
-        return value;
+        return ParcelReader.readParcelable(parcel, header, creator);
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        ParcelReader.skipUnknownField(parcel, header);
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
         ParcelReader.skipUnknownField(parcel, header);
     }
 
+    public static void skipTo(Parcel parcel, int end) {
+        ParcelReader.ensureAtEnd(parcel, end);
+    }
+
     /** ensureAtEnd */
     public static void finishObjectHeader(Parcel parcel, int end) {
-        ParcelReader.skipToEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
     }
 }
