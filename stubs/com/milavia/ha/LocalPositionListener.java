@@ -3,7 +3,12 @@
 package com.milavia.ha;
 
 public final class LocalPositionListener {
-    public static final ScopeKey<UnaryCallback> KEY = new ScopeKey<>(() -> null);
+    public static final ScopeKey<UnaryCallback> KEY = new ScopeKey<>(new NoArgFunction<UnaryCallback>() {
+        @Override
+        public UnaryCallback invoke() {
+            return null;
+        }
+    });
 
     private LocalPositionListener() {}
 }

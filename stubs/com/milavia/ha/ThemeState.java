@@ -34,7 +34,6 @@ public class ThemeState implements Palette, ThemeColors {
         this.isLight = isLight;
     }
 
-    @Override
     /** primary */
     public long contentColor() {
         return primary;
@@ -49,6 +48,7 @@ public class ThemeState implements Palette, ThemeColors {
         return isLight;
     }
 
+    @Override
     public boolean isLight() {
         return isLight;
     }

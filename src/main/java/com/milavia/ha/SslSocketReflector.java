@@ -3,7 +3,7 @@ package com.milavia.ha;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-public final class SslSocketReflector extends ReflectiveBase {
+public final class SslSocketReflector extends ReflectiveSocketAdapter {
 
     /**
      * Created once at class initialisation, with a null marker.
