@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.runtime.SlotWriter: the stand-in composer keeps no slot table, so
-// the moves it is asked for leave nothing behind.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under another name (see Padding).
 package com.milavia.ha;
 
-public class Slot {
-    /** beginInsert */
-    public void prepare() {
-    }
-
-    /** moveFrom */
-    public void bind(SlotKey table, int index) {
-    }
-
-    /** endInsert */
-    public void finish() {
+public class Slot extends Padding {
+    public Slot(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }
