@@ -13,6 +13,11 @@ public final class ParcelHelper {
         return ParcelReader.readHeader(parcel);
     }
 
+    /** validateObjectHeader */
+    public static int readObjectHeader(Parcel parcel) {
+        return ParcelReader.readHeader(parcel);
+    }
+
     public static int readIntField(Parcel parcel, int header) {
         return ParcelReader.readInt(parcel, header);
     }
@@ -25,7 +30,16 @@ public final class ParcelHelper {
         ParcelReader.skipUnknownField(parcel, header);
     }
 
+    public static void skipUnknownField(Parcel parcel, int header) {
+        ParcelReader.skipUnknownField(parcel, header);
+    }
+
     public static void skipTo(Parcel parcel, int end) {
+        ParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** ensureAtEnd */
+    public static void finishObjectHeader(Parcel parcel, int end) {
         ParcelReader.ensureAtEnd(parcel, end);
     }
 }
