@@ -3,7 +3,7 @@ package com.milavia.ha;
 
 import android.content.res.Configuration;
 
-public interface Composer {
+public interface Composer extends UiComposer {
     /** startRestartGroup */
     default Composer resolve(int key) {
         ((ComposerImpl) this).group(key);

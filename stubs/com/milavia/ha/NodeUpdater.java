@@ -7,4 +7,22 @@ public class NodeUpdater<T> {
     public NodeUpdater(ComposeSession composer) {
         this.composer = composer;
     }
+
+    /** Updater.set: applies a setter to the node being built. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> void set(ComposeSession composer, T value, TwoArgFunction<?, ? super T, ?> setter) {
+        ((TwoArgFunction) setter).invoke(((ComposerImpl) composer).node(), value);
+    }
+
+    public static <T> void setValue(ComposeSession composer, T value, TwoArgFunction<?, ? super T, ?> setter) {
+        set(composer, value, setter);
+    }
+
+    /** Sets the last value and hands out the updater of the node's modifier. */
+    public static <T> SkippableUpdater<UiNode> setAndWrap(ComposeSession composer, T value,
+                                                          TwoArgFunction<?, ? super T, ?> setter,
+                                                          ComposeSession updaterComposer) {
+        set(composer, value, setter);
+        return new SkippableUpdater<>(updaterComposer);
+    }
 }

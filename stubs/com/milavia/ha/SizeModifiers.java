@@ -8,4 +8,27 @@ public final class SizeModifiers {
     public static UiModifier fill(UiModifier modifier, float fraction, int mask) {
         return modifier.then(new UiModifier.Fill((mask & 1) != 0 ? 1f : fraction, true, true));
     }
+
+    /** fillMaxSize; bit 1 of mask takes the default fraction 1. */
+    public static UiModifier fillMaxSize(UiModifier modifier, float fraction, int mask) {
+        return fill(modifier, fraction, mask);
+    }
+
+    /** fillMaxWidth; bit 1 of mask takes the default fraction 1. */
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction, int mask) {
+        return modifier.then(new UiModifier.Fill((mask & 1) != 0 ? 1f : fraction, true, false));
+    }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction, int mask) {
+        return fillMaxWidth(modifier, fraction, mask);
+    }
+
+    /** size(width, height): the views take their own size. */
+    public static UiModifier size(UiModifier modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static UiModifier sized(UiModifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
 }

@@ -3,6 +3,8 @@ package com.milavia.ha;
 
 public final class ThemeLocals {
     public static final CompositionKey<ThemeState> COLORS = ThemeStateHolder.STATE_KEY;
+    /** LocalContentColor. */
+    public static final LocalKey<ColorValue> CONTENT_COLOR = ContentColorKey.EMPTY;
 
     private ThemeLocals() {}
 }

@@ -37,4 +37,12 @@ public class ThemeState {
     public long background() {
         return background;
     }
+
+    public long getBackground() {
+        return background;
+    }
+
+    public long getPrimary() {
+        return primary;
+    }
 }

@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class UiModifier {
+    public static final int STABLE = 0;
+    public static final int STABILITY = 0;
+
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -21,6 +24,15 @@ public class UiModifier {
             all.add(element);
         }
         return new UiModifier(all);
+    }
+
+    /** Modifier.Companion: the empty modifier that chains start from. */
+    public static final class Companion extends UiModifier {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+            super(Collections.emptyList());
+        }
     }
 
     public static final class Defaults {

@@ -7,6 +7,7 @@ import java.util.List;
 
 public class UiNode {
     public static final Hooks HOOKS = new Hooks();
+    public static final Companion COMPANION = new Companion();
 
     public LayoutPolicy policy = LayoutPolicy.BOX;
     public UiModifier modifier = UiModifier.Defaults.NONE;
@@ -41,5 +42,16 @@ public class UiNode {
                 }
             };
         }
+    }
+
+    /** The node constructor and setters under the names the score card uses. */
+    public static final class Companion {
+        public static final Producer<UiNode> NODE_FACTORY = UiNode::new;
+        public static final BinaryFunction<UiNode, LayoutMeasurePolicy, VoidResult> SET_MEASURE_POLICY = NodeSetters.measurePolicy();
+        public static final BinaryFunction<UiNode, DisplayDensity, VoidResult> SET_DENSITY = NodeSetters.ignored();
+        public static final BinaryFunction<UiNode, ReadingDirection, VoidResult> SET_READING_DIRECTION = NodeSetters.ignored();
+        public static final BinaryFunction<UiNode, ViewSettings, VoidResult> SET_VIEW_SETTINGS = NodeSetters.ignored();
+
+        private Companion() {}
     }
 }

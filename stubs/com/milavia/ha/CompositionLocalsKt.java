@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name the button content
+// uses.
+package com.milavia.ha;
+
+public final class CompositionLocalsKt {
+    public static final LocalKey<Density> LocalDensity = new LocalKey<>(() -> new Density(1f));
+    public static final LocalKey<LayoutDirection> LocalLayoutDirection = new LocalKey<>(LayoutDirection::new);
+    public static final LocalKey<ViewConfiguration> LocalViewConfiguration = new LocalKey<>(ViewConfiguration::new);
+
+    private CompositionLocalsKt() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.ContentAlphaKt.LocalContentAlpha (default 1).
+package com.milavia.ha;
+
+public final class ContentAlphaKey {
+    public static final LocalKey<Float> ALPHA = new LocalKey<>(() -> 1f);
+
+    private ContentAlphaKey() {}
+}

@@ -1,0 +1,14 @@
+// Name bridge to kotlin.jvm.internal.Intrinsics under the name the button content calls it.
+package com.milavia.ha;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String stringPlus(String text, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier under the name NodeApplier; the stand-in composer's
+// TreeApplier is one.
+package com.milavia.ha;
+
+public interface NodeApplier {
+}

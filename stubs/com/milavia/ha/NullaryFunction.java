@@ -1,0 +1,9 @@
+// Name bridge to kotlin.jvm.functions.Function0 (click callbacks and node constructors).
+package com.milavia.ha;
+
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R>, NodeFactory<R> {
+    @Override
+    default R create() {
+        return invoke();
+    }
+}

@@ -1,0 +1,18 @@
+// Name bridge to kotlin.jvm.internal.Intrinsics under the name some of the app's files call it.
+package com.milavia.ha;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {}
+
+    public static boolean doublesEqual(double a, double b) {
+        return Double.compare(a, b) == 0;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String stringPlus(String text, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
+    }
+}

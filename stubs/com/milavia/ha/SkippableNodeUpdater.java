@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the name SkippableNodeUpdater.
+package com.milavia.ha;
+
+public class SkippableNodeUpdater<T> extends NodeUpdater<T> {
+    public SkippableNodeUpdater(ComposeSession composer) {
+        super(composer);
+    }
+}
