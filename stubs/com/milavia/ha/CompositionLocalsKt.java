@@ -3,8 +3,8 @@
 package com.milavia.ha;
 
 public final class CompositionLocalsKt {
-    public static final LocalKey<Density> LocalDensity = new LocalKey<>(() -> new Density(1f));
-    public static final LocalKey<LayoutDirection> LocalLayoutDirection = new LocalKey<>(LayoutDirection::new);
+    public static final LocalKey<Density> LocalDensity = new LocalKey<>(() -> new ScreenScale(1f));
+    public static final LocalKey<LayoutDirection> LocalLayoutDirection = new LocalKey<>(() -> ReadingDirection.Ltr);
     public static final LocalKey<ViewConfiguration> LocalViewConfiguration = new LocalKey<>(ViewConfiguration::new);
 
     private CompositionLocalsKt() {}

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name the button content uses.
+// Stand-in for androidx.compose.ui.unit.Density under another name: ScreenScale implements it.
 package com.milavia.ha;
 
-public class Density extends ScreenScale {
-    public Density(float density) {
-        super(density);
+public interface Density {
+    LocalKey<ScreenScale> PREFERRED = UiLocals.SCALE;
+
+    default float getDensity() {
+        return ((ScreenScale) this).density;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under another name: ReadingDirection
+// implements it.
 package com.milavia.ha;
 
-public class LayoutDirection {
+public interface LayoutDirection {
 }

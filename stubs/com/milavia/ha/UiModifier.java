@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier {
+public class UiModifier implements ViewDecoration {
     public static final int STABLE = 0;
     public static final int STABILITY = 0;
 
