@@ -7,7 +7,7 @@ import java.util.Objects;
  * showing the label from $this_run.
  */
 public final class ButtonContent extends Lambda implements Function3 {
-    public final Resources $this_run;
+    public final Upgrade $this_run;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -19,12 +19,12 @@ public final class ButtonContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Resources order = $this_run;
+            Upgrade order = $this_run;
             composer.startRestartGroup(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             Arrangement arrangement = Arrangement.INSTANCE;
             // Children stack from the top and align to the start edge.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, UiAlignment.Companion.START, composer, 0);
             composer.startRestartGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -58,9 +58,9 @@ public final class ButtonContent extends Lambda implements Function3 {
             composer.startRestartGroup(2058660585);
             composer.startRestartGroup(-1163856341);
             // The newline puts the label on a second line under "Upgrade".
-            String s = Intrinsics.stringPlus("Upgrade\n", order.getLabel);
+            String s = Intrinsics.stringPlus("Upgrade\n", UpgradeLabels.labelFor(order.name));
             Modifier modifier = Wire.create(modifierCompanion, 0.0F, 1);
-            Advance advance = new Advance(3);
+            Alignment advance = new Alignment(3);
             Composer composer1;
             Composer composer2 = composer1 = composer;
             TextKt.text(s, modifier, 0L, 0L, null, null, null, 0L, null, advance, 0L, 0, false, 0, null, null, composer1, 48, 0, 65020);
@@ -69,8 +69,8 @@ public final class ButtonContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ButtonContent(Resources $this_run) {
-        this.$this_run = $this_run;
+    public ButtonContent(Upgrade $this_run) {
         super(3);
+        this.$this_run = $this_run;
     }
 }

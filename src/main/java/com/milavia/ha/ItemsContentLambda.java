@@ -41,7 +41,7 @@ public final class ItemsContentLambda extends BaseLambda implements QuadFunction
         if ((dirty & 731) != 146 || !composer.isSkipping()) {
             Object element = this.items.get(index);
             int itemDirty = dirty & 14;
-            ItemModel item = (ItemModel) element;
+            Upgrade item = (Upgrade) element;
             if ((itemDirty & 112) == 0) {
                 itemDirty |= composer.changed(item) ? 32 : unchanged;
             }
@@ -51,7 +51,7 @@ public final class ItemsContentLambda extends BaseLambda implements QuadFunction
                 int stateBits = this.state >> 3;
                 // Item bits move down 3, so a changed item (32) becomes 4. The shifted state keeps
                 // its 112 and 896 slots.
-                ItemViews.render(item, itemKey, function, composer, itemDirty >> 3 & 14 | stateBits & 112 | stateBits & 896);
+                UpgradesScreen.upgradeItem(item, itemKey, function, composer, itemDirty >> 3 & 14 | stateBits & 112 | stateBits & 896);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -2,16 +2,17 @@ package com.lanlevel.d.idle;
 
 import android.os.Bundle;
 
-import com.milavia.ha.ActivityContent;
-import com.milavia.ha.AnalysisComponent;
-import com.milavia.ha.AppThemeKt;
+import com.milavia.ha.ContentHost;
+import com.milavia.ha.ScoreRepository;
+import com.milavia.ha.ThemeStateHelper;
 import com.milavia.ha.BaseActivity;
 import com.milavia.ha.Checks;
 import com.milavia.ha.ComposableLambdas;
+import com.milavia.ha.Composer;
 import com.milavia.ha.IdleController;
 import com.milavia.ha.IdleTimer;
 import com.milavia.ha.LambdaBase;
-import com.milavia.ha.SpecialistComponent;
+import com.milavia.ha.UpgradesRepository;
 import com.milavia.ha.TwoArgFunction;
 import com.milavia.ha.UiComposer;
 import com.milavia.ha.UnitResult;
@@ -35,9 +36,9 @@ public final class IdleActivity extends BaseActivity {
         throw null;
     }
 
-    public AnalysisComponent analysis;
+    public ScoreRepository scoreRepository;
     public IdleController idleController;
-    public SpecialistComponent specialist;
+    public UpgradesRepository upgradesRepository;
 
     @Override
     public void onResume() {
@@ -65,7 +66,7 @@ public final class IdleActivity extends BaseActivity {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && client.getSkipping()) {
                     client.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(false, (TwoArgFunction) ComposableLambdas.composableLambda(client, 1674123290, true, new IdleScreen(IdleActivity.this)), client, 48, 1);
+                    ThemeStateHelper.applyTheme(false, (TwoArgFunction) ComposableLambdas.composableLambda(client, 1674123290, true, new IdleDataHandler(IdleActivity.this)), (Composer) client, 48, 1);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -75,6 +76,6 @@ public final class IdleActivity extends BaseActivity {
             }
         }
         // The content is built once per onCreate, so a recreated activity rebuilds the whole tree.
-        ActivityContent.setContent(this, null, ComposableLambdas.composableLambdaInstance(-1067383408, true, new IdleContent()),  1);
+        ContentHost.setContent(this, null, ComposableLambdas.composableLambdaInstance(-1067383408, true, new IdleContent()),  1);
     }
 }

@@ -2,7 +2,7 @@ package com.lanlevel.d.idle;
 
 import com.milavia.ha.ArityLambda;
 import com.milavia.ha.ComposableLambdas;
-import com.milavia.ha.ContentBlock;
+import com.milavia.ha.ThreeArgFunction;
 import com.milavia.ha.ScreenLayout;
 import com.milavia.ha.TwoArgFunction;
 import com.milavia.ha.UiComposer;
@@ -32,10 +32,10 @@ public final class IdleDataHandler extends ArityLambda
             // share the same activity.
             ScreenLayout.layout(null, null,
                     (TwoArgFunction) ComposableLambdas.wrap(state,
-                            -568047947, true, new IdleHeader(this.activity)),
+                            -568047947, true, new IdleTopBar(this.activity)),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (ContentBlock) ComposableLambdas.wrap(state,
-                            2022909852, true, new IdleBody(this.activity)),
+                    (ThreeArgFunction) ComposableLambdas.wrap(state,
+                            2022909852, true, new IdleScaffoldContent(this.activity)),
                     state, 384, 12582912, 131067);
         }
         return VoidResult.INSTANCE;

@@ -40,7 +40,7 @@ public final class IdleScaffoldContent extends LambdaBase implements ThreeArgFun
             client.skipToGroupEnd();
         } else {
             int i = UiModifier.STABLE;
-            Surfaces.surface(PaddingModifiers.adjust(PaddingModifiers.padding(SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE, 0.0F, 1), 0.0F, proceed.getTop(), 0.0F, 0.0F, 13), 8), null, client.consume(ColorLocals.LOCAL_COLORS).getBackground(), 0L, 0.0F, ComposableLambdas.composableLambda(client, 941660128, true, new IdleBodyContent(activity)), client, 1572864, 58);
+            Surfaces.surface(PaddingModifiers.adjust(PaddingModifiers.padding(SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE, 0.0F, 1), 0.0F, proceed.getTop(), 0.0F, 0.0F, 13), 8), null, client.consume(ColorLocals.LOCAL_COLORS).getBackground(), 0L, 0.0F, ComposableLambdas.composableLambda(client, 941660128, true, new IdleContentLambda(activity)), client, 1572864, 58);
         }
         return UnitResult.INSTANCE;
     }

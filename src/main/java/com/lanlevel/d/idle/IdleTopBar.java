@@ -27,7 +27,7 @@ public final class IdleTopBar extends LambdaBase implements TwoArgFunction {
             client.skipToGroupEnd();
         } else {
             AppBarDefaults defaults = AppBarDefaults.INSTANCE;
-            AppBars.appBar(AppBarDefaults.STYLE, null, (TwoArgFunction) ComposableLambdas.composableLambda(client, -215644421, true, new IdleTopBarContent(activity)), null, 0L, 0L, 0.0F, client, 390, 122);
+            AppBars.appBar(AppBarDefaults.STYLE, null, (TwoArgFunction) ComposableLambdas.composableLambda(client, -215644421, true, new IdleResearchHandler(activity)), null, 0L, 0L, 0.0F, client, 390, 122);
         }
         return UnitResult.INSTANCE;
     }
