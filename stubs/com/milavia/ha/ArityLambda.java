@@ -1,7 +1,7 @@
-// Name bridge to kotlin.jvm.internal.Lambda (a lambda base that knows its arity).
+// Stand-in for kotlin.jvm.internal.Lambda under another name (see ArityFunction).
 package com.milavia.ha;
 
-public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class ArityLambda<R> extends ArityFunction<R> {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -7,7 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, GroupComposer, ComposeContext {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, UiComposer, GroupComposer,
+        ComposeContext {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -119,6 +120,15 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     @Override
     public boolean isLocked() {
         return false;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
     }
 
     public UiNode node() {

@@ -2,7 +2,4 @@
 package com.milavia.ha;
 
 public interface GroupComposer extends UiComposer {
-    default boolean canSkip() {
-        return false;
-    }
 }

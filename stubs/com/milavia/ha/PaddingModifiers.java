@@ -33,4 +33,9 @@ public final class PaddingModifiers {
     public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** padding(start, top, end, bottom); each set bit of mask (1, 2, 4, 8) takes the default 0. */
+    public static UiModifier pad(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -9,18 +9,31 @@ public final class SizeModifiers {
         return modifier.then(new UiModifier.Fill((mask & 1) != 0 ? 1f : fraction, true, true));
     }
 
-    /** fillMaxSize; bit 1 of mask takes the default fraction 1. */
+    /** fillMaxSize under other names. */
+    public static UiModifier sizedModifier(UiModifier modifier, float fraction, int mask) {
+        return fill(modifier, fraction, mask);
+    }
+
+    public static UiModifier fillFraction(UiModifier modifier, float fraction, int mask) {
+        return fill(modifier, fraction, mask);
+    }
+
     public static UiModifier fillMaxSize(UiModifier modifier, float fraction, int mask) {
         return fill(modifier, fraction, mask);
     }
 
     /** fillMaxWidth; bit 1 of mask takes the default fraction 1. */
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction, int mask) {
+    public static UiModifier expandedModifier(UiModifier modifier, float fraction, int mask) {
         return modifier.then(new UiModifier.Fill((mask & 1) != 0 ? 1f : fraction, true, false));
     }
 
+    /** fillMaxWidth under other names. */
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction, int mask) {
+        return expandedModifier(modifier, fraction, mask);
+    }
+
     public static UiModifier fillWidth(UiModifier modifier, float fraction, int mask) {
-        return fillMaxWidth(modifier, fraction, mask);
+        return expandedModifier(modifier, fraction, mask);
     }
 
     /** size(width, height): the views take their own size. */

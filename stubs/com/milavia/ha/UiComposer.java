@@ -12,6 +12,14 @@ public interface UiComposer extends ComposeSession {
         private Companion() {}
     }
 
+    final class Markers {
+        public static final Object EMPTY = ComposerImpl.EMPTY;
+    }
+
+    default boolean canSkip() {
+        return false;
+    }
+
     default boolean getSkipping() {
         return false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the name the lambdas return.
+// Stand-in for kotlin.Unit under another name.
 package com.milavia.ha;
 
 public final class UnitValue {
