@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under the name the button content uses.
 package com.milavia.ha;
 
+import kotlin.Unit;
+
 public final class LayoutKt {
     private LayoutKt() {}
 

@@ -2,7 +2,7 @@
 // class. Setting a value asks every live composition for one new pass.
 package com.milavia.ha;
 
-public class MutableValue<T> implements Tool<T> {
+public class MutableValue<T> implements Tool<T>, ObservableState<T> {
     private T value;
 
     public MutableValue(T value) {

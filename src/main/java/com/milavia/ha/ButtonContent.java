@@ -1,5 +1,6 @@
 package com.milavia.ha;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 /**

@@ -1,5 +1,6 @@
 package com.milavia.ha;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ComposeIcons$ArrowBackIcon extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package com.milavia.ha;
 
+import kotlin.Unit;
+
 public final class ComposeIcons$IdleGemsContent extends Lambda implements Function2 {
     public static final ComposeIcons$IdleGemsContent INSTANCE = new ComposeIcons$IdleGemsContent();
 

@@ -1,5 +1,7 @@
 package com.milavia.ha;
 
+import kotlin.Unit;
+
 public final class ComposeIcons {
     public static final ComposeIcons INSTANCE = new ComposeIcons();
     /**

@@ -211,7 +211,7 @@ public final class ScoreCard {
                     UiModifier progressModifier = SizeModifiers.size(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion,
                             0.0F, 1), 0.0F, f, 0.0F, 0.0F, 13), 0, f);
                     // progress must hold a Number, or this cast throws ClassCastException.
-                    ProgressBar.linearProgress(((Number) controller.progress.getValue())
+                    ProgressPainter.progressIndicator(((Number) controller.progress.getValue())
                             .floatValue(), progressModifier, 0L, 0L, contentComposer, 0, 12);
                     // The groups and node opened for the outer column from the top of this block
                     // are still open here, so this call has to stay last in the branch.

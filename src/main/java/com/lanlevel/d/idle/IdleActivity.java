@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.milavia.ha.ContentHost;
 import com.milavia.ha.ScoreRepository;
+import com.milavia.ha.ScreenModel;
 import com.milavia.ha.ThemeStateHelper;
 import com.milavia.ha.BaseActivity;
 import com.milavia.ha.Checks;
@@ -38,6 +39,15 @@ public final class IdleActivity extends BaseActivity {
 
     public ScoreRepository scoreRepository;
     public IdleController idleController;
+    private ScreenModel screenModel;
+
+    /** The idle screen's model, made once over the injected idle controller. */
+    public final ScreenModel getScreenModel() {
+        if (screenModel == null) {
+            screenModel = new ScreenModel(getIdleController());
+        }
+        return screenModel;
+    }
     public UpgradesRepository upgradesRepository;
 
     @Override

@@ -1,8 +1,8 @@
 package com.lanlevel.d.idle;
 
 import com.milavia.ha.ArityLambda;
-import com.milavia.ha.ButtonContents;
 import com.milavia.ha.ClickableViews;
+import com.milavia.ha.ComposeIcons;
 import com.milavia.ha.TwoArgFunction;
 import com.milavia.ha.UiComposer;
 import com.milavia.ha.VoidResult;
@@ -29,7 +29,7 @@ public final class IdleResearchHandler extends ArityLambda
         } else {
             // A new IdleFinisher is built on every pass that is not skipped. It holds only the
             // activity reference.
-            ClickableViews.button(new IdleFinisher(this.activity), null, false, null, ButtonContents.DEFAULT, state, 24576, 14);
+            ClickableViews.button(new IdleFinisher(this.activity), null, false, null, ComposeIcons.lambda2, state, 24576, 14);
         }
         return VoidResult.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package com.lanlevel.d.idle;
 
-import com.milavia.ha.AppBarDefaults;
 import com.milavia.ha.AppBars;
 import com.milavia.ha.ComposableLambdas;
+import com.milavia.ha.ComposeIcons;
 import com.milavia.ha.LambdaBase;
 import com.milavia.ha.TwoArgFunction;
 import com.milavia.ha.UiComposer;
@@ -26,8 +26,8 @@ public final class IdleTopBar extends LambdaBase implements TwoArgFunction {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && client.getSkipping()) {
             client.skipToGroupEnd();
         } else {
-            AppBarDefaults defaults = AppBarDefaults.INSTANCE;
-            AppBars.appBar(AppBarDefaults.STYLE, null, (TwoArgFunction) ComposableLambdas.composableLambda(client, -215644421, true, new IdleResearchHandler(activity)), null, 0L, 0L, 0.0F, client, 390, 122);
+            ComposeIcons defaults = ComposeIcons.INSTANCE;
+            AppBars.appBar(ComposeIcons.lambda1, null, (TwoArgFunction) ComposableLambdas.composableLambda(client, -215644421, true, new IdleResearchHandler(activity)), null, 0L, 0L, 0.0F, client, 390, 122);
         }
         return UnitResult.INSTANCE;
     }
