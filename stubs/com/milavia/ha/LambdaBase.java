@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another name (see ArityFunction).
+// Name bridge to kotlin.jvm.internal.Lambda (a lambda base that knows its arity).
 package com.milavia.ha;
 
-public abstract class LambdaBase<R> extends ArityFunction<R> {
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
     public LambdaBase(int arity) {
         super(arity);
     }
