@@ -60,7 +60,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             composer.startRestartGroup(-1163856341);
             // The newline puts the label on a second line under "Upgrade".
             String s = Intrinsics.stringPlus("Upgrade\n", UpgradeLabels.labelFor(order.name));
-            Modifier modifier = Wire.create(modifierCompanion, 0.0F, 1);
+            UiModifier modifier = Wire.create(modifierCompanion, 0.0F, 1);
             Alignment advance = new Alignment(3);
             Composer composer1;
             Composer composer2 = composer1 = composer;
