@@ -3,7 +3,7 @@ package com.milavia.ha;
 /**
  * Equality and hash code depend only on the int code.
  */
-public final class Alignment
+public final class Alignment extends BorderStyle
 {
     public final int value;
 

@@ -1,0 +1,114 @@
+package com.lanlevel.d.idle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanlevel.d.Start;
+import com.lanlevel.d.idle.upgrades.UpgradeDatabase;
+import com.milavia.ha.DatabaseBuilders;
+import com.milavia.ha.PreferencesHolder;
+import com.milavia.ha.PrefsScoreRepository;
+import com.milavia.ha.TickSources;
+import com.milavia.ha.TimingClock;
+import com.milavia.ha.TimingController;
+import com.milavia.ha.TimingRepository;
+import com.milavia.ha.TimingStore;
+import com.milavia.ha.UpgradeDatabasePrepopulationKt;
+import com.milavia.ha.UpgradeRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class IdleActivityTest {
+    /** Starts the idle screen over a stored score, with what AppComponent injects into it. */
+    private static IdleActivity start(long score) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences scores = app.getSharedPreferences("Score", 0);
+        scores.edit().putLong("Score", score).commit();
+        ActivityController<IdleActivity> controller = Robolectric.buildActivity(IdleActivity.class);
+        IdleActivity activity = controller.get();
+        activity.scoreRepository = new PrefsScoreRepository(new PreferencesHolder(scores));
+        UpgradeDatabase database = DatabaseBuilders.databaseBuilder(app, UpgradeDatabase.class, "upgrade-database")
+                .build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> UpgradeDatabasePrepopulationKt.prepopulateDatabaseIfRequired(database, completion));
+        activity.upgradesRepository = new UpgradeRepository(database.upgradeDao());
+        TimingController timing = new TimingController(new TimingClock(),
+                new TimingRepository(new TimingStore(app.getSharedPreferences("Timing", 0))), TickSources.Default.INSTANCE);
+        timing.attach(activity.scoreRepository);
+        activity.idleController = timing;
+        controller.setup();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static View shown(IdleActivity activity, String text) {
+        return Start.find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The clickable view around the view that shows the text. */
+    private static View button(IdleActivity activity, String text) {
+        View view = shown(activity, text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
+    private static View described(View view, String description) {
+        if (description.equals(view.getContentDescription())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsScoreAndUpgradesAndBuysWhatTheScoreAffords() throws InterruptedException {
+        IdleActivity poor = start(0);
+        assertNotNull(shown(poor, "Idle Gems"));
+        assertNotNull(shown(poor, "Score: 0"));
+        assertNotNull(shown(poor, "Upgrades"));
+        assertNotNull(shown(poor, "Faster Swaps"));
+        assertFalse(button(poor, "Upgrade\nFaster Swaps").isEnabled());
+        assertFalse(button(poor, "Upgrade\nGem Rush").isEnabled());
+
+        IdleActivity rich = start(150);
+        assertNotNull(shown(rich, "Score: 150"));
+        assertTrue(button(rich, "Upgrade\nFaster Swaps").isEnabled());
+        assertFalse(button(rich, "Upgrade\nQuick Hands").isEnabled());
+        Start.click(rich, "Upgrade\nFaster Swaps");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(shown(rich, "Score: 50"));
+        assertNotNull(shown(rich, "1"));
+        assertEquals(450L, RuntimeEnvironment.getApplication().getSharedPreferences("Timing", 0).getLong("swap", 500L));
+    }
+
+    @Test
+    public void backFinishes() throws InterruptedException {
+        IdleActivity activity = start(0);
+        View back = described(activity.getWindow().getDecorView(), "Navigate Back");
+        assertNotNull(back);
+        while (!back.hasOnClickListeners()) back = (View) back.getParent();
+        back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
