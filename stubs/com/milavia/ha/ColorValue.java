@@ -12,12 +12,9 @@ public final class ColorValue {
         return value;
     }
 
-    /** Color.copy(alpha, red, green, blue); bit 0 of mask keeps the alpha, only alpha is changed. */
+    /** Color.copy$default */
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
-        if ((mask & 1) != 0) return color;
-        int argb = ColorUtils.toArgb(color);
-        long a = Math.round(alpha * 255);
-        return ColorUtils.argb((a << 24) | (argb & 0xFFFFFFL));
+        return Defaults.compute(color, alpha, red, green, blue, mask);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {}
 
     public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
-                                                    UiComposer composer, int changed) {
-        return new MeasurePolicy(LayoutPolicy.COLUMN);
+                                                    Composer composer, int changed) {
+        return LayoutPolicy.COLUMN;
     }
 }

@@ -6,6 +6,6 @@ public final class ColumnLayout {
 
     public static LayoutMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
                                                           UiComposer composer, int changed) {
-        return new LayoutMeasurePolicy(LayoutPolicy.COLUMN);
+        return LayoutPolicy.COLUMN;
     }
 }

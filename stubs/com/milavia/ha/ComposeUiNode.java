@@ -6,10 +6,14 @@ public class ComposeUiNode extends UiNode {
 
     public static final class Companion {
         public final Factory<ComposeUiNode> Constructor = ComposeUiNode::new;
-        public final BinaryFunction<ComposeUiNode, MeasurePolicy, VoidResult> SetMeasurePolicy = NodeSetters.measurePolicy();
-        public final BinaryFunction<ComposeUiNode, Density, VoidResult> SetDensity = NodeSetters.ignored();
-        public final BinaryFunction<ComposeUiNode, LayoutDirection, VoidResult> SetLayoutDirection = NodeSetters.ignored();
-        public final BinaryFunction<ComposeUiNode, ViewConfiguration, VoidResult> SetViewConfiguration = NodeSetters.ignored();
+        @SuppressWarnings("rawtypes")
+        public final BinaryFunction SetMeasurePolicy = NodeSetters.measurePolicy();
+        @SuppressWarnings("rawtypes")
+        public final BinaryFunction SetDensity = NodeSetters.ignored();
+        @SuppressWarnings("rawtypes")
+        public final BinaryFunction SetLayoutDirection = NodeSetters.ignored();
+        @SuppressWarnings("rawtypes")
+        public final BinaryFunction SetViewConfiguration = NodeSetters.ignored();
 
         private Companion() {}
     }

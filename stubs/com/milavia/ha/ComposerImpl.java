@@ -7,8 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, UiComposer, GroupComposer,
-        ComposeContext {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer,
+        GroupComposer, ComposeContext {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -113,6 +113,66 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public ComposerImpl startRestartGroup(int key) {
+        group(key);
+        return this;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        end();
+        return null;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return remembered();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        remember(value);
+    }
+
+    @Override
+    public <T> T consume(LocalKey<T> key) {
+        return local(key);
+    }
+
+    @Override
+    public Object getApplier() {
+        return applier;
+    }
+
+    @Override
+    public void useNode() {
+    }
+
+    @Override
+    public LayoutListener getListener() {
+        end();
+        return null;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
     public boolean isReady() {
         return false;
     }
@@ -128,7 +188,49 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
-    public void skipToGroupEnd() {
+    public void startReplaceableGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    @Override
+    public <T> T rememberedValue(LocalKey<T> key) {
+        return local(key);
+    }
+
+    @Override
+    public void startReusableNode() {
+    }
+
+    @Override
+    public boolean getInserting() {
+        return true;
+    }
+
+    @Override
+    public <T> void createNode(NodeFactory<T> factory) {
+        insert(factory.create());
+    }
+
+    @Override
+    public void disableReusing() {
+    }
+
+    @Override
+    public void startDefaults() {
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public void endDefaults() {
     }
 
     public UiNode node() {

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name the upgrades list uses.
+// Stand-in for androidx.compose.ui.unit.Density under another name: ScreenScale implements it.
 package com.milavia.ha;
 
-public class DensityInfo extends ScreenScale {
-    public DensityInfo(float density) {
-        super(density);
-    }
+public interface DensityInfo {
 }

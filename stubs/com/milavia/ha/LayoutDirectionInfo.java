@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDirectionInfo.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under another name: ReadingDirection implements it.
 package com.milavia.ha;
 
-public class LayoutDirectionInfo {
+public interface LayoutDirectionInfo {
 }

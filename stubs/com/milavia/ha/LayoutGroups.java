@@ -4,7 +4,7 @@ package com.milavia.ha;
 public final class LayoutGroups {
     private LayoutGroups() {}
 
-    public static void endColumn(UiComposer composer) {
-        NodeGroups.closeNode(composer);
+    public static void endColumn(Composer composer) {
+        NodeGroups.closeNode((UiComposer) composer);
     }
 }

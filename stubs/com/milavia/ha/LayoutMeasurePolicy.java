@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the score card uses.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name: LayoutPolicy implements it.
 package com.milavia.ha;
 
-public class LayoutMeasurePolicy extends MeasureRule {
-    public LayoutMeasurePolicy(LayoutPolicy policy) {
-        super(policy);
-    }
+public interface LayoutMeasurePolicy {
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the button content uses.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the button content uses:
+// LayoutPolicy implements it.
 package com.milavia.ha;
 
-public class MeasurePolicy extends MeasureRule {
-    public MeasurePolicy(LayoutPolicy policy) {
-        super(policy);
-    }
+public interface MeasurePolicy {
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier under the name NodeApplier; the stand-in composer's
-// TreeApplier is one.
+// Stand-in for androidx.compose.runtime.Applier under another name: TreeApplier implements it.
 package com.milavia.ha;
 
 public interface NodeApplier {

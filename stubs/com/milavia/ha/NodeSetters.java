@@ -5,11 +5,11 @@ package com.milavia.ha;
 public final class NodeSetters {
     private NodeSetters() {}
 
-    public static <N extends UiNode, T extends MeasureRule> BinaryFunction<N, T, VoidResult> measurePolicy() {
+    public static <N extends UiNode, T> BinaryFunction<N, T, VoidResult> measurePolicy() {
         return new BinaryFunction<N, T, VoidResult>() {
             @Override
             public VoidResult invoke(N node, T rule) {
-                node.policy = rule.policy;
+                node.policy = (LayoutPolicy) rule;
                 return VoidResult.INSTANCE;
             }
         };

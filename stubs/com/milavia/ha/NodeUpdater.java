@@ -10,19 +10,19 @@ public class NodeUpdater<T> {
 
     /** Updater.set: applies a setter to the node being built. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> void set(ComposeSession composer, T value, TwoArgFunction<?, ? super T, ?> setter) {
+    public static <T> void set(Object composer, T value, TwoArgFunction<?, ? super T, ?> setter) {
         ((TwoArgFunction) setter).invoke(((ComposerImpl) composer).node(), value);
     }
 
-    public static <T> void setValue(ComposeSession composer, T value, TwoArgFunction<?, ? super T, ?> setter) {
+    public static <T> void setValue(Object composer, T value, TwoArgFunction<?, ? super T, ?> setter) {
         set(composer, value, setter);
     }
 
     /** Sets the last value and hands out the updater of the node's modifier. */
-    public static <T> SkippableUpdater<UiNode> setAndWrap(ComposeSession composer, T value,
+    public static <T> SkippableUpdater<UiNode> setAndWrap(Object composer, T value,
                                                           TwoArgFunction<?, ? super T, ?> setter,
-                                                          ComposeSession updaterComposer) {
+                                                          Object updaterComposer) {
         set(composer, value, setter);
-        return new SkippableUpdater<>(updaterComposer);
+        return new SkippableUpdater<>((ComposeSession) updaterComposer);
     }
 }

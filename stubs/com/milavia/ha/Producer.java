@@ -1,5 +1,5 @@
-// Stand-in for the node constructor (a kotlin Function0) under the name the score card uses.
+// Name bridge to kotlin.jvm.functions.Function0 (an onClick).
 package com.milavia.ha;
 
-public interface Producer<T> extends NodeFactory<T> {
+public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
 }

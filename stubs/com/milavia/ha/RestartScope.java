@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name the progress bar and the
-// upgrades list use.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope; the stand-in composer answers none.
 package com.milavia.ha;
 
-public interface RestartScope extends UpdateScope {
-    default void setRestartBlock(TwoArgFunction<?, ?, ?> block) {
+public interface RestartScope extends ScopeUpdateScope, LayoutListener, UpdateScope {
+    @Override
+    void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block);
+
+    /** updateScope under the name the upgrades list uses. */
+    default void setRestartBlock(kotlin.jvm.functions.Function2<?, ?, ?> block) {
         updateScope(block);
     }
 }

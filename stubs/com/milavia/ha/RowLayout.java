@@ -7,6 +7,6 @@ public final class RowLayout {
 
     public static MeasureRule measureRule(Object verticalArrangement, Object horizontalAlignment,
                                           UiComposer composer, int changed) {
-        return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+        return LayoutPolicy.COLUMN;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under the name SkippableNodeUpdater.
+// Stand-in for androidx.compose.runtime.SkippableUpdater under another name.
 package com.milavia.ha;
 
 public class SkippableNodeUpdater<T> extends NodeUpdater<T> {

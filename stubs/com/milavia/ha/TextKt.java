@@ -11,7 +11,7 @@ public final class TextKt {
                             Object onTextLayout, Object style, Composer composer, int changed, int changed1,
                             int defaults) {
         TextElements.showText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (ComposeSession) composer,
                 changed, changed1, defaults);
     }
 

@@ -35,6 +35,10 @@ public interface UiComposer extends ComposeSession {
         return true;
     }
 
+    default boolean changedBoolean(boolean value) {
+        return true;
+    }
+
     default boolean changedFloat(float value) {
         return true;
     }
@@ -102,6 +106,10 @@ public interface UiComposer extends ComposeSession {
 
     default boolean getInserting() {
         return true;
+    }
+
+    default void createNode(Producer<?> factory) {
+        ((ComposerImpl) this).insert(factory.invoke());
     }
 
     default void reuseNode() {

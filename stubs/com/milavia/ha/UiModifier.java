@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration {
+public class UiModifier implements ViewDecoration, Modifier {
     public static final int STABLE = 0;
     public static final int STABILITY = 0;
 
@@ -82,6 +82,17 @@ public class UiModifier implements ViewDecoration {
 
         public Background(long color) {
             this.color = color;
+        }
+    }
+
+    /** A width and height in dp; NaN leaves one as it is. */
+    public static final class Size {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
         }
     }
 

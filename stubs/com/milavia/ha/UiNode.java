@@ -20,6 +20,37 @@ public class UiNode {
     public int image;
     public String description;
 
+    /** The node constructor as each caller's Function0 name. */
+    public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode> {
+        @Override
+        public UiNode create() {
+            return new UiNode();
+        }
+
+        @Override
+        public UiNode invoke() {
+            return create();
+        }
+    }
+
+    /** ComposeUiNode.Companion under the names the material components use. */
+    public static final class Companion {
+        public static final Constructor CONSTRUCTOR = new Constructor();
+        /** Raw, so the score card can keep it under its own type arguments. */
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_MEASURE_POLICY = NodeSetters.measurePolicy();
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_DENSITY = NodeSetters.ignored();
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_LAYOUT_DIRECTION = Hooks.ignored();
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIGURATION = Hooks.ignored();
+        /** Under the names the score card uses. */
+        public static final Producer<UiNode> NODE_FACTORY = CONSTRUCTOR;
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_READING_DIRECTION = NodeSetters.ignored();
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_VIEW_SETTINGS = NodeSetters.ignored();
+    }
+
     public static final class Hooks {
         public static final NodeFactory<UiNode> CONSTRUCTOR = UiNode::new;
         public static final TwoArgFunction<UiNode, LayoutPolicy, VoidResult> SET_POLICY = new TwoArgFunction<UiNode, LayoutPolicy, VoidResult>() {
@@ -42,16 +73,5 @@ public class UiNode {
                 }
             };
         }
-    }
-
-    /** The node constructor and setters under the names the score card uses. */
-    public static final class Companion {
-        public static final Producer<UiNode> NODE_FACTORY = UiNode::new;
-        public static final BinaryFunction<UiNode, LayoutMeasurePolicy, VoidResult> SET_MEASURE_POLICY = NodeSetters.measurePolicy();
-        public static final BinaryFunction<UiNode, DisplayDensity, VoidResult> SET_DENSITY = NodeSetters.ignored();
-        public static final BinaryFunction<UiNode, ReadingDirection, VoidResult> SET_READING_DIRECTION = NodeSetters.ignored();
-        public static final BinaryFunction<UiNode, ViewSettings, VoidResult> SET_VIEW_SETTINGS = NodeSetters.ignored();
-
-        private Companion() {}
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope. The stand-in composer has no restart
-// scopes, so none is ever handed out.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name the score card uses; the
+// stand-in composer answers none.
 package com.milavia.ha;
 
 public interface UpdateScope {
-    void updateScope(TwoArgFunction<?, ?, ?> block);
+    void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block);
 }
