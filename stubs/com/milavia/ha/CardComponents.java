@@ -7,7 +7,7 @@ public final class CardComponents {
     public static void card(UiModifier modifier, Object shape, long backgroundColor, long contentColor,
                             float elevation, TwoArgFunction<? super UiComposer, ? super Integer, ?> content,
                             UiComposer composer, int changed, int defaults) {
-        Surfaces.surface(modifier, shape, backgroundColor, contentColor, elevation, content, composer, changed,
+        Surfaces.card(modifier, shape, backgroundColor, contentColor, elevation, content, composer, changed,
                 defaults);
     }
 }

@@ -2,7 +2,7 @@
 package com.milavia.ha;
 
 public final class ContentAlphaKey {
-    public static final LocalKey<Float> ALPHA = new LocalKey<>(() -> 1f);
+    public static final LocalKey<Float> ALPHA = ContentAlpha.LOCAL_ALPHA;
 
     private ContentAlphaKey() {}
 }

@@ -2,7 +2,7 @@
 package com.milavia.ha;
 
 public final class ContentColorKey {
-    public static final LocalKey<ColorValue> EMPTY = new LocalKey<>(() -> new ColorValue(ColorUtils.argb(0xFF000000L)));
+    public static final LocalKey<ColorValue> EMPTY = ContentColors.LOCAL_CONTENT_COLOR;
 
     private ContentColorKey() {}
 }

@@ -14,12 +14,22 @@ public final class ScreenLayout {
                               long backgroundColor, long contentColor,
                               ThreeArgFunction<? super ContentPadding, ? super UiComposer, ? super Integer, ?> content,
                               UiComposer composer, int changed, int changed1, int defaults) {
-        UiNode node = new UiNode();
-        node.policy = LayoutPolicy.COLUMN;
-        node.modifier = SizeModifiers.fillMaxSize(modifier != null ? modifier : UiModifier.Companion.INSTANCE, 1f, 0);
-        ((ComposerImpl) composer).insert(node);
-        if (topBar != null) topBar.invoke(composer, 0);
-        content.invoke(new ContentPadding(0, 0, 0, 0), composer, 0);
-        composer.endNode();
+        // The scaffold is a surface in the theme's background colour (backgroundColor defaults to it).
+        long background = ((ComposerImpl) composer).local(ThemeStateHolder.STATE_KEY).background;
+        TwoArgFunction<UiComposer, Integer, VoidResult> column = new TwoArgFunction<UiComposer, Integer, VoidResult>() {
+            @Override
+            public VoidResult invoke(UiComposer c, Integer flags) {
+                UiNode node = new UiNode();
+                node.policy = LayoutPolicy.COLUMN;
+                node.modifier = SizeModifiers.fillMaxSize(UiModifier.Defaults.NONE, 1f, 0);
+                ((ComposerImpl) c).insert(node);
+                if (topBar != null) topBar.invoke(c, 0);
+                content.invoke(new ContentPadding(0, 0, 0, 0), c, 0);
+                c.endNode();
+                return VoidResult.INSTANCE;
+            }
+        };
+        Surfaces.surface(SizeModifiers.fillMaxSize(modifier != null ? modifier : UiModifier.Defaults.NONE, 1f, 0), null,
+                background, 0L, 0f, column, composer, 0, 0);
     }
 }
