@@ -20,4 +20,9 @@ public final class ComposableLambdas {
     public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
         return (T) UiSupport.wrapLambda(key, tracked, block);
     }
+
+    /** lambdaInstance: composableLambdaInstance under another name. */
+    public static <T> T lambdaInstance(int key, boolean tracked, Object block) {
+        return composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer,
-        GroupComposer, ComposeContext {
+public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -97,6 +97,16 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public void startReplaceableGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    @Override
     public void startGroup(int key) {
         group(key);
     }
@@ -165,6 +175,11 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
     public void skipToGroupEnd() {
     }
 
@@ -180,21 +195,6 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     @Override
     public boolean isLocked() {
         return false;
-    }
-
-    @Override
-    public boolean isSkipping() {
-        return false;
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        group(key);
-    }
-
-    @Override
-    public void endReplaceableGroup() {
-        end();
     }
 
     @Override

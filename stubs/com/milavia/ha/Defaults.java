@@ -1,5 +1,6 @@
 // Stand-in for the companion of androidx.compose.ui.graphics.Color: Unspecified and copy; and for
-// androidx.compose.material.ButtonDefaults (INSTANCE, DEFAULT_ALIGNMENT), which the files call by the same name.
+// androidx.compose.material.ButtonDefaults (INSTANCE, DEFAULT_ALIGNMENT), which the files call by the same name;
+// and for androidx.compose.animation.core.EasingKt (DEFAULT_RULE).
 package com.milavia.ha;
 
 public final class Defaults {
@@ -9,6 +10,9 @@ public final class Defaults {
     /** androidx.compose.material.ButtonDefaults under the same name: its content padding. */
     public static final Defaults INSTANCE = new Defaults();
     public static final Padding DEFAULT_ALIGNMENT = new Padding(16, 8, 16, 8);
+
+    /** FastOutSlowInEasing (androidx.compose.animation.core.EasingKt), the default tween easing. */
+    public static final SelectionRule DEFAULT_RULE = new PriceRangeSelector(0.4F, 0.0F, 0.2F, 1.0F);
 
     private Defaults() {}
 

@@ -7,4 +7,9 @@ public interface Density {
     default float getDensity() {
         return ((ScreenScale) this).density;
     }
+
+    /** toPx: dp to pixels. */
+    default float scale(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -11,4 +11,8 @@ public final class Intrinsics {
     public static String stringPlus(String text, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
     }
+
+    public static void checkParameterIsNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

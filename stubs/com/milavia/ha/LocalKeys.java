@@ -6,5 +6,8 @@ public final class LocalKeys {
     public static final LocalKey<ReadingDirection> READING_DIRECTION = UiLocals.DIRECTION;
     public static final LocalKey<ViewSettings> VIEW_SETTINGS = UiLocals.SETTINGS;
 
+    /** The focus-properties modifier local. */
+    public static final LocalKey<LocalValue> DEFAULT_KEY = new LocalKey<>(() -> null);
+
     private LocalKeys() {}
 }

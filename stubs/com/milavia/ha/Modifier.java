@@ -1,17 +1,26 @@
 // Stand-in for androidx.compose.ui.Modifier under another name: UiModifier implements it.
 package com.milavia.ha;
 
+import java.util.Collections;
+
 public interface Modifier {
+    int FLAGS = 0;
+
+    Modifier then(Object other);
+
     /** then */
     default UiModifier bind(Object other) {
         return ((UiModifier) this).then(other);
     }
 
-    final class Companion {
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion extends UiModifier {
         public static final UiModifier DEFAULT = UiModifier.Defaults.NONE;
-        public static final UiModifier INSTANCE = UiModifier.Defaults.NONE;
+        public static final Modifier.Companion INSTANCE = new Modifier.Companion();
 
-        private Companion() {}
+        private Companion() {
+            super(Collections.emptyList());
+        }
     }
 
     final class Constants {

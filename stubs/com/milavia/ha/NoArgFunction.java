@@ -1,4 +1,4 @@
-// Name bridge to kotlin.jvm.functions.Function0; callers implement either invoke or run.
+// Name bridge to kotlin.jvm.functions.Function0; callers implement invoke, run, dispose or resolve.
 package com.milavia.ha;
 
 public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
@@ -8,6 +8,14 @@ public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     default R run() {
+        return dispose();
+    }
+
+    default R dispose() {
+        return resolve();
+    }
+
+    default R resolve() {
         return invoke();
     }
 }

@@ -3,6 +3,7 @@
 // is destroyed.
 package com.milavia.ha
 
+import kotlin.Unit
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration, Modifier {
+public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration {
     public static final int STABLE = 0;
     public static final int STABILITY = 0;
 
@@ -26,6 +26,10 @@ public class UiModifier implements ViewDecoration, Modifier {
         return new UiModifier(all);
     }
 
+    /** Modifier.Element: an element of a modifier chain. */
+    public interface Element {
+    }
+
     /** Modifier.Companion: the empty modifier that chains start from. */
     public static final class Companion extends UiModifier {
         public static final Companion INSTANCE = new Companion();
@@ -37,15 +41,6 @@ public class UiModifier implements ViewDecoration, Modifier {
 
     public static final class Defaults {
         public static final UiModifier NONE = new UiModifier(Collections.emptyList());
-    }
-
-    /** Modifier.Companion under another name: the empty modifier. */
-    public static final class Base extends UiModifier {
-        public static final Base INSTANCE = new Base();
-
-        private Base() {
-            super(Collections.emptyList());
-        }
     }
 
     /** Fills the given fraction of the parent's width and/or height. */

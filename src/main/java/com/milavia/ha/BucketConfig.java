@@ -5,9 +5,9 @@ package com.milavia.ha;
  * (0.4, 0.0, 0.6, 1.0) selector.
  */
 public final class BucketConfig {
-    public static final Bucket<Entry> NEWEST;
-    public static final Bucket<Entry> SERIES;
-    public static final Bucket<Entry> INSTANCE;
+    public static final Bucket<Dp> NEWEST;
+    public static final Bucket<Dp> SERIES;
+    public static final Bucket<Dp> INSTANCE;
 
     static {
         SelectionRule rule = Defaults.DEFAULT_RULE;

@@ -1,5 +1,7 @@
 package com.milavia.ha
 
+import kotlin.Unit
+
 internal suspend fun upgradeSwap(
     addBalance: (Long) -> Unit,
     upgrade: Upgrade,
