@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment under the name the upgrades list uses.
+// Stand-in for androidx.compose.ui.Alignment under the name the upgrades list and the top app bar
+// use.
 package com.milavia.ha;
 
 public final class Alignments {
@@ -11,5 +12,11 @@ public final class Alignments {
         public static final Vertical TOP = new Vertical();
 
         private Companion() {}
+    }
+
+    public static final class Defaults {
+        public static final Vertical CENTER_VERTICALLY = new Vertical();
+
+        private Defaults() {}
     }
 }

@@ -8,7 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
-        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext {
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext,
+        Session {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -231,6 +232,21 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
 
     @Override
     public void endDefaults() {
+    }
+
+    @Override
+    public boolean isInserting() {
+        return true;
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return true;
     }
 
     public UiNode node() {

@@ -5,7 +5,7 @@ package com.milavia.ha;
 public final class CompositionLocalsKt {
     public static final LocalKey<Density> LocalDensity = new LocalKey<>(() -> new ScreenScale(1f));
     public static final LocalKey<LayoutDirection> LocalLayoutDirection = new LocalKey<>(() -> ReadingDirection.Ltr);
-    public static final LocalKey<ViewConfiguration> LocalViewConfiguration = new LocalKey<>(ViewConfiguration::new);
+    public static final LocalKey<ViewConfiguration> LocalViewConfiguration = new LocalKey<>(ViewSettings::new);
 
     private CompositionLocalsKt() {}
 }

@@ -6,6 +6,8 @@ public final class LayoutPolicy implements LayoutMeasurePolicy, MeasureRule, Mea
     public static final LayoutPolicy BOX = new LayoutPolicy(0);
     public static final LayoutPolicy COLUMN = new LayoutPolicy(1);
     public static final LayoutPolicy ROW = new LayoutPolicy(2);
+    /** A row whose children are centred vertically. */
+    public static final LayoutPolicy CENTERED_ROW = new LayoutPolicy(3);
 
     public final int kind;
 

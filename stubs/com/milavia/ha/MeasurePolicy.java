@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name the button content uses:
-// LayoutPolicy implements it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name: LayoutPolicy implements
+// it.
 package com.milavia.ha;
 
 public interface MeasurePolicy {

@@ -1,7 +1,7 @@
 // Name bridge to kotlin.jvm.functions.Function0; callers implement invoke, run, dispose or resolve.
 package com.milavia.ha;
 
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NoArgFunction<R> extends Producer<R> {
     @Override
     default R invoke() {
         return run();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope; the stand-in composer answers none.
 package com.milavia.ha;
 
-public interface RestartScope extends ScopeUpdateScope, LayoutListener, UpdateScope {
+public interface RestartScope extends ScopeUpdateScope, LayoutListener, ScopeUpdate, UpdateScope {
     @Override
     void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block);
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.SurfaceKt.Surface: a box node painted in its colour whose
-// content takes the matching content colour (contentColorFor: the theme's "on" colour).
+// Stand-in for androidx.compose.material.SurfaceKt.Surface: a box painted in its colour whose
+// content takes the content colour (given, or contentColorFor: the theme's "on" colour). See
+// Surface for the clickable one.
 package com.milavia.ha;
 
 import java.util.Collections;
@@ -7,31 +8,32 @@ import java.util.Collections;
 public final class Surfaces {
     private Surfaces() {}
 
-    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation,
-                               TwoArgFunction<? super UiComposer, ? super Integer, ?> content, UiComposer composer,
-                               int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        ThemeState colors = impl.local(ThemeStateHolder.STATE_KEY);
+    @SuppressWarnings("rawtypes")
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
+                               kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         UiNode node = new UiNode();
-        node.modifier = modifier != null ? modifier : UiModifier.Defaults.NONE;
+        node.modifier = modifier != null ? (UiModifier) modifier : UiModifier.Defaults.NONE;
         if (color != 0L) node.modifier = node.modifier.then(new UiModifier.Background(color));
-        impl.insert(node);
-        long onColor = contentColor != 0L ? contentColor : contentColorFor(colors, color, impl);
-        impl.provide(Collections.singletonMap(ContentColors.LOCAL_CONTENT_COLOR, new ColorValue(onColor)),
-                () -> content.invoke(composer, 0));
-        composer.endNode();
+        composerImpl.insert(node);
+        long onColor = contentColor != 0L ? contentColor : contentColorFor(color, composerImpl);
+        composerImpl.provide(Collections.singletonMap(ContentColors.LOCAL_CONTENT_COLOR, new ColorValue(onColor)),
+                () -> content.invoke(composer, (changed >> 18) & 14));
+        composerImpl.endNode();
     }
 
-    /** Card: a Surface whose colour defaults to the theme's surface colour. */
+    /** Card: a Surface whose colour defaults (bit 2 of defaults) to the theme's surface colour. */
+    @SuppressWarnings("rawtypes")
     public static void card(UiModifier modifier, Object shape, long backgroundColor, long contentColor,
-                            float elevation, TwoArgFunction<? super UiComposer, ? super Integer, ?> content,
-                            UiComposer composer, int changed, int defaults) {
+                            float elevation, kotlin.jvm.functions.Function2 content, UiComposer composer,
+                            int changed, int defaults) {
         long color = (defaults & 4) != 0 ? ((ComposerImpl) composer).local(ThemeStateHolder.STATE_KEY).surface
                 : backgroundColor;
         surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
     }
 
-    static long contentColorFor(ThemeState colors, long color, ComposerImpl composer) {
+    static long contentColorFor(long color, ComposerImpl composer) {
+        ThemeState colors = composer.local(ThemeStateHolder.STATE_KEY);
         if (color == colors.background) return colors.onBackground;
         if (color == colors.surface) return colors.onSurface;
         if (color == colors.primary) return colors.onPrimary;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration under the name ViewConfiguration.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under another name: ViewSettings
+// implements it.
 package com.milavia.ha;
 
-public class ViewConfiguration extends ViewSettings {
+public interface ViewConfiguration {
 }

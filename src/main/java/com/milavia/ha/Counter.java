@@ -1,8 +1,6 @@
 package com.milavia.ha;
 
-/**
- * The score of a round: add(by) adds to it, provideScore gives the state that shows it.
- */
+/** The score of a game round, which the board adds to; provideScore gives the state that shows it. */
 public interface Counter {
     void add(Number by);
 
