@@ -33,3 +33,6 @@ fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
 // PROVISIONAL until gamea's GameRunner (ResultScreen) lands.
 fun ResultScreen(score: Number, onClick: () -> Unit) {
 }
+
+/** ComposablesKt.invalidApplier, as the upgrade button's content calls it. */
+fun invalidApplier(): Unit = UiSupport.reportBadApplier()
