@@ -9,6 +9,7 @@ public interface Calculator {
     /** Modifier.Companion: the empty modifier. */
     final class Prospect extends UiModifier {
         public static final Prospect INSTANCE = new Prospect();
+        public static final Prospect DEFAULT = INSTANCE;
 
         private Prospect() {
             super(Collections.emptyList());

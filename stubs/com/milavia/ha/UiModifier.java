@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration,
-        Mode {
+        Mode, Consul {
     public static final int STABLE = 0;
     public static final int STABILITY = 0;
 
