@@ -1,4 +1,4 @@
-// Stand-in for a boxed androidx.compose.ui.graphics.Color (a packed colour).
+// Stand-in for androidx.compose.ui.graphics.Color (a packed colour long in a box).
 package com.milavia.ha;
 
 public class ColorValue {
@@ -11,8 +11,22 @@ public class ColorValue {
         this.tag = value;
     }
 
+    public long packedValue() {
+        return value;
+    }
+
     /** Color.copy$default */
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return Defaults.compute(color, alpha, red, green, blue, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

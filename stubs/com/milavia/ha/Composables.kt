@@ -50,3 +50,6 @@ fun ResultScreen(score: Number, onClick: () -> Unit) {
         }
     }, ComposerImpl.current, 0, 0)
 }
+
+/** ComposablesKt.invalidApplier, as the upgrade button's content calls it. */
+fun invalidApplier(): Unit = UiSupport.reportBadApplier()

@@ -222,11 +222,8 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
-    public void startDefaults() {
-    }
-
-    @Override
-    public void endDefaults() {
+    public <T> T rememberedValue(LocalKey<T> key) {
+        return local(key);
     }
 
     @Override
@@ -234,7 +231,7 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
-    public boolean isInserting() {
+    public boolean getInserting() {
         return true;
     }
 
@@ -245,6 +242,34 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
 
     @Override
     public void disableReusing() {
+    }
+
+    @Override
+    public void startDefaults() {
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public void endDefaults() {
+    }
+
+    @Override
+    public boolean isInserting() {
+        return true;
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return true;
     }
 
     public UiNode node() {

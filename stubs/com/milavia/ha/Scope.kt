@@ -3,10 +3,10 @@
 // is destroyed.
 package com.milavia.ha
 
+import kotlin.Unit
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -66,4 +66,11 @@ public class ThemeState implements Palette, ThemeColors {
         return background;
     }
 
+    public long getBackground() {
+        return background;
+    }
+
+    public long getPrimary() {
+        return primary;
+    }
 }

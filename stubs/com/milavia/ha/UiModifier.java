@@ -9,6 +9,8 @@ import java.util.List;
 public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration,
         Mode, Consul, ElementChain {
     public static final int MASK = 0;
+    public static final int STABLE = 0;
+    public static final int STABILITY = 0;
 
     public final List<Object> elements;
 
@@ -30,10 +32,13 @@ public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, 
     public interface Element {
     }
 
-    public static final class Companion {
-        public static final UiModifier INSTANCE = Defaults.NONE;
+    /** Modifier.Companion: the empty modifier that chains start from. */
+    public static final class Companion extends UiModifier {
+        public static final Companion INSTANCE = new Companion();
 
-        private Companion() {}
+        private Companion() {
+            super(Collections.emptyList());
+        }
     }
 
     public static final class Defaults {

@@ -38,15 +38,19 @@ public class UiNode {
     /** ComposeUiNode.Companion under the names the material components use. */
     public static final class Companion {
         public static final Constructor CONSTRUCTOR = new Constructor();
-        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_MEASURE_POLICY = new TwoArgFunction<UiNode, Object, VoidResult>() {
-            @Override
-            public VoidResult invoke(UiNode node, Object policy) {
-                return Hooks.SET_POLICY.invoke(node, (LayoutPolicy) policy);
-            }
-        };
-        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_DENSITY = Hooks.ignored();
+        /** Raw, so the score card can keep it under its own type arguments. */
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_MEASURE_POLICY = NodeSetters.measurePolicy();
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_DENSITY = NodeSetters.ignored();
         public static final TwoArgFunction<UiNode, Object, VoidResult> SET_LAYOUT_DIRECTION = Hooks.ignored();
         public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIGURATION = Hooks.ignored();
+        /** Under the names the score card uses. */
+        public static final Producer<UiNode> NODE_FACTORY = CONSTRUCTOR;
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_READING_DIRECTION = NodeSetters.ignored();
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_VIEW_SETTINGS = NodeSetters.ignored();
     }
 
     /** ComposeUiNode.Companion under the names the result screen uses. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater.set plus SkippableUpdater under the name the top app
-// bar uses.
+// bar and the score card use.
 package com.milavia.ha;
 
 public final class UpdaterSupport {
@@ -10,5 +10,12 @@ public final class UpdaterSupport {
                                                           Object updaterComposer) {
         Updater.set(composer, value, setter);
         return new SkippableUpdate<>((ComposeSession) updaterComposer);
+    }
+
+    public static <T> SkippableNodeUpdater<UiNode> setAndWrap(Object composer, T value,
+                                                               TwoArgFunction<?, ? super T, ?> setter,
+                                                               Object updaterComposer) {
+        NodeUpdater.set(composer, value, setter);
+        return new SkippableNodeUpdater<>((ComposeSession) updaterComposer);
     }
 }
