@@ -42,11 +42,11 @@ public final class Checks {
         return Double.compare(first, second) == 0;
     }
 
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -9,6 +9,8 @@ public class DrawableNode {
     public int style;
     /** isStrokeDirty */
     public boolean styleDirty;
+    /** a float property as FloatSetAction sets it (strokeLineWidth) */
+    public float width;
 
     public void invalidate() {
     }
