@@ -19,6 +19,8 @@ public final class ApiRequest {
 
     /** GraphRequest.Callback */
     public interface Callback {
+        default void onResponse(Response response) {
+        }
     }
 
     /** GraphRequest.Companion */

@@ -2,6 +2,8 @@
 package com.milavia.ha;
 
 public class ConnectionStatus {
+    public static final ConnectionStatus SUCCESS = new ConnectionStatus(0);
+
     public final int statusCode;
 
     public ConnectionStatus(int statusCode) {

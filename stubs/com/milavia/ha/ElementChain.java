@@ -4,6 +4,11 @@ package com.milavia.ha;
 import java.util.Collections;
 
 public interface ElementChain {
+    /** Modifier.then; UiModifier gives its own. */
+    default ElementChain then(Object other) {
+        return new UiModifier(Collections.singletonList(this)).then(other);
+    }
+
     /** Modifier.Element */
     interface Element extends ElementChain, UiModifier.Element {
         /** Modifier.Element's default then, all, foldIn and foldOut. */

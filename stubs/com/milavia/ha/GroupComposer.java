@@ -28,4 +28,17 @@ public interface GroupComposer extends UiComposer {
     /** skipToGroupEnd */
     default void skipGroup() {
     }
+
+    default void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    /** skipToGroupEnd */
+    default void skipRemainingGroup() {
+    }
+
+    /** consume: the value of a local. */
+    default <T> T read(LocalKey<T> key) {
+        return ((ComposerImpl) this).local(key);
+    }
 }

@@ -9,4 +9,9 @@ public final class Lists {
     public static <T> List<T> build(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -15,4 +15,9 @@ public final class LocalProviders {
         for (ProvidedValue value : values) map.put(value.key, value.value);
         ((ComposerImpl) composer).provide(map, () -> content.invoke(composer, (changed >> 3) & 14));
     }
+
+    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer,
+                                     int changed) {
+        provide(values, content, composer, changed);
+    }
 }

@@ -50,4 +50,50 @@ public final class ParcelReader {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
+
+    /** readInt */
+    public static int readIntField(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    /** createString */
+    public static String readString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createParcelable */
+    public static <T> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createTypedArray */
+    public static <T> T[] readTypedArray(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        skipToEnd(parcel, end);
+    }
 }

@@ -21,4 +21,9 @@ public class ProvidableLocal<T> extends LocalValue<T> {
     public ProvidedLocalValue provides(Object value) {
         return new ProvidedLocalValue(this, value);
     }
+
+    /** provides under another name. */
+    public ProvidedEntry provideValue(T value) {
+        return new ProvidedEntry(this, value);
+    }
 }

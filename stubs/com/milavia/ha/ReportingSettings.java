@@ -8,4 +8,8 @@ public final class ReportingSettings {
     public static boolean isReportingEnabled() {
         return false;
     }
+
+    public static boolean isEnabled() {
+        return isReportingEnabled();
+    }
 }

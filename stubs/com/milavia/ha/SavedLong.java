@@ -2,6 +2,9 @@
 package com.milavia.ha;
 
 public final class SavedLong {
+    /** The companion SaverHolder.saverOf finds the saver by. */
+    public static final Object SAVER = new Object();
+
     public final long value;
 
     public SavedLong(long value) {

@@ -15,4 +15,8 @@ public final class StringBuilders {
     public static StringBuilder startWith(String start) {
         return new StringBuilder(start);
     }
+
+    public static StringBuilder startingWith(String start) {
+        return new StringBuilder(start);
+    }
 }

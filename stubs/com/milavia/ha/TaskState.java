@@ -9,4 +9,9 @@ public interface TaskState<T> extends PendingTask<T> {
     T getResult();
 
     Exception getException();
+
+    /** getResult(exceptionType): the result; the stand-in tasks keep no failure of that type to throw. */
+    default T getResult(Class<?> exceptionType) {
+        return getResult();
+    }
 }

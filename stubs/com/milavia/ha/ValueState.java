@@ -4,4 +4,9 @@ package com.milavia.ha;
 
 public interface ValueState<T> {
     T getValue();
+
+    /** getValue under another name. */
+    default T current() {
+        return getValue();
+    }
 }

@@ -22,7 +22,7 @@ public final class ReportUploader implements ConnectivityObserver.Listener {
     @Override
     public void onConnectivityChanged(boolean connected) {
         if (connected) {
-            HashSet<RegistryEntry> set = Registry.ENTRIES;
+            HashSet<RegistryEntry> set = ReportRegistry.ENTRIES;
             // Nothing is sent while reporting is off or a session is already active.
             if (ReportingSettings.isEnabled() && !ReportingSession.isActive()) {
                 File reportDir = ReportStore.getReportDirectory();

@@ -3,7 +3,7 @@ package com.milavia.ha;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ResponseCallback implements Request.Callback {
+public final class ResponseCallback implements ApiRequest.Callback {
     public final ProgramHolder program;
 
     public ResponseCallback(ProgramHolder program) {

@@ -42,7 +42,7 @@ public final class ResultCreator implements Parcelable.Creator {
     }
 
     PH.checkEnd(source, end);
-    return new Result(
+    return new ServiceConnectionInfo(
         extras,
         environment,
         errorCode,
@@ -51,7 +51,7 @@ public final class ResultCreator implements Parcelable.Creator {
   }
 
   @Override public final Object[] newArray(int size) {
-    return new Result[size];
+    return new ServiceConnectionInfo[size];
   }
 
 }

@@ -7,8 +7,8 @@ public final class RetainAllFunction extends LambdaBase implements SingleArgFunc
     public final Collection $elements;
 
     public RetainAllFunction(Collection collection) {
-        this.$elements = collection;
         super(1);
+        this.$elements = collection;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class RoundedWorkerTask extends ArityLambda
          ProvidableLocal<Float> alphaLocal = AlphaLocals.localAlpha;
          composer.beginGroup(629162431);
          composer.beginGroup(-1528360391);
-         long color = composer.read(ColorLocals.localColor).packedValue;
+         long color = composer.read(ContentColors.LOCAL_CONTENT_COLOR).value;
          boolean lightTheme = composer.read(PaletteLocals.localPalette).isLightTheme();
          double luminance = ColorMath.luminance(color);
          // Full alpha for bright colors on a light palette and for dark colors on a dark one

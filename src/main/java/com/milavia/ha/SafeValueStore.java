@@ -145,12 +145,12 @@ public class SafeValueStore implements BundleAccess,
     // Task continuation and language lookup
 
     @Override
-    public Object then(TaskResult callableDoNotUse) {
+    public Object then(Task callableDoNotUse) {
         // Order matters: registration_id wins over unregistered, which wins over error. A null
         // bundle, or one with none of these keys, ends in SERVICE_NOT_AVAILABLE. Error "RST"
         // becomes INSTANCE_ID_RESET, and any other error text is thrown as given.
         try {
-            Bundle response = (Bundle) callableDoNotUse.getResult(IOException.class);
+            Bundle response = (Bundle) ((TaskState) callableDoNotUse).getResult(IOException.class);
             if (response == null) {
                 throw new IOException("SERVICE_NOT_AVAILABLE");
             }

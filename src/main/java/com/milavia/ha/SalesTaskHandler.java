@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class SalesTaskHandler extends FunctionBase implements TwoArgFunction {
+public final class SalesTaskHandler extends FunctionBase implements PairFunction {
     public final CapturedValue defaultSales;
 
     @Override

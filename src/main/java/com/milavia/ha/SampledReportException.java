@@ -12,7 +12,7 @@ public class SampledReportException extends RuntimeException {
         super(message);
         Random random = new Random();
         // Only about half of the messages are reported.
-        if (message != null && ReportConfig.isReportingEnabled() && random.nextInt(100) > 50) {
+        if (message != null && ReportingSettings.isReportingEnabled() && random.nextInt(100) > 50) {
             ReportManager.request(ReportManager.ReportType.ErrorReport, new ReportManager.Callback() {
                 @Override
                 public final void onResult(boolean result) {

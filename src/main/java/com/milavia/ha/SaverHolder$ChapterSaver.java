@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 public final class SaverHolder$ChapterSaver
         extends SaverBase
-        implements Saver {
+        implements SaveLambda {
     public static final SaverHolder$ChapterSaver INSTANCE = new SaverHolder$ChapterSaver();
 
     @Override

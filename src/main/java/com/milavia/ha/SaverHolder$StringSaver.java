@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 public final class SaverHolder$StringSaver
         extends SaverBase
-        implements Saver {
+        implements SaveLambda {
     public static final SaverHolder$StringSaver INSTANCE = new SaverHolder$StringSaver();
 
     @Override

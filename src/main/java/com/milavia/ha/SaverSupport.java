@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 public final class SaverSupport
 	extends LambdaBase
-	implements TwoArgFunction
+	implements Combiner
 {
     public static final SaverSupport INSTANCE = new SaverSupport();
 

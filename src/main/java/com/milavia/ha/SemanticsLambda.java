@@ -2,14 +2,14 @@ package com.milavia.ha;
 
 public final class SemanticsLambda extends SemanticsLambdaBase implements ValueFunction {
     public final String label;
-    public final StateHolder<SemanticsResult> state;
+    public final NoArgFunction<SemanticsResult> state;
 
     @Override
     public Object invoke(Object obj) {
         // Any non-null argument other than a ComponentScope fails this cast; null passes it and is
         // then rejected by the check below.
         ComponentScope scope = (ComponentScope) obj;
-        Guard.checkNotNullParameter(scope, "$this$semantics");
+        Checks.checkNotNullParameter(scope, "$this$semantics");
         SemanticsLabels.setLabel(scope, this.label);
         PerformanceTracker performance = new PerformanceTracker(this.state);
         SemanticsKey instance = SemanticsKey.INSTANCE;
@@ -17,7 +17,7 @@ public final class SemanticsLambda extends SemanticsLambdaBase implements ValueF
         return SemanticsResult.DONE;
     }
 
-    public SemanticsLambda(String label, StateHolder<SemanticsResult> state) {
+    public SemanticsLambda(String label, NoArgFunction<SemanticsResult> state) {
         super(1);
         this.label = label;
         this.state = state;

@@ -7,4 +7,9 @@ public final class Scope {
     public Scope(String scopeUri) {
         this.scopeUri = scopeUri;
     }
+
+    /** The parcel constructor: the version code is not kept. */
+    public Scope(int versionCode, String scopeUri) {
+        this(scopeUri);
+    }
 }

@@ -4,20 +4,20 @@ import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.Queue;
 
-public final class RequestQueue {
+public final class TaskListenerQueue {
     public Object queue;
     public final Object lock;
     public boolean draining;
 
-    public RequestQueue() {
+    public TaskListenerQueue() {
         lock = new Object();
     }
-    public RequestQueue(Map map, TagRegistry registry) {
+    public TaskListenerQueue(Map map, TagRegistry registry) {
         lock = map;
         queue = registry;
     }
 
-    public void enqueue(PendingRequest value) {
+    public void enqueue(QueuedListener value) {
         synchronized (lock) {
             // The queue is created lazily on first enqueue.
             if (queue == null) queue = new ArrayDeque<>();
@@ -45,9 +45,9 @@ public final class RequestQueue {
             draining = true;
         }
         while (true) {
-            PendingRequest request;
+            QueuedListener request;
             synchronized (lock) {
-                request = ((Queue<PendingRequest>) queue).poll();
+                request = ((Queue<QueuedListener>) queue).poll();
                 if (request == null) {
                     // Cleared under the same lock as the empty poll, so the next drain call can
                     // start.

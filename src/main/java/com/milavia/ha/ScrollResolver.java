@@ -3,7 +3,7 @@ package com.milavia.ha;
 /**
  * A component capable of resolving a placement.
  */
-public interface Resolver {
+public interface ScrollResolver {
   /**
    * Resolves the given placement.
    *
@@ -13,7 +13,7 @@ public interface Resolver {
    * @return the result
    */
   Object resolve(
-      final Placement placement, final Handler<? super Request, ? super Probe<? super Item>, ? extends Object> handler,
+      final ScrollPriority placement, final TwoArgFunction<? super OperationScope, ? super Probe<? super Item>, ? extends Object> handler,
       Probe<? super Item> probe);
 
   /** This class holds default implementations for the {@link Resolver} interface. */
@@ -23,11 +23,11 @@ public interface Resolver {
      * a mask of 2 resolves the given placement.
      */
     public static Object resolve(
-        final Resolver _this, final Placement placement,
-        final Handler handler,
+        final ScrollResolver _this, final ScrollPriority placement,
+        final TwoArgFunction handler,
         Probe probe, int mask, Object marker) {
       // bit 0 of the mask selects the default placement
-      return _this.resolve((mask & 1) != 0 ? Placement.Default : placement, handler, probe);
+      return _this.resolve((mask & 1) != 0 ? ScrollPriority.Default : placement, handler, probe);
     }
   }
 }

@@ -1,0 +1,10 @@
+// Name bridge to kotlin.jvm.internal.Intrinsics (equality helper).
+package com.milavia.ha;
+
+public final class Equality {
+    private Equality() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

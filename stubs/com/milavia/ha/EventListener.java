@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.EventListener: no events are observed.
+package com.milavia.ha;
+
+public abstract class EventListener {
+}

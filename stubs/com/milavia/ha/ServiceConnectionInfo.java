@@ -1,0 +1,18 @@
+// Stand-in for Play services' ConnectionInfo (com.google.android.gms.common.internal.zzj): what a service sends back on connecting.
+package com.milavia.ha;
+
+import android.os.Bundle;
+
+public final class ServiceConnectionInfo {
+    public final Bundle extras;
+    public final Environment[] features;
+    public final int errorCode;
+    public final Transfer telemetry;
+
+    public ServiceConnectionInfo(Bundle extras, Environment[] features, int errorCode, Transfer telemetry) {
+        this.extras = extras;
+        this.features = features;
+        this.errorCode = errorCode;
+        this.telemetry = telemetry;
+    }
+}
