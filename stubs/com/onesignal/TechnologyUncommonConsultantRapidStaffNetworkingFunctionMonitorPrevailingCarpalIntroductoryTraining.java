@@ -14,7 +14,15 @@ public class TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrev
         Log.d("OneSignal", message, throwable);
     }
 
+    /** registerUser: no OneSignal service, so nothing is registered. */
+    public static void EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid() throws org.json.JSONException {
+    }
+
     /** onAppLostFocus */
     public static void ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise() {
     }
+
+    /** A static SDK reference the notification cleanup checks before it runs. */
+    public static Object DataEffectivelyUserAdministratorEnterpriseOrganizationMaintenancePublishingRoundedEmployCarpal = new Object();
 }
+

@@ -5,12 +5,12 @@ public class DrawableNode {
     public DrawTarget data;
     /** strokeLineWidth */
     public float delta;
+    /** a float property as FloatSetAction sets it (strokeLineWidth) */
+    public float width;
     /** strokeLineCap / strokeLineJoin */
     public int style;
     /** isStrokeDirty */
     public boolean styleDirty;
-    /** a float property as FloatSetAction sets it (strokeLineWidth) */
-    public float width;
 
     public void invalidate() {
     }

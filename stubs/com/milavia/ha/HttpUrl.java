@@ -1,16 +1,19 @@
-// Stand-in for okhttp3.HttpUrl: a URL (uri only).
+// Stand-in for okhttp3.HttpUrl: the URL text and its URI.
 package com.milavia.ha;
 
-import java.net.URI;
-
 public final class HttpUrl {
-    private final URI uri;
+    public final String url;
 
-    public HttpUrl(URI uri) {
-        this.uri = uri;
+    public HttpUrl(String url) {
+        this.url = url;
     }
 
-    public URI uri() {
-        return uri;
+    public java.net.URI uri() {
+        return java.net.URI.create(url);
+    }
+
+    @Override
+    public String toString() {
+        return url;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: its weight.
+// Stand-in for androidx.compose.ui.semantics.Role under another name (see SemanticRole).
 package com.milavia.ha;
 
-public final class IntWrapper {
-    public final int weight;
-
-    public IntWrapper(int weight) {
-        this.weight = weight;
+public class IntWrapper extends SemanticRole {
+    public IntWrapper(int value) {
+        super(value);
     }
 }

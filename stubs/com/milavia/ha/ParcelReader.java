@@ -51,8 +51,7 @@ public final class ParcelReader {
         }
     }
 
-    /** readInt */
-    public static int readIntField(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         readSize(parcel, header);
         return parcel.readInt();
     }
@@ -67,6 +66,11 @@ public final class ParcelReader {
         String value = parcel.readString();
         parcel.setDataPosition(position + size);
         return value;
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt() != 0;
     }
 
     /** createParcelable */
@@ -91,6 +95,11 @@ public final class ParcelReader {
         T[] value = parcel.createTypedArray(creator);
         parcel.setDataPosition(position + size);
         return value;
+    }
+
+    /** readInt under another name */
+    public static int readIntField(Parcel parcel, int header) {
+        return readInt(parcel, header);
     }
 
     public static void ensureAtEnd(Parcel parcel, int end) {
