@@ -22,6 +22,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
@@ -56,9 +60,5 @@ public final class Checks {
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
-    }
-
-    public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
         InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, GroupTracker,
-        RenderContext, SkipComposer, StateStore {
+        RenderContext, SkipComposer, StateStore, Session, Context {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -92,6 +92,12 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
         parents.push(child);
     }
 
+    /** Adds a node at the root, over what the pass showed so far, and makes it the parent (a dialog). */
+    public void overlay(UiNode node) {
+        parents.peekLast().children.add(node);
+        parents.push(node);
+    }
+
     /** Adds a node that takes no children to the current parent. */
     public void emit(UiNode node) {
         parents.peek().children.add(node);
@@ -118,6 +124,15 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public boolean canSkip() {
+        return false;
+    }
+
+    @Override
+    public void skipGroup() {
+    }
+
+    @Override
     public ComposerImpl resolve(int key) {
         group(key);
         return this;
@@ -133,6 +148,14 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     public RestartScope endRestartGroup() {
         end();
         return null;
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void process() {
     }
 
     @Override
@@ -196,6 +219,32 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     @Override
     public boolean isLocked() {
         return false;
+    }
+
+    @Override
+    public void startDefaults() {
+    }
+
+    @Override
+    public void endDefaults() {
+    }
+
+    @Override
+    public void startReusableNode() {
+    }
+
+    @Override
+    public boolean isInserting() {
+        return true;
+    }
+
+    @Override
+    public <T> void createNode(NodeFactory<T> factory) {
+        insert(factory.create());
+    }
+
+    @Override
+    public void disableReusing() {
     }
 
     public UiNode node() {

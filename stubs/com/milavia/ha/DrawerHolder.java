@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material.DrawerState under another name (type only); StateHolder is the
+// Stand-in for androidx.compose.material.DrawerState under the name ScaffoldState uses (StateHolder,
+// not in the build yet, is its body). No scaffold here has a drawer.
 package com.milavia.ha;
 
-// first commit's DrawerState and may implement it.
 public interface DrawerHolder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.SnackbarHostState (type only).
+// Stand-in for androidx.compose.material.SnackbarHostState: the screens show no snackbars.
 package com.milavia.ha;
 
-public final class SnackbarHolder {
+public class SnackbarHolder {
 }

@@ -34,6 +34,20 @@ public class ThemeState implements Palette, ThemeColors {
         this.isLight = isLight;
     }
 
+    /** primary */
+    public long contentColor() {
+        return primary;
+    }
+
+    public long onSurfaceColor() {
+        return onSurface;
+    }
+
+    /** isLight */
+    public boolean surfaceColor() {
+        return isLight;
+    }
+
     @Override
     public boolean isLight() {
         return isLight;
