@@ -56,13 +56,25 @@ public final class ParcelReader {
         return parcel.readInt();
     }
 
+    /** createString */
+    public static String readString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     public static boolean readBoolean(Parcel parcel, int header) {
         readSize(parcel, header);
         return parcel.readInt() != 0;
     }
 
     /** createParcelable */
-    public static <T extends android.os.Parcelable> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+    public static <T> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -71,6 +83,23 @@ public final class ParcelReader {
         T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(position + size);
         return value;
+    }
+
+    /** createTypedArray */
+    public static <T> T[] readTypedArray(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** readInt under another name */
+    public static int readIntField(Parcel parcel, int header) {
+        return readInt(parcel, header);
     }
 
     public static void ensureAtEnd(Parcel parcel, int end) {
