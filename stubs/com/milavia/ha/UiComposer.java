@@ -25,6 +25,11 @@ public interface UiComposer {
         return false;
     }
 
+    /** getSkipping */
+    default boolean isSkipping() {
+        return false;
+    }
+
     default void skipToGroupEnd() {
     }
 
