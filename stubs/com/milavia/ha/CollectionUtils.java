@@ -14,4 +14,8 @@ public final class CollectionUtils {
     public static <T> List<T> listOfNonNull(T[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    public static <T> T getOrNull(java.util.List<? extends T> list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

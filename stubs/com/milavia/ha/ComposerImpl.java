@@ -8,7 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
-        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, Session, Context {
+        InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, GroupTracker,
+        RenderContext, SkipComposer, Session, Context {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -227,6 +228,22 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
 
     @Override
     public void disableReusing() {
+    }
+
+    /** getSkipping under a name several composer names share. */
+    @Override
+    public boolean canSkip() {
+        return false;
+    }
+
+    /** skipToGroupEnd under a name several composer names share. */
+    @Override
+    public void skipGroup() {
+    }
+
+    /** Session's skipToGroupEnd and Context's startReusableNode: neither does anything here. */
+    @Override
+    public void flush() {
     }
 
     public UiNode node() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under another name: UiModifier implements it (its
-// companion is Calculator.Prospect).
+// Stand-in for androidx.compose.ui.Modifier under another name (a ComposeUiNode setter's payload):
+// UiModifier implements it (its companion is Calculator.Prospect).
 package com.milavia.ha;
 
 public interface Consul extends Calculator {

@@ -78,4 +78,18 @@ public interface Session {
         ((ComposerImpl) this).end();
         return null;
     }
+
+    /** changedInstance */
+    default boolean accepts(Object value) {
+        return true;
+    }
+
+    /** getSkipping: nothing is skipped. */
+    default boolean isReady() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    default void flush() {
+    }
 }

@@ -7,18 +7,18 @@ package com.milavia.ha;
 public final class ScaffoldContent extends BaseProcessor implements Rounded {
     public final boolean enabled;
     public final int minusFlagsAndFinal2;
-    public final Rounded<UiSession, Integer, Result> third;
-    public final TernaryFunction<Padding, UiSession, Integer, Result> fifth;
-    public final Rounded<UiSession, Integer, Result> sixth;
-    public final Rounded<UiSession, Integer, Result> seventh;
+    public final Rounded<SkipComposer, Integer, Result> third;
+    public final TernaryFunction<Padding, SkipComposer, Integer, Result> fifth;
+    public final Rounded<SkipComposer, Integer, Result> sixth;
+    public final Rounded<SkipComposer, Integer, Result> seventh;
     public final int fillFlags;
     public final int extraFlags;
-    public final TernaryFunction<SnackbarHolder, UiSession, Integer, Result> content;
+    public final TernaryFunction<SnackbarHolder, SkipComposer, Integer, Result> content;
     public final ScaffoldState options;
 
     @Override
     public Object apply(Object item, Object flags) {
-        UiSession target = (UiSession) item;
+        SkipComposer target = (SkipComposer) item;
         // The mask keeps bits 0, 1 and 3. The direct path needs bit 1 set and the other two clear:
         // 6 gives 2 and qualifies, 3 gives 3 and does not.
         if ((((Number) flags).intValue() & 11) == 2 && target.isReady()) {
@@ -26,11 +26,11 @@ public final class ScaffoldContent extends BaseProcessor implements Rounded {
         } else {
             boolean enabled = this.enabled;
             int minusFlagsAndFinal2 = this.minusFlagsAndFinal2;
-            Rounded<UiSession, Integer, Result> function = this.third;
-            TernaryFunction<Padding, UiSession, Integer, Result> function2 = this.fifth;
+            Rounded<SkipComposer, Integer, Result> function = this.third;
+            TernaryFunction<Padding, SkipComposer, Integer, Result> function2 = this.fifth;
             LambdaHolder block = Lambdas.composableLambda(target, 533782017, true, new ContentBlock(this.content, this.options, this.fillFlags));
-            Rounded<UiSession, Integer, Result> function4 = this.sixth;
-            Rounded<UiSession, Integer, Result> function5 = this.seventh;
+            Rounded<SkipComposer, Integer, Result> function4 = this.sixth;
+            Rounded<SkipComposer, Integer, Result> function5 = this.seventh;
             int flagBits = this.fillFlags;
             // Repack the stored flag bits into the layout expected by the dispatch call
             ScaffoldLayout.dispatch(enabled, minusFlagsAndFinal2, function, function2, block, function4, function5, target,
@@ -46,23 +46,23 @@ public final class ScaffoldContent extends BaseProcessor implements Rounded {
      */
     @SuppressWarnings("unchecked")
     public ScaffoldContent(boolean enabled, int minusFlagsAndFinal2,
-            Rounded<? super UiSession, ? super Integer, Result> third,
-            TernaryFunction<? super Padding, ? super UiSession, ? super Integer, Result> fifth,
-            Rounded<? super UiSession, ? super Integer, Result> sixth,
-            Rounded<? super UiSession, ? super Integer, Result> seventh,
+            Rounded<? super SkipComposer, ? super Integer, Result> third,
+            TernaryFunction<? super Padding, ? super SkipComposer, ? super Integer, Result> fifth,
+            Rounded<? super SkipComposer, ? super Integer, Result> sixth,
+            Rounded<? super SkipComposer, ? super Integer, Result> seventh,
             int fillFlags, int extraFlags,
-            TernaryFunction<? super SnackbarHolder, ? super UiSession, ? super Integer, Result> content,
+            TernaryFunction<? super SnackbarHolder, ? super SkipComposer, ? super Integer, Result> content,
             ScaffoldState options) {
         super(2);
         this.enabled = enabled;
         this.minusFlagsAndFinal2 = minusFlagsAndFinal2;
-        this.third = (Rounded<UiSession, Integer, Result>) third;
-        this.fifth = (TernaryFunction<Padding, UiSession, Integer, Result>) fifth;
-        this.sixth = (Rounded<UiSession, Integer, Result>) sixth;
-        this.seventh = (Rounded<UiSession, Integer, Result>) seventh;
+        this.third = (Rounded<SkipComposer, Integer, Result>) third;
+        this.fifth = (TernaryFunction<Padding, SkipComposer, Integer, Result>) fifth;
+        this.sixth = (Rounded<SkipComposer, Integer, Result>) sixth;
+        this.seventh = (Rounded<SkipComposer, Integer, Result>) seventh;
         this.fillFlags = fillFlags;
         this.extraFlags = extraFlags;
-        this.content = (TernaryFunction<SnackbarHolder, UiSession, Integer, Result>) content;
+        this.content = (TernaryFunction<SnackbarHolder, SkipComposer, Integer, Result>) content;
         this.options = options;
     }
 }
