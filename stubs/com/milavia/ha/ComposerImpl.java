@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
         InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, GroupTracker,
-        RenderContext, SkipComposer, Session, Context {
+        RenderContext, SkipComposer, StateStore, Session, Context {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -124,6 +124,15 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public boolean canSkip() {
+        return false;
+    }
+
+    @Override
+    public void skipGroup() {
+    }
+
+    @Override
     public ComposerImpl resolve(int key) {
         group(key);
         return this;
@@ -139,6 +148,14 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     public RestartScope endRestartGroup() {
         end();
         return null;
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void process() {
     }
 
     @Override
@@ -228,22 +245,6 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
 
     @Override
     public void disableReusing() {
-    }
-
-    /** getSkipping under a name several composer names share. */
-    @Override
-    public boolean canSkip() {
-        return false;
-    }
-
-    /** skipToGroupEnd under a name several composer names share. */
-    @Override
-    public void skipGroup() {
-    }
-
-    /** Session's skipToGroupEnd and Context's startReusableNode: neither does anything here. */
-    @Override
-    public void flush() {
     }
 
     public UiNode node() {
