@@ -30,11 +30,11 @@ public final class Scaffolds {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Rounded<UiSession, Integer, Result> slot(kotlin.jvm.functions.Function2 block) {
+    private static Rounded<SkipComposer, Integer, Result> slot(kotlin.jvm.functions.Function2 block) {
         if (block == null) return null;
-        return new Rounded<UiSession, Integer, Result>() {
+        return new Rounded<SkipComposer, Integer, Result>() {
             @Override
-            public Result invoke(UiSession composer, Integer changed) {
+            public Result invoke(SkipComposer composer, Integer changed) {
                 block.invoke(composer, changed);
                 return Result.INSTANCE;
             }

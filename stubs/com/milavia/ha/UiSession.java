@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under the member names the material Text and the
-// scaffold use.
+// Stand-in for androidx.compose.runtime.Composer under the member names the material Text uses.
 package com.milavia.ha;
 
 public interface UiSession {
@@ -33,10 +32,6 @@ public interface UiSession {
 
     /** skipToGroupEnd */
     default void lock() {
-    }
-
-    /** skipToGroupEnd */
-    default void process() {
     }
 
     /** startDefaults */
