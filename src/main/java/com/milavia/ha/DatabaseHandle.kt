@@ -1,6 +1,7 @@
 package com.milavia.ha
 
 import com.lanlevel.d.idle.upgrades.UpgradeDatabase
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

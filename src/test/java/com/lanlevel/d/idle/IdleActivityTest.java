@@ -5,55 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlevel.d.Start;
-import com.lanlevel.d.idle.upgrades.UpgradeDatabase;
-import com.milavia.ha.DatabaseBuilders;
-import com.milavia.ha.PreferencesHolder;
-import com.milavia.ha.PrefsScoreRepository;
-import com.milavia.ha.TickSources;
-import com.milavia.ha.TimingClock;
-import com.milavia.ha.TimingController;
-import com.milavia.ha.TimingRepository;
-import com.milavia.ha.TimingStore;
-import com.milavia.ha.UpgradeDatabasePrepopulationKt;
-import com.milavia.ha.UpgradeRepository;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdleActivityTest {
-    /** Starts the idle screen over a stored score, with what AppComponent injects into it. */
-    private static IdleActivity start(long score) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences scores = app.getSharedPreferences("Score", 0);
+    /** Starts the idle screen over a stored score; the app's DI injects its repositories and timer. */
+    private static IdleActivity start(long score) {
+        SharedPreferences scores = RuntimeEnvironment.getApplication().getSharedPreferences("Score", 0);
         scores.edit().putLong("Score", score).commit();
-        ActivityController<IdleActivity> controller = Robolectric.buildActivity(IdleActivity.class);
-        IdleActivity activity = controller.get();
-        activity.scoreRepository = new PrefsScoreRepository(new PreferencesHolder(scores));
-        UpgradeDatabase database = DatabaseBuilders.databaseBuilder(app, UpgradeDatabase.class, "upgrade-database")
-                .build();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> UpgradeDatabasePrepopulationKt.prepopulateDatabaseIfRequired(database, completion));
-        activity.upgradesRepository = new UpgradeRepository(database.upgradeDao());
-        TimingController timing = new TimingController(new TimingClock(),
-                new TimingRepository(new TimingStore(app.getSharedPreferences("Timing", 0))), TickSources.Default.INSTANCE);
-        timing.attach(activity.scoreRepository);
-        activity.idleController = timing;
-        controller.setup();
+        IdleActivity activity = Robolectric.buildActivity(IdleActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -82,7 +53,7 @@ public class IdleActivityTest {
     }
 
     @Test
-    public void showsScoreAndUpgradesAndBuysWhatTheScoreAffords() throws InterruptedException {
+    public void showsScoreAndUpgradesAndBuysWhatTheScoreAffords() {
         IdleActivity poor = start(0);
         assertNotNull(shown(poor, "Idle Gems"));
         assertNotNull(shown(poor, "Score: 0"));
@@ -103,7 +74,7 @@ public class IdleActivityTest {
     }
 
     @Test
-    public void backFinishes() throws InterruptedException {
+    public void backFinishes() {
         IdleActivity activity = start(0);
         View back = described(activity.getWindow().getDecorView(), "Navigate Back");
         assertNotNull(back);
