@@ -14,5 +14,8 @@ public class ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisti
     public static class Sink {
         public void ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome(Object value) {
         }
+
+        public void CommunicateOrderTaskDeclineProspectUncommonLeadEnvironmentWirelessPlan(Object value) {
+        }
     }
 }

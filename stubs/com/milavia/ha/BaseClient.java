@@ -6,6 +6,10 @@ public abstract class BaseClient {
     public interface ConnectListener {
     }
 
+    /** ConnectionProgressReportCallbacks under another name */
+    public interface ConnectCallbacks extends ConnectListener {
+    }
+
     /** SignOutCallbacks */
     public interface SignOutListener {
     }

@@ -57,4 +57,8 @@ public final class Checks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
     }
+
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect.
 package com.milavia.ha;
 
-public final class IntervalData {
+public class IntervalData {
     public final float left;
     public final float top;
     public final float right;

@@ -3,4 +3,5 @@
 package com.milavia.ha;
 
 public interface LayoutDirection {
+    LayoutDirection Rtl = ReadingDirection.Rtl;
 }

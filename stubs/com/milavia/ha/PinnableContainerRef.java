@@ -2,4 +2,7 @@
 package com.milavia.ha;
 
 public interface PinnableContainerRef {
+    /** PinnableContainer.PinnedHandle (type only) */
+    interface PinnedHandle {
+    }
 }

@@ -2,6 +2,9 @@
 package com.milavia.ha;
 
 public final class Results {
+    /** kotlin.Unit, as some files read it from here. */
+    public static final VoidResult DONE = VoidResult.INSTANCE;
+
     private Results() {}
 
     public static void throwOnFailure(Object result) {

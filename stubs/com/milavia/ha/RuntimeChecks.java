@@ -8,6 +8,10 @@ public final class RuntimeChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void requireNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

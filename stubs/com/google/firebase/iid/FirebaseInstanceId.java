@@ -32,6 +32,20 @@ public final class FirebaseInstanceId {
         return token == null;
     }
 
+    /** startSyncIfNecessary: there is no token to sync. */
+    public void MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking() {
+    }
+
+    /** AutoInit: automatic initialisation is off without Firebase. */
+    public final class CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch {
+        public final FirebaseInstanceId this$0 = FirebaseInstanceId.this;
+
+        /** isEnabled */
+        public boolean AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate() {
+            return false;
+        }
+    }
+
     public static final class Rpc {
         public boolean isRefreshRequired() {
             return false;

@@ -8,4 +8,9 @@ public final class Flags {
      * Starts false. It is atomic so that updates from any thread are seen.
      */
     public static final AtomicBoolean ACTIVE = new AtomicBoolean(false);
+
+    /** The value of a flag state. */
+    public static boolean isSet(Tool<Boolean> flag) {
+        return flag.getValue();
+    }
 }

@@ -10,4 +10,11 @@ public final class SharedState {
     public static boolean ready = false;
 
     public static int count = 0;
+
+    public static final Entry DEFAULT_ENTRY = null;
+
+    public static final long DEFAULT_NUMBER = 0L;
+
+    public interface Entry {
+    }
 }

@@ -26,14 +26,14 @@ implements Runnable {
       // them to PendingRequest and String, so mismatched values throw ClassCastException.
       switch (this.type) {
       case 0:
-         Policies.Policy policy = (Policies.Policy)this.first;
+         FragmentStrictMode.Policy policy = (FragmentStrictMode.Policy)this.first;
          PolicyViolation violation = (PolicyViolation)this.second;
          NullChecks.checkNotNullParameter(policy, "$policy");
          NullChecks.checkNotNullParameter(violation, "$violation");
          policy.listener.onViolation(violation);
          return;
       default:
-         PendingRequest request = (PendingRequest)this.first;
+         ResultDispatcher request = (ResultDispatcher)this.first;
          String value = (String)this.second;
          // Every result is delivered with an empty list.
          request.callback.onResult(value, Collections.emptyList());

@@ -102,7 +102,7 @@ public final class SyncDispatchTask extends ConnectionTask {
         CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory laboratory = iterator.next();
         BaseClient.ConnectCallbacks callbacks = this.statesByLaboratory.get(laboratory);
         if (!laboratory.ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise()) {
-          laboratory.DataWorkplaceOutsourcingDevelopmentMaintainSecurityUserSophisticatedDemandKnowledgeProject(callbacks);
+          laboratory.CarpalOfficeAreaDeclineOrganizationSophisticatedInsurancePromotedConcentrateDatabase(callbacks);
         } else {
           // Checked labs are tested again, so an optional lab that fails gets its own
           // UnavailableClientTask while the others still connect.
@@ -115,7 +115,7 @@ public final class SyncDispatchTask extends ConnectionTask {
             Message message = dispatcher.handler.obtainMessage(1, task);
             dispatcher.handler.sendMessage(message);
           } else {
-            laboratory.DataWorkplaceOutsourcingDevelopmentMaintainSecurityUserSophisticatedDemandKnowledgeProject(callbacks);
+            laboratory.CarpalOfficeAreaDeclineOrganizationSophisticatedInsurancePromotedConcentrateDatabase(callbacks);
           }
         }
       }

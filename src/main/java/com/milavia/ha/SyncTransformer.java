@@ -1,17 +1,17 @@
 package com.milavia.ha;
 
-public final class SyncTransformer extends BaseTransformer implements Transformer {
+public final class SyncTransformer extends BaseTransformer implements TransformFunction {
    public final Scheduler scheduler;
 
-   public final Holder<Boolean> flag;
+   public final Tool<Boolean> flag;
 
    public final Projections projections;
 
-   public final Holder<Target> target;
+   public final Tool<PinnableContainerRef> target;
 
-   public final Holder<Target.Kind> kinds;
+   public final Tool<PinnableContainerRef.PinnedHandle> kinds;
 
-   public final Holder<Source> source;
+   public final Tool<Source> source;
 
    public final Language language;
 
@@ -25,7 +25,7 @@ public final class SyncTransformer extends BaseTransformer implements Transforme
          // When the flag is set, a Batch is queued ahead of Payload. Otherwise only
          // AlternatePayload is queued, with the same 0 and 3 arguments.
          Jobs.enqueue(scheduler, null, 4, new Batch(projections, target, kinds, null), 1, null);
-         Jobs.enqueue(scheduler, null, 0, new Payload(source, language, null), 3, null);
+         Jobs.enqueue(scheduler, null, 0, new FocusPayload(source, language, null), 3, null);
       } else {
          Jobs.enqueue(scheduler, null, 0, new AlternatePayload(source, language, null), 3, null);
       }
@@ -33,8 +33,8 @@ public final class SyncTransformer extends BaseTransformer implements Transforme
       return Results.DONE;
    }
 
-   public SyncTransformer(Scheduler scheduler, Holder<Boolean> flag, Projections projections, Holder<Target> target,
-         Holder<Target.Kind> kinds, Holder<Source> source, Language language) {
+   public SyncTransformer(Scheduler scheduler, Tool<Boolean> flag, Projections projections, Tool<PinnableContainerRef> target,
+         Tool<PinnableContainerRef.PinnedHandle> kinds, Tool<Source> source, Language language) {
       super(1);
       this.scheduler = scheduler;
       this.flag = flag;

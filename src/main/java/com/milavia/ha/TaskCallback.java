@@ -3,11 +3,11 @@ package com.milavia.ha;
 /**
  * Each invoke calls the wrapped task's run on the caller's thread.
  */
-public final class TaskCallback implements Callback {
+public final class TaskCallback implements Callbacks.Callback {
 
-	public final Task task;
+	public final Runnable task;
 
-	public TaskCallback(Task task) {
+	public TaskCallback(Runnable task) {
 		this.task = task;
 	}
 

@@ -19,7 +19,7 @@ public final class ThreadLocalHolder {
     handler = cache.get();
     if (handler == null) {
       // The loop is bound to the calling thread and reused by that thread's later calls.
-      handler = new BlockingThreadLoop(Thread.currentThread());
+      handler = new ThreadHolder(Thread.currentThread());
       cache.set(handler);
     }
     return handler;

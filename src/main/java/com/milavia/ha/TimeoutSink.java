@@ -31,7 +31,7 @@ public final class TimeoutSink implements ByteSink {
                 if (byteCount <= 0L) {
                     return;
                 }
-                BufferSegment segment = source.head;
+                BufferSegment segment = source.stream;
                 while (true) {
                     NullChecks.checkNotNull(segment);
                     // Gather whole segments until 64 KiB or the requested count is reached.

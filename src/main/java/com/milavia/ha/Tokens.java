@@ -7,6 +7,6 @@ public final class Tokens {
   /**
    * Built from EmptyProvider.INSTANCE, whose provide() returns null on every call.
    */
-  public static final Token<Set<Item>> FACTORY = TokenFactory.of(EmptyProvider.INSTANCE);
+  public static final ProvidableLocal<Set<Item>> FACTORY = LocalFactory.staticLocalOf(EmptyProvider.INSTANCE);
 
 }

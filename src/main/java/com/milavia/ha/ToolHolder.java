@@ -10,7 +10,7 @@ public final class ToolHolder {
     public final Tool defaultTool = ToolFactory.create(null, null, 2, null);
 
     public interface Callback {
-        void onResult(List<Entry<Integer, Item>> value);
+        void onResult(List<java.util.Map.Entry<Integer, Item>> value);
         void onComplete();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-public class TreeSetFactory implements ObjectFactory {
+public class TreeSetFactory implements InstanceFactory {
 
     public static final ChromaticityPoint ILLUMINANT_C = new ChromaticityPoint(0.31006f, 0.31616f);
 
@@ -46,7 +46,7 @@ public class TreeSetFactory implements ObjectFactory {
 
     public static final LockState UNLOCKED_STATE = new LockState(TreeSetFactory.UNLOCKED);
 
-    public static final boolean isRtl(UiNode node) {
+    public static final boolean isRtl(SemanticsNode node) {
         return node.layoutElement.layoutDirection == LayoutDirection.Rtl;
     }
 
@@ -71,7 +71,7 @@ public class TreeSetFactory implements ObjectFactory {
         return null;
     }
 
-    public static final boolean isVisible(UiNode node) {
+    public static final boolean isVisible(SemanticsNode node) {
         NodeConfiguration configuration = node.getConfiguration();
         NodeProperties properties = NodeProperties.INSTANCE;
         // Visible means the INVISIBLE property is absent from the configuration.
@@ -82,7 +82,7 @@ public class TreeSetFactory implements ObjectFactory {
      * Walks the node tree and records, per node id, the part of the node's touch bounds that is not
      * covered yet; the root is stored under -1.
      */
-    public static final void collectUncoveredNodes(Region uncoveredRegion, UiNode root, Map map, UiNode node) {
+    public static final void collectUncoveredNodes(Region uncoveredRegion, SemanticsNode root, Map map, SemanticsNode node) {
         LayoutElement layoutElement = node.layoutElement;
         boolean placed = layoutElement.isPlaced;
         boolean detached = !(placed && layoutElement.isAttached());
@@ -91,7 +91,7 @@ public class TreeSetFactory implements ObjectFactory {
         if (uncoveredRegion.isEmpty() && node.id != root.id || detached && !node.isVirtual) {
             return;
         }
-        NodeWrapper wrapper;
+        SemanticsWrapper wrapper;
         // A node that merges its descendants takes its bounds from the merging wrapper if one is
         // found; otherwise it uses its own wrapper.
         if (!node.ownConfiguration.isMergingDescendants
@@ -169,7 +169,7 @@ public class TreeSetFactory implements ObjectFactory {
             Integer boxedKey = key;
             Rect bounds = nodeRegion.getBounds();
             map.put(boxedKey, new NodeBoundsEntry(node, bounds));
-            List<UiNode> children = node.getChildren();
+            List<SemanticsNode> children = node.getChildren();
             // Children are visited last to first, so later siblings claim shared area before
             // earlier ones.
             for (int index = children.size() - 1; index >= 0; index--) {
@@ -179,7 +179,7 @@ public class TreeSetFactory implements ObjectFactory {
             // would leave the children nothing to claim.
             uncoveredRegion.op(rect, uncoveredRegion, Region.Op.REVERSE_DIFFERENCE);
         } else if (node.isVirtual) {
-            UiNode parent = node.getParent();
+            SemanticsNode parent = node.getParent();
             boolean parentPlaced = false;
             if (parent != null) {
                 LayoutElement parentElement = parent.layoutElement;
@@ -203,7 +203,7 @@ public class TreeSetFactory implements ObjectFactory {
     /**
      * True when the node, or its closest merging ancestor that accepts text, accepts text but is not focused.
      */
-    public static final boolean isUnfocusedTextField(UiNode node) {
+    public static final boolean isUnfocusedTextField(SemanticsNode node) {
         NodeConfiguration configuration = node.ownConfiguration;
         NodeActions actions = NodeActions.INSTANCE;
         boolean hasTextAction = configuration.contains(NodeActions.SET_TEXT);

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under another name (see Guard); AsyncLockImpl holds the real one.
+package com.milavia.ha;
+
+public interface AsyncLock {
+}

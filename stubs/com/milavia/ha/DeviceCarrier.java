@@ -1,0 +1,5 @@
+// Stand-in for the unknown value type a library state holds (type only).
+package com.milavia.ha;
+
+public interface DeviceCarrier {
+}

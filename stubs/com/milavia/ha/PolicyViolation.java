@@ -1,0 +1,5 @@
+// Stand-in for androidx.fragment.app.strictmode.Violation (type only).
+package com.milavia.ha;
+
+public class PolicyViolation extends RuntimeException {
+}
