@@ -34,6 +34,20 @@ public class ThemeState implements Palette, ThemeColors {
         this.isLight = isLight;
     }
 
+    /** primary */
+    public long contentColor() {
+        return primary;
+    }
+
+    public long onSurfaceColor() {
+        return onSurface;
+    }
+
+    /** isLight */
+    public boolean surfaceColor() {
+        return isLight;
+    }
+
     @Override
     public boolean isLight() {
         return isLight;
@@ -52,4 +66,11 @@ public class ThemeState implements Palette, ThemeColors {
         return background;
     }
 
+    public long getBackground() {
+        return background;
+    }
+
+    public long getPrimary() {
+        return primary;
+    }
 }

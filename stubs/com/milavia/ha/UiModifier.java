@@ -1,12 +1,17 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered list of the elements NodeViews applies
-// (size, padding, background, click).
+// (size, weight, padding, background, click).
 package com.milavia.ha;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration, Consul, ElementChain {
+public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration,
+        Mode, Consul, ElementChain {
+    public static final int MASK = 0;
+    public static final int STABLE = 0;
+    public static final int STABILITY = 0;
+
     public final List<Object> elements;
 
     public UiModifier(List<Object> elements) {
@@ -27,14 +32,26 @@ public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, 
     public interface Element {
     }
 
-    public static final class Companion {
-        public static final UiModifier INSTANCE = Defaults.NONE;
+    /** Modifier.Companion: the empty modifier that chains start from. */
+    public static final class Companion extends UiModifier {
+        public static final Companion INSTANCE = new Companion();
 
-        private Companion() {}
+        private Companion() {
+            super(Collections.emptyList());
+        }
     }
 
     public static final class Defaults {
         public static final UiModifier NONE = new UiModifier(Collections.emptyList());
+    }
+
+    /** Modifier.Companion under another name: the empty modifier. */
+    public static final class Empty extends UiModifier {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(Collections.emptyList());
+        }
     }
 
     /** Fills the given fraction of the parent's width and/or height. */
@@ -82,6 +99,17 @@ public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, 
         public Size(float width, float height) {
             this.width = width;
             this.height = height;
+        }
+    }
+
+    /** A share of the row's free width (RowScope.weight). */
+    public static final class Weight {
+        public final float weight;
+        public final boolean fill;
+
+        public Weight(float weight, boolean fill) {
+            this.weight = weight;
+            this.fill = fill;
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 public class UiNode {
     public static final Hooks HOOKS = new Hooks();
     public static final Companion COMPANION = new Companion();
+    public static final Setters SETTERS = new Setters();
 
     public LayoutPolicy policy = LayoutPolicy.BOX;
     public UiModifier modifier = UiModifier.Defaults.NONE;
@@ -21,7 +22,8 @@ public class UiNode {
     public String description;
 
     /** The node constructor as each caller's Function0 name. */
-    public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode> {
+    public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode>, Filter<UiNode>,
+            Callback0<UiNode> {
         @Override
         public UiNode create() {
             return new UiNode();
@@ -36,15 +38,29 @@ public class UiNode {
     /** ComposeUiNode.Companion under the names the material components use. */
     public static final class Companion {
         public static final Constructor CONSTRUCTOR = new Constructor();
-        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_MEASURE_POLICY = new TwoArgFunction<UiNode, Object, VoidResult>() {
-            @Override
-            public VoidResult invoke(UiNode node, Object policy) {
-                return Hooks.SET_POLICY.invoke(node, (LayoutPolicy) policy);
-            }
-        };
-        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_DENSITY = Hooks.ignored();
+        /** Raw, so the score card can keep it under its own type arguments. */
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_MEASURE_POLICY = NodeSetters.measurePolicy();
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_DENSITY = NodeSetters.ignored();
         public static final TwoArgFunction<UiNode, Object, VoidResult> SET_LAYOUT_DIRECTION = Hooks.ignored();
         public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIGURATION = Hooks.ignored();
+        /** Under the names the score card uses. */
+        public static final Producer<UiNode> NODE_FACTORY = CONSTRUCTOR;
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_READING_DIRECTION = NodeSetters.ignored();
+        @SuppressWarnings("rawtypes")
+        public static final BinaryFunction SET_VIEW_SETTINGS = NodeSetters.ignored();
+    }
+
+    /** ComposeUiNode.Companion under the names the result screen uses. */
+    public static final class Setters {
+        public static final Constructor FACTORY = Companion.CONSTRUCTOR;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_MEASURE_POLICY = Companion.SET_MEASURE_POLICY;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_DENSITY = Companion.SET_DENSITY;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_LAYOUT_DIRECTION = Companion.SET_LAYOUT_DIRECTION;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIGURATION =
+                Companion.SET_VIEW_CONFIGURATION;
     }
 
     public static final class Hooks {

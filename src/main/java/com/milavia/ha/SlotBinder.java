@@ -11,7 +11,7 @@ public final class SlotBinder extends SlotBase implements TriFunction {
    @Override
    public Object invoke(Object targetArg, Object slotArg, Object observerArg) {
       NodeTarget target = (NodeTarget)targetArg;
-      Slot slot = (Slot)slotArg;
+      SlotEditor slot = (SlotEditor)slotArg;
       EventObserver observer = (EventObserver)observerArg;
       RuntimeChecks.checkNotNullParameter(target, "$noName_0");
       RuntimeChecks.checkNotNullParameter(slot, "slots");
