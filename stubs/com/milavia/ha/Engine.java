@@ -24,8 +24,8 @@ public abstract class Engine extends DatabaseBase {
 
     public final class Session {
         /** compileStatement(sql) */
-        public Transfer load(String sql) {
-            return new Transfer(getDatabase().compileStatement(sql));
+        public CompiledStatement load(String sql) {
+            return new CompiledStatement(getDatabase().compileStatement(sql));
         }
     }
 }

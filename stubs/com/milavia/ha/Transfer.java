@@ -1,12 +1,19 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement: a compiled statement.
+// Stand-in for com.google.android.gms.common.internal.ConnectionTelemetryConfiguration (its creator reads nothing).
 package com.milavia.ha;
 
-import android.database.sqlite.SQLiteStatement;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class Transfer {
-    public final SQLiteStatement statement;
+    public static final Parcelable.Creator<Transfer> CREATOR = new Parcelable.Creator<Transfer>() {
+        @Override
+        public Transfer createFromParcel(Parcel source) {
+            return new Transfer();
+        }
 
-    public Transfer(SQLiteStatement statement) {
-        this.statement = statement;
-    }
+        @Override
+        public Transfer[] newArray(int size) {
+            return new Transfer[size];
+        }
+    };
 }

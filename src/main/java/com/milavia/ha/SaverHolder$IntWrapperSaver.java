@@ -10,7 +10,7 @@ public final class SaverHolder$IntWrapperSaver
         Intrinsics.checkNotNullParameter(it,
                 "it");
         // The saved form is a boxed Integer, and any other type throws ClassCastException.
-        return new IntWrapper((Integer) it);
+        return new AlignmentStyle((Integer) it);
     }
 
     public SaverHolder$IntWrapperSaver() {

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class TransferHolder {
   public final Engine engine;
-  public volatile Transfer cachedTransfer;
+  public volatile CompiledStatement cachedTransfer;
   public final AtomicBoolean initialized = new AtomicBoolean(false);
 
   public TransferHolder(Engine engine) {
@@ -13,7 +13,7 @@ public abstract class TransferHolder {
 
   public abstract String key();
 
-  public Transfer acquire() {
+  public CompiledStatement acquire() {
     engine.open();
     // Only one caller holds the cached transfer at a time. Others get a fresh, uncached transfer.
     if (initialized.compareAndSet(false, true)) {
@@ -26,14 +26,14 @@ public abstract class TransferHolder {
     }
   }
 
-  public void release(Transfer transfer) {
+  public void release(CompiledStatement transfer) {
     // Releasing any other transfer keeps the flag set.
     if (transfer == cachedTransfer) {
       initialized.set(false);
     }
   }
 
-  public final Transfer createTransfer() {
+  public final CompiledStatement createTransfer() {
     String s = key();
     Engine current = engine;
     current.open();
