@@ -9,5 +9,10 @@ public abstract class ConnectionTask {
         this.stateHolder = stateHolder;
     }
 
+    /** The synthetic constructor of an inner task; the second argument is not used. */
+    public ConnectionTask(ConnectionStateHolder stateHolder, Object unused) {
+        this(stateHolder);
+    }
+
     public abstract void execute();
 }

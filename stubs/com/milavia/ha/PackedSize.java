@@ -11,4 +11,12 @@ public final class PackedSize {
     public static float getHeight(long size) {
         return SizeValues.getHeight(size);
     }
+
+    public static float width(long size) {
+        return getWidth(size);
+    }
+
+    public static float height(long size) {
+        return getHeight(size);
+    }
 }

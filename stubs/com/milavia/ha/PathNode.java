@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode (the path commands of a vector icon).
 package com.milavia.ha;
 
-public abstract class PathNode {
+public abstract class PathNode implements Element {
     public static final class MoveTo extends PathNode {
         public MoveTo(float x, float y) {}
     }
