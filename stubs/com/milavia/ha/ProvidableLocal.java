@@ -17,6 +17,11 @@ public class ProvidableLocal<T> extends LocalValue<T> {
         return new FixedValueHolder<>(value);
     }
 
+    /** provided: the value under this local, as a state (the Composer-typed name). */
+    public State<T> provided(T value, Composer composer, int changed) {
+        return new MutableValue<>(value);
+    }
+
     @Override
     public ProvidedLocalValue provides(Object value) {
         return new ProvidedLocalValue(this, value);

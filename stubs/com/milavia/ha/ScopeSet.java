@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public final class ScopeSet<T> {
+public final class ScopeSet<T> implements ValueList<T> {
     private final Set<T> values = Collections.newSetFromMap(new IdentityHashMap<>());
     public int size;
 

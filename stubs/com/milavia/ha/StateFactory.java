@@ -9,6 +9,10 @@ public final class StateFactory {
         return new MutableValue<>(value);
     }
 
+    public static <T> MutableValue<T> create(T value, Object policy, int mask, Object marker) {
+        return new MutableValue<>(value);
+    }
+
     public static <T> MutableValue<T> createStateDefault(T value, Object policy, int mask, Object marker) {
         return new MutableValue<>(value);
     }

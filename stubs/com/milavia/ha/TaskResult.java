@@ -2,5 +2,7 @@
 package com.milavia.ha;
 
 public final class TaskResult {
+    public static final TaskResult DONE = new TaskResult();
+
     private TaskResult() {}
 }

@@ -2,10 +2,10 @@ package com.milavia.ha;
 
 public final class TypedWrapper<T> extends ProvidableLocal<T> {
 
-    public final MutationPolicy<T> delegate;
+    public final StatePolicy<T> delegate;
 
-    public TypedWrapper(MutationPolicy<T> delegate, ValueSource<? extends T> defaultFactory) {
-        super(defaultFactory);
+    public TypedWrapper(StatePolicy<T> delegate, ValueSource<? extends T> defaultFactory) {
+        super(defaultFactory::get);
         this.delegate = delegate;
     }
 

@@ -4,7 +4,7 @@ package com.milavia.ha;
  * Every callback throws UnsupportedOperationException except onSession and onSessionIndex, which
  * use the interface defaults. Only those two events may be routed to this listener.
  */
-public final class UnsupportedListener implements Listener {
+public final class UnsupportedListener implements NodeListener {
 
   @Override
   public void reset() {
@@ -40,12 +40,12 @@ public final class UnsupportedListener implements Listener {
   // Delegates to the interface's default implementation.
   @Override
   public void onSession(Session session, Config progress) {
-    Listener.DefaultImpls.onSession(this, session, progress);
+    NodeListener.DefaultImpls.onSession(this, session, progress);
   }
   // Delegates to the interface's default implementation.
   @Override
   public void onSessionIndex(Session session, int index) {
-    Listener.DefaultImpls.onSessionIndex(this, session, index);
+    NodeListener.DefaultImpls.onSessionIndex(this, session, index);
   }
   @Override
   public void onValues(float[] values) {

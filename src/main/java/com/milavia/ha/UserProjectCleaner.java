@@ -52,7 +52,7 @@ public final class UserProjectCleaner extends BaseTask implements Executable {
                 }
             }
             // Invalidated whenever cleaning ran, even if nothing was removed.
-            Cache cache = holder.cache;
+            InvalidatableSource cache = holder.cache;
             if (cache != null) {
                 cache.invalidate();
             }

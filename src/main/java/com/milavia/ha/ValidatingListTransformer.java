@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Wraps a transformer that produces a list and checks that every non-null element can be stored.
  */
-public final class ValidatingListTransformer extends AbstractBase implements Transformer {
-    public final Transformer<StoragePlan, Object, List<Object>> delegate;
+public final class ValidatingListTransformer extends AbstractBase implements TwoArgTransform {
+    public final TwoArgTransform<StoragePlan, Object, List<Object>> delegate;
 
     @Override
     public Object transform(Object receiver, Object value) {
@@ -27,9 +27,9 @@ public final class ValidatingListTransformer extends AbstractBase implements Tra
         return !list.isEmpty() ? new ArrayList<>(list) : null;
     }
 
-    public ValidatingListTransformer(Transformer<? super StoragePlan, Object, ? extends List<Object>> delegate) {
+    public ValidatingListTransformer(TwoArgTransform<? super StoragePlan, Object, ? extends List<Object>> delegate) {
         // Two arguments: the receiver and the value.
         super(2);
-        this.delegate = (Transformer<StoragePlan, Object, List<Object>>) (Transformer) delegate;
+        this.delegate = (TwoArgTransform<StoragePlan, Object, List<Object>>) (TwoArgTransform) delegate;
     }
 }

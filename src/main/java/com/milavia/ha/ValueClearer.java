@@ -3,7 +3,7 @@ package com.milavia.ha;
 /**
  * Clears the held value and reports it to the listener, if any.
  */
-public final class ValueClearer implements Action {
+public final class ValueClearer implements EffectResult {
 
 	public ValueClearer(
 			MutableValue reference,

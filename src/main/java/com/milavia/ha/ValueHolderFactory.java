@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class ValueHolderFactory extends AbstractSetter implements Factory {
+public final class ValueHolderFactory extends AbstractSetter implements NodeFactory {
 
 	// region Constant
 	public static final ValueHolderFactory INSTANCE = new ValueHolderFactory();
@@ -9,7 +9,7 @@ public final class ValueHolderFactory extends AbstractSetter implements Factory 
 	@Override
 	public Object create() {
 		// Every call returns a fresh ValueHolder; no instance is shared or cached.
-		return new ValueHolder();
+		return new PropertyHolder();
 	}
 
 	public ValueHolderFactory() {

@@ -2,10 +2,10 @@ package com.milavia.ha;
 
 public final class ValueListSink extends SinkBase implements ValueSink {
 
-    public final Validator validator;
+    public final WriteRecorder validator;
     public final ValueList<Object> list;
 
-    public ValueListSink(final Validator validator, final ValueList<Object> list) {
+    public ValueListSink(final WriteRecorder validator, final ValueList<Object> list) {
         super(1);
         this.validator = validator;
         this.list = list;

@@ -1,12 +1,12 @@
 package com.milavia.ha;
 
-public final class ValueHolder<T, V extends VectorLike> {
+public final class AnimationValueHolder<T, V extends VectorValue> {
     public V initialVelocity;
     public final MutableState<Boolean> flagState;
-    public final StateHolder<SemanticsResult> stateHolder;
+    public final NoArgFunction<SemanticsResult> stateHolder;
     public final MutableState<T> valueState;
 
-    public final Converter<T, V> typeConverter;
+    public final ValueConverter<T, V> typeConverter;
     public final T defaultValue;
 
     public final long duration;
@@ -18,20 +18,20 @@ public final class ValueHolder<T, V extends VectorLike> {
     public long startTime;
 
 
-    public ValueHolder(
+    public AnimationValueHolder(
         T initialValue,
-        Converter<T, V> typeConverter,
+        ValueConverter<T, V> typeConverter,
         V initialVelocityVector,
         long startTime,
         T defaultValue,
         long duration,
         boolean flag,
-        StateHolder<SemanticsResult> stateHolder
+        NoArgFunction<SemanticsResult> stateHolder
     ) {
         // Only the converter and velocity vector are checked; initialValue, defaultValue and
         // stateHolder may be null.
-        Guard.checkNotNullParameter(typeConverter, "typeConverter");
-        Guard.checkNotNullParameter(initialVelocityVector, "initialVelocityVector");
+        NullChecks.checkNotNullParameter(typeConverter, "typeConverter");
+        NullChecks.checkNotNullParameter(initialVelocityVector, "initialVelocityVector");
         this.typeConverter = typeConverter;
         this.defaultValue = defaultValue;
         this.duration = duration;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope under another name (see SaverScope).
+package com.milavia.ha;
+
+public interface StoragePlan extends SaverScope {
+    /** canBeSaved */
+    boolean isStored(Object value);
+}
