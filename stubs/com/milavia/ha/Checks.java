@@ -49,4 +49,8 @@ public final class Checks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
     }
+
+    public static void notNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

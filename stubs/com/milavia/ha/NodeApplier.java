@@ -2,4 +2,7 @@
 package com.milavia.ha;
 
 public interface NodeApplier {
+    /** down: the stand-in composer builds its node tree itself, so nothing moves here. */
+    default void add(Object node) {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.Unit under another name (type only; VoidResult is the one).
+// Stand-in for kotlin.Unit under another name.
 package com.milavia.ha;
 
 public final class SemanticsResult {
+    public static final SemanticsResult DONE = new SemanticsResult();
+
     private SemanticsResult() {}
 }

@@ -1,7 +1,7 @@
 package com.milavia.ha;
 
-public final class ValueHolder<T> implements ValueSource<T> {
-	public final LazyValue delegate;
+public final class ValueHolder<T> implements State<T> {
+	public final kotlin.Lazy delegate;
 
 	@Override
 	public T getValue() {
