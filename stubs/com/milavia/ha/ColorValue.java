@@ -1,11 +1,14 @@
 // Stand-in for a boxed androidx.compose.ui.graphics.Color (a packed colour).
 package com.milavia.ha;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
+    /** value under another name */
+    public final long tag;
 
     public ColorValue(long value) {
         this.value = value;
+        this.tag = value;
     }
 
     /** Color.copy$default */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under the member names the material IconButton uses.
+// Stand-in for androidx.compose.runtime.Composer under the member names the material IconButton and
+// the game screen use.
 package com.milavia.ha;
 
 public interface UiComposer {
@@ -6,6 +7,13 @@ public interface UiComposer {
         public static final Object EMPTY = ComposerImpl.EMPTY;
 
         private Companion() {}
+    }
+
+    /** Composer.Empty under another name. */
+    final class Markers {
+        public static final Object EMPTY = ComposerImpl.EMPTY;
+
+        private Markers() {}
     }
 
     default UiComposer startRestartGroup(int key) {
@@ -21,11 +29,38 @@ public interface UiComposer {
         return true;
     }
 
+    /** changed */
+    default boolean hasChanged(Object value) {
+        return true;
+    }
+
     default boolean getSkipping() {
         return false;
     }
 
+    /** getSkipping */
+    default boolean canSkip() {
+        return false;
+    }
+
+    /** getSkipping */
+    default boolean isSkipping() {
+        return false;
+    }
+
     default void skipToGroupEnd() {
+    }
+
+    /** skipToGroupEnd */
+    default void skipGroup() {
+    }
+
+    default void startGroup(int key) {
+        ((ComposerImpl) this).group(key);
+    }
+
+    default void endGroup() {
+        ((ComposerImpl) this).end();
     }
 
     default void startReplaceableGroup(int key) {
