@@ -7,4 +7,11 @@ public final class ArgumentChecks {
 
     public static void validate(int value, String name) {
     }
+
+    /** checkNotNullParameter on each of three arguments. */
+    public static void checkArguments(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
 }

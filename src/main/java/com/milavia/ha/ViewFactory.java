@@ -33,7 +33,7 @@ public interface ViewFactory<S> extends Parcelable {
             final ViewGroup container,
             final Bundle savedInstanceState,
             final com.google.android.material.datepicker.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch constraints,
-            final Holder<S> holder
+            final SelectionListener<S> holder
     );
 
     void setId(final long id);

@@ -7,7 +7,7 @@ import android.view.View;
 public final class ViewStateHolder
     extends BaseLambda
     implements StateSupplier {
-  public final ObjectHolder<TypedViewHolder<View>>
+  public final Box<TypedViewHolder<View>>
       viewHolder;
 
   @Override
@@ -26,7 +26,7 @@ public final class ViewStateHolder
   }
 
   public ViewStateHolder(
-      ObjectHolder<TypedViewHolder<View>>
+      Box<TypedViewHolder<View>>
           viewHolder) {
     super(0);
     this.viewHolder = viewHolder;
