@@ -4,7 +4,7 @@ public final class WrapperFactory {
 
   public static final Object KEY = new Object();
 
-  public static final Wrapper create(Provider<?> provider,
+  public static final WriteRecorder create(NodeApplier provider,
       Parent parent) {
     // Only parent is checked; provider may be null.
     Checks.notNull(parent, "parent");
