@@ -7,4 +7,10 @@ public final class ComposableLambdaKt {
     public static Object composableLambda(Object composer, int key, boolean tracked, Object block) {
         return block;
     }
+
+    /** composableLambdaInstance(key, tracked, block), as the icon singletons call it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, boolean tracked, Object block) {
+        return (T) block;
+    }
 }

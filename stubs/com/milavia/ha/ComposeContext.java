@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer under the name the ripple theme uses.
+// Stand-in for androidx.compose.runtime.Composer under the name the ripple theme and the list item
+// content use.
 package com.milavia.ha;
 
-public interface ComposeContext {
+public interface ComposeContext extends UiComposer {
     default void startGroup(int key) {
         ((ComposerImpl) this).group(key);
     }

@@ -124,4 +124,36 @@ public interface Composer {
         ((ComposerImpl) this).end();
         return null;
     }
+
+    /** Under the names the icon singletons and the upgrade button's content use. */
+    default Composer startRestartGroup(int key) {
+        ((ComposerImpl) this).group(key);
+        return this;
+    }
+
+    /** consume, under the name the icon uses. */
+    default <T> T rememberedValue(LocalKey<T> key) {
+        return ((ComposerImpl) this).local(key);
+    }
+
+    default Object getApplier() {
+        return ((ComposerImpl) this).applier;
+    }
+
+    default void startReusableNode() {
+    }
+
+    default boolean getInserting() {
+        return true;
+    }
+
+    default <T> void createNode(NodeFactory<T> factory) {
+        ((ComposerImpl) this).insert(factory.create());
+    }
+
+    default void useNode() {
+    }
+
+    default void disableReusing() {
+    }
 }

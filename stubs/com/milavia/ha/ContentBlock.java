@@ -3,7 +3,7 @@
 package com.milavia.ha;
 
 @SuppressWarnings("rawtypes")
-public final class ContentBlock implements TwoArgFunction<UiSession, Integer, Result> {
+public final class ContentBlock implements TwoArgFunction<SkipComposer, Integer, Result> {
     final kotlin.jvm.functions.Function3 snackbarHost;
     final ScaffoldState scaffoldState;
     final int dirty;
@@ -16,7 +16,7 @@ public final class ContentBlock implements TwoArgFunction<UiSession, Integer, Re
 
     @Override
     @SuppressWarnings("unchecked")
-    public Result invoke(UiSession composer, Integer changed) {
+    public Result invoke(SkipComposer composer, Integer changed) {
         snackbarHost.invoke(scaffoldState.snackbar, composer, 0);
         return Result.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.HttpUrl (type only).
+// Stand-in for okhttp3.HttpUrl: the URL text and its URI.
 package com.milavia.ha;
 
 public final class HttpUrl {
@@ -6,6 +6,10 @@ public final class HttpUrl {
 
     public HttpUrl(String url) {
         this.url = url;
+    }
+
+    public java.net.URI uri() {
+        return java.net.URI.create(url);
     }
 
     @Override

@@ -8,6 +8,12 @@ public final class ModifierMaterializer {
         return new Materializer(modifier);
     }
 
+    /** materializerOf under the name the upgrades list uses. */
+    @SuppressWarnings("unchecked")
+    public static TernaryFunction<SkippableUpdate<LayoutNodeOps>, UiComposer, Integer, VoidResult> materialize(UiModifier modifier) {
+        return new ModifierApplier(modifier);
+    }
+
     static final class Materializer implements TriFunc<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitResult>,
             ComposableFunc3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitResult> {
         final UiModifier modifier;
