@@ -73,4 +73,8 @@ public final class Checks {
     public static void check(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void notNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }
