@@ -6,7 +6,7 @@ import android.os.Bundle;
 public interface ClientState {
     void begin();
 
-    <T> T execute(T call);
+    <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T call);
 
     boolean disconnect();
 

@@ -9,23 +9,23 @@ import java.util.Collections;
  * calls are refused.
  */
 public final class DisconnectedClientState implements ClientState {
-    public final  ApiClientCore core;
+    public final  LockingClient core;
 
-    public DisconnectedClientState( ApiClientCore core) {
+    public DisconnectedClientState( LockingClient core) {
         this.core = core;
     }
 
     @Override
     public final void connect() {
-        ApiClientCore client = this.core;
+        LockingClient client = this.core;
         // The state swap, begin and wake-up all happen under the lock, so waiters see a connecting
         // state that has already begun.
         client.lock.lock();
 
         try {
-            client.state = new ConnectingClientState(client, client.settings, client.apiFlags, client.availability, client.clientBuilder, client.lock, client.context);
+            client.state = new ConnectingClientState(client, client.options, client.registered, client.plan, client.clientKey, client.lock, client.context);
             client.state.begin();
-            client.stateCondition.signalAll();
+            client.condition.signalAll();
         } finally {
             // Unlock in finally so an exception from begin leaves the lock free.
             client.lock.unlock();
@@ -63,7 +63,7 @@ public final class DisconnectedClientState implements ClientState {
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends CallResult, A>> T execute(T apiCall) {
+    public final <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T apiCall) {
         // Calls made before connecting fail at once instead of being queued.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }

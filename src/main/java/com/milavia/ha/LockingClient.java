@@ -32,6 +32,8 @@ public final class LockingClient implements
     public final Condition condition;
 
     public final StateListener listener;
+    /** The client this manager serves; its scope set is reset on disconnect. */
+    public ApiClientOwner owner;
     /**
      * Volatile so that isConnected, connect, disconnect and execute can read the current state
      * without taking the lock.
@@ -69,7 +71,7 @@ public final class LockingClient implements
         condition = lock.newCondition();
 
         // Assigned last, so the object always starts out disconnected.
-        state = new DisconnectedState(this);
+        state = new DisconnectedClientState(this);
 
     }
 
@@ -131,7 +133,7 @@ public final class LockingClient implements
         try {
             // The swap and begin() happen under the lock, so no callback sees the new state before
             // it has begun.
-            this.state = new DisconnectedState(this);
+            this.state = new DisconnectedClientState(this);
             state.begin();
             // Wakes every waiter, not just one, so all of them see the reset.
             condition.signalAll();
