@@ -3,7 +3,7 @@ package com.milavia.ha;
 
 import android.os.Bundle;
 
-public interface ClientState {
+public interface ClientState extends ConnectionStateHolder {
     void begin();
 
     <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T call);

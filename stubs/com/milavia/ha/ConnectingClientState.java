@@ -1,5 +1,6 @@
-// Stand-in for Play services' connecting client state (zaaw): Play services are not there, so the
-// connection fails at once (SERVICE_MISSING) and the client falls back to disconnected.
+// Stand-in for Play services' connecting client state (zaaw; the one home is SignInClientImpl) as the
+// state manager runs it: Play services are not there, so the connection fails at once
+// (SERVICE_MISSING) and the client falls back to disconnected.
 package com.milavia.ha;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
-public final class ConnectingClientState implements ClientState {
+public final class ConnectingClientState extends SignInClientImpl implements ClientState {
     public final LockingClient owner;
 
     public ConnectingClientState(LockingClient owner, ClientConfig settings,
