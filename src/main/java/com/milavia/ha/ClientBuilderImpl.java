@@ -17,7 +17,7 @@ public final class ClientBuilderImpl extends com.google.android.gms.common.api.C
   @Override
   public final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate(Context context,
                                                 Looper looper,
-                                                ClientSettings clientSettings,
+                                                ClientConfig clientSettings,
                                                 Object options,
                                                 GoogleApiClient.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief connectionCallbacks,
                                                 GoogleApiClient.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce onConnectionFailedListener) {
