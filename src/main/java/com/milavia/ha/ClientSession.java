@@ -29,7 +29,7 @@ public class ClientSession {
      * Each call builds a new session: authorized with a TokenProvider when the handler has a
      * token, otherwise guest with a GuestTokenProvider.
      */
-    public Session getHandler() {
+    public DataStore getHandler() {
         return ((SessionHandler) this.handler).hasToken() ? new AuthorizedSession((Logger) this.logger,
                 (SessionHandler) this.handler, new TokenProvider((ApiClient) this.apiClient))
                 : new GuestSession((Logger) this.logger, (SessionHandler) this.handler,
