@@ -3,6 +3,9 @@ package com.milavia.ha;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lanlevel.d.game.GameActivity;
+import com.lanlevel.d.idle.IdleActivity;
+
 /**
  * The launcher panel: one button for each game, which starts that game's activity.
  */
@@ -18,14 +21,14 @@ public final class PanelContent {
         session.createNode(UiNode.Hooks.CONSTRUCTOR);
         NodeUpdates.assign(session, LayoutPolicy.COLUMN, UiNode.Hooks.SET_POLICY);
         ((ContentLambda) (Object) NodeContent.forModifier(SizeModifiers.fill(modifier, 0.0f, 1))).call(null, session, 0);
-        openButton(session, context, "Play Gems", "com.lanlevel.d.game.GameActivity");
-        openButton(session, context, "Idle Gems", "com.lanlevel.d.idle.IdleActivity");
+        openButton(session, context, "Play Gems", GameActivity.class);
+        openButton(session, context, "Idle Gems", IdleActivity.class);
         session.finishNode();
         session.endGroup();
     }
 
-    private static void openButton(ComposeSession session, Context context, String label, String activity) {
-        Intent intent = new Intent().setClassName(context, activity);
+    private static void openButton(ComposeSession session, Context context, String label, Class<?> activity) {
+        Intent intent = new Intent(context, activity);
         ThemeState colors = session.readLocal(ThemeLocals.COLORS);
         UiModifier click = Spacing.pad(UiSupport.decorate(Spacing.pad(UiModifier.Defaults.NONE, 8), colors.primary,
                 DecorShapes.DEFAULT).then(new UiModifier.Click(() -> context.startActivity(intent), true)), 12);
