@@ -16,7 +16,11 @@ public final class NodeViews {
 
     public static View render(Context context, UiNode node) {
         View view;
-        if (node.text != null) {
+        if (node.view != null) {
+            // The same view on every pass: it leaves the previous pass's tree first.
+            view = node.view;
+            if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+        } else if (node.text != null) {
             TextView text = new TextView(context);
             text.setText(node.text);
             // An unspecified colour takes the content colour, black.

@@ -20,6 +20,8 @@ public class UiNode {
     /** Image shown by this node (a drawable resource id), or 0. */
     public int image;
     public String description;
+    /** An Android view shown as it is (AndroidView), or null. */
+    public android.view.View view;
 
     /** The node constructor as each caller's Function0 name. */
     public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode>, Filter<UiNode>,

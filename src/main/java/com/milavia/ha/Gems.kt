@@ -1,5 +1,7 @@
 package com.milavia.ha
 
+import kotlin.Unit
+
 /** Runs action on every element. */
 fun <T> applyToEach(elements: Iterable<T>, action: (T) -> Unit) {
     for (element in elements) action(element)

@@ -1,5 +1,6 @@
 package com.milavia.ha
 
+import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
 class RemoveGemsAction(

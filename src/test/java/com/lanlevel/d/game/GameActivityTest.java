@@ -3,11 +3,14 @@ package com.lanlevel.d.game;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lanlevel.d.Start;
+import com.milavia.ha.BoardView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,29 @@ public class GameActivityTest {
 
     private static View shown(GameActivity activity, String text) {
         return Start.find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static BoardView board(View view) {
+        if (view instanceof BoardView) return (BoardView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                BoardView found = board(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theBoardStaysOnTheScreenFromPassToPass() {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        BoardView shown = board(activity.getWindow().getDecorView());
+        assertNotNull(shown);
+
+        activity.add(1);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(shown(activity, "Score: 1"));
+        assertSame(shown, board(activity.getWindow().getDecorView()));
     }
 
     @Test

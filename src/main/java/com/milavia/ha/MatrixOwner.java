@@ -1,0 +1,6 @@
+package com.milavia.ha;
+
+/** Holds the selection state of the gems board, which ProductIntegerHandler writes. */
+public abstract class MatrixOwner {
+    public final MutableState<MatrixSelection> matrixState = new MutableValue<>(null);
+}
