@@ -1,0 +1,14 @@
+// Stand-in for the DisposableEffectResult EffectLambda returns: it holds the captured state; disposing has nothing to undo.
+package com.milavia.ha;
+
+public final class EffectDisposer implements DisposeHandle {
+    public final StateHolder state;
+
+    public EffectDisposer(StateHolder state) {
+        this.state = state;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}
