@@ -1,26 +1,37 @@
 package com.milavia.ha;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 /**
  * Read-only view over another {@link Source} that also keeps the {@link Config} it was created with.
  */
-public final class DelegatingWrapper<T> implements Source<T>, Resolver, Holder<T> {
-    public final Config config;
-    public final Source<T> delegate;
+public final class DelegatingWrapper<T> implements StateFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+    public final Job config;
+    public final StateFlow<T> delegate;
 
-    public DelegatingWrapper(Source<? extends T> delegate, Config config) {
+    public DelegatingWrapper(StateFlow<? extends T> delegate, Job config) {
         this.config = config;
         // Unchecked cast: the delegate yields subtypes of T, and this wrapper only reads values
         // from it.
-        this.delegate = (Source<T>) delegate;
+        this.delegate = (StateFlow<T>) delegate;
     }
 
     @Override
-    public Object collect(Receiver receiver, Completion completion) {
+    public Object collect(FlowCollector receiver, Continuation completion) {
         return delegate.collect(receiver, completion);
     }
 
     @Override
-    public Resolver<T> adapt(ExecutionContext context, int capacity, OverflowPolicy policy) {
+    public Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow policy) {
         // Passes this wrapper rather than the delegate, so adaptation sees this object with its
         // config.
         return HolderSupport.adaptHolder(this, context, capacity, policy);
@@ -29,5 +40,10 @@ public final class DelegatingWrapper<T> implements Source<T>, Resolver, Holder<T
     @Override
     public T getValue() {
         return delegate.getValue();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return delegate.getReplayCache();
     }
 }
