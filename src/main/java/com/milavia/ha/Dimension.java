@@ -12,7 +12,7 @@ public final class Dimension<T> implements Spec<T> {
 
 
     @Override
-    public Bound<T> toBound(Context downTree) {
+    public <V extends VectorValue> VectorizedSpec<V> vectorize(ValueConverter<T, V> downTree) {
         // A null value skips the resolver and gives the bound null.
         return new SizedBound<>(ratio, threshold, value == null ? null : (Resolved) downTree.getResolver().resolve(value));
     }
