@@ -1,4 +1,4 @@
-// Name bridge to kotlin.jvm.functions.Function2; callers implement either invoke or call.
+// Name bridge to kotlin.jvm.functions.Function2; callers implement invoke, call, run or apply.
 package com.milavia.ha;
 
 public interface BinaryFunction<A, B, R> extends TwoArgFunction<A, B, R> {
@@ -13,6 +13,6 @@ public interface BinaryFunction<A, B, R> extends TwoArgFunction<A, B, R> {
 
     @Override
     default R run(A a, B b) {
-        return invoke(a, b);
+        return apply(a, b);
     }
 }

@@ -245,6 +245,15 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
+    public void disableReuse() {
+    }
+
+    @Override
+    public <T> T read(LocalKey<T> key) {
+        return local(key);
+    }
+
+    @Override
     public void startDefaults() {
     }
 

@@ -4,4 +4,11 @@ package com.milavia.ha;
 
 public interface Consul extends Calculator {
     int STABILITY = 0;
+
+    /** Modifier.Companion under the name the sheet column uses. */
+    final class Defaults {
+        public static final Consul ROOT = UiModifier.Companion.INSTANCE;
+
+        private Defaults() {}
+    }
 }

@@ -77,6 +77,44 @@ public interface Context {
     default void recycle() {
     }
 
+    /** getSkipping */
+    default boolean isActive() {
+        return false;
+    }
+
+    default void startGroup(int key) {
+        ((ComposerImpl) this).group(key);
+    }
+
+    /** consume */
+    default <T> T read(LocalKey<T> key) {
+        return ((ComposerImpl) this).local(key);
+    }
+
+    /** getApplier */
+    default Object getTarget() {
+        return ((ComposerImpl) this).applier;
+    }
+
+    /** startReusableNode */
+    default void startNode() {
+    }
+
+    default boolean isInserting() {
+        return true;
+    }
+
+    default <T> void createNode(NodeFactory<T> factory) {
+        ((ComposerImpl) this).insert(factory.create());
+    }
+
+    default void useNode() {
+    }
+
+    /** disableReusing */
+    default void disableReuse() {
+    }
+
     /** endRestartGroup: no restart scopes in the stand-in. */
     default Sink nextSink() {
         ((ComposerImpl) this).end();

@@ -5,7 +5,7 @@ package com.milavia.ha;
 public final class UiAlignment {
     private UiAlignment() {}
 
-    public static class HorizontalAlignment {
+    public static class HorizontalAlignment implements Anchor.Side {
     }
 
     public static final class Companion {

@@ -2,17 +2,17 @@ package com.milavia.ha;
 
 import java.util.Objects;
 
-public final class StateTransitionHandler extends BaseHandler implements BinaryFunction {
+public final class StateTransitionHandler extends ArityFunction implements BinaryFunction {
   public final int mode;
-  public final Processor<Object, Context, Integer, Outcome> processor;
+  public final ThreeArgFunction<Object, Context, Integer, Outcome> processor;
 
   @SuppressWarnings("unchecked")
   public StateTransitionHandler(
-      final Processor<Object, ? super Context, ? super Integer, Outcome> processor,
+      final ThreeArgFunction<Object, ? super Context, ? super Integer, Outcome> processor,
       final int mode
   ) {
     super(2);
-    this.processor = (Processor<Object, Context, Integer, Outcome>) processor;
+    this.processor = (ThreeArgFunction<Object, Context, Integer, Outcome>) processor;
     this.mode = mode;
   }
 
@@ -25,13 +25,13 @@ public final class StateTransitionHandler extends BaseHandler implements BinaryF
     }
     else {
       final Consul consul = Helper.reset(Consul.Defaults.ROOT, 0.0F, 1);
-      final Processor<Object, Context, Integer, Outcome> content = this.processor;
+      final ThreeArgFunction<Object, Context, Integer, Outcome> content = this.processor;
       // Only the low three bits of mode are kept, shifted to bits 9 to 11. For example, mode 1
       // gives 512 | 6 = 518.
       final int flags = this.mode << 9 & 0x1c00 | 6;
       context.startGroup(-483455358);
-      final Placement placement = Placement.INSTANCE;
-      final Placement.Rule rule = Placement.FIRST;
+      final UiArrangement placement = UiArrangement.INSTANCE;
+      final UiArrangement.VerticalArrangement rule = UiArrangement.TOP;
       final Anchor.Side side = Anchor.Presets.LEADING;
       final int shifted = flags >> 3;
       // With mode 1, shifted is 518 >> 3 = 64, so the mask yields 64.
@@ -42,7 +42,7 @@ public final class StateTransitionHandler extends BaseHandler implements BinaryF
       final ViewSettings settings = context.read(Locals.VIEW_SETTINGS);
       Objects.requireNonNull(TreeNode.HOOKS);
       final NodeFactory<TreeNode> factory = TreeNode.Hooks.FACTORY;
-      final Processor<Updater<TreeNode>, Context, Integer, Outcome> materialized = Materializers.of(consul);
+      final ThreeArgFunction<Updater<TreeNode>, Context, Integer, Outcome> materialized = Materializers.of(consul);
       // The mode bits are masked away here, so this works out to 6 for every mode.
       final int childFlags = (flags << 3 & 0x70) << 9 & 0x1c00 | 6;
       // If failInvalidTarget returns, throw null raises a NullPointerException, so the code never
@@ -78,6 +78,6 @@ public final class StateTransitionHandler extends BaseHandler implements BinaryF
       Administrator.create(context);
     }
 
-    return Outcome.DEFAULT;
+    return VoidResult.INSTANCE;
   }
 }

@@ -1,0 +1,11 @@
+// Stand-in for two top-level Compose functions under one name: SizeKt.fillMaxWidth (reset) and
+// ComposedModifierKt.composed as the minimum touch target size (create).
+package com.milavia.ha;
+
+public final class Helper {
+    private Helper() {}
+
+    public static Consul reset(Consul modifier, float fraction, int mask) {
+        return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction, mask);
+    }
+}

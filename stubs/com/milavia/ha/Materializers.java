@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under the name the sheet column
+// uses (see ModifierMaterializer).
+package com.milavia.ha;
+
+public final class Materializers {
+    private Materializers() {}
+
+    @SuppressWarnings("rawtypes")
+    public static ThreeArgFunction of(Consul modifier) {
+        return new Materializer(modifier);
+    }
+
+    @SuppressWarnings("rawtypes")
+    static final class Materializer implements ThreeArgFunction, UpdaterConsumer {
+        final Consul modifier;
+
+        Materializer(Consul modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            return ModifierMaterializer.materializerOf((UiModifier) modifier).invoke(null, (UiComposer) composer,
+                    (Integer) changed);
+        }
+    }
+}
