@@ -70,6 +70,11 @@ public final class Checks {
         Intrinsics.checkNotNull(value, name);
     }
 
+    /** checkNotNullParameter under the name the clickable surface uses. */
+    public static void reset(Object value, String name) {
+        check(value, name);
+    }
+
     public static void check(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

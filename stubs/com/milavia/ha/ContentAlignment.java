@@ -6,6 +6,7 @@ public final class ContentAlignment {
 
     public static final class Companion {
         public static final ContentAlignment DEFAULT = new ContentAlignment();
+        public static final ContentAlignment TOP_START = new ContentAlignment();
 
         private Companion() {}
     }

@@ -5,6 +5,10 @@ package com.milavia.ha;
 public final class Helper {
     private Helper() {}
 
+    public static Consultant create(Consultant modifier, Object inspector, Object factory) {
+        return MinimumSizeModifiers.composed((UiModifier) modifier, inspector, factory);
+    }
+
     public static Consul reset(Consul modifier, float fraction, int mask) {
         return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction, mask);
     }

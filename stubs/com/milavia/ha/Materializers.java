@@ -11,7 +11,7 @@ public final class Materializers {
     }
 
     @SuppressWarnings("rawtypes")
-    static final class Materializer implements ThreeArgFunction, UpdaterConsumer {
+    static final class Materializer implements ThreeArgFunction, UpdaterConsumer, Detailed {
         final Consul modifier;
 
         Materializer(Consul modifier) {

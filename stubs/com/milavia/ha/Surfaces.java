@@ -6,7 +6,20 @@ package com.milavia.ha;
 import java.util.Collections;
 
 public final class Surfaces {
+    /** LocalElevationOverlay: no overlay. */
+    public static final LocalKey<Object> ELEVATION_OVERLAY = new LocalKey<>(() -> null);
+
     private Surfaces() {}
+
+    /** Modifier.surface(shape, backgroundColor, border, elevation): the background colour. */
+    public static Consultant create(Consultant modifier, Telecom shape, long color, float elevation) {
+        return ((UiModifier) modifier).then(new UiModifier.Background(color));
+    }
+
+    /** surfaceColorAtElevation: without an overlay the colour stays as it is. */
+    public static long decorate(long color, Object overlay, float elevation, Object composer, int changed) {
+        return color;
+    }
 
     @SuppressWarnings("rawtypes")
     public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,

@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 import java.util.Objects;
 
-public final class SpecialistInstallation extends BaseTechnologyConsulting implements Processor {
+public final class SpecialistInstallation extends BaseTechnologyConsulting implements BinaryFunction {
     public final Consultant consultant;
 
     public final Telecom telecom;
@@ -21,7 +21,7 @@ public final class SpecialistInstallation extends BaseTechnologyConsulting imple
 
     public final Security<Business> security;
 
-    public final Processor<Annual, Integer, Business> processor;
+    public final BinaryFunction<Annual, Integer, Business> processor;
 
     @Override
     public Object apply(Object input, Object changed) {
@@ -35,35 +35,35 @@ public final class SpecialistInstallation extends BaseTechnologyConsulting imple
         else
         {
             Consultant consultant = SpecialistInstallation.this.consultant;
-            Setting<Boolean> setting = Settings.DEFAULT;
+            ProvidableLocal<Boolean> setting = TouchTargetLocals.MINIMUM_SIZE_ENFORCEMENT;
             Checks.reset(consultant, "<this>");
             // count >> 12 & 0xE keeps bits 13 to 15 of count as an even value from 0 to 14; count
             // = 0x3000 gives 2.
-            Consultant consultant1 = Locator.createConsultant(Wrapper.create(Helper.create(consultant,
-                    Registry.consultant, Util.consultant),
-                    telecom, Wrapper.decorate(sequence,
-                    annual.lookup(Callbacks.DEFAULT_CALLBACK),
+            Consultant consultant1 = Locator.createConsultant(Surfaces.create(Helper.create(consultant,
+                    MinimumSizeInspector.INSTANCE, MinimumSizeFactory.INSTANCE),
+                    telecom, Surfaces.decorate(sequence,
+                    annual.lookup(Surfaces.ELEVATION_OVERLAY),
                     ratio, annual,
                     count >> 12 & 0xE), weight),
-                    language, Effects.create(false,
+                    language, Ripples.rememberRipple(false,
                             0.0F,
                             0L, annual, 0, 7), enabled, null,
-                    new Marker(0), security, 8);
-            Processor<Annual, Integer, Business> processor = SpecialistInstallation.this.processor;
+                    new SemanticRole(0), security, 8);
+            BinaryFunction<Annual, Integer, Business> processor = SpecialistInstallation.this.processor;
             int flags = count;
             annual.setCode(733328855);
             // The process is created while the first code is set, and the second code is set only
             // afterwards; keep this order.
-            Process process = Factory.create(Placements.DEFAULTS.start, true, annual, 48);
+            LayoutPolicy process = BoxLayouts.rememberMeasurePolicy(Placements.DEFAULTS.start, true, annual, 48);
             annual.setCode(-1323940314);
-            Hardware hardware = annual.lookup(Holder.reset);
-            Computer computer = annual.lookup(Holder.consultant);
-            Support support = annual.lookup(Holder.count);
-            Objects.requireNonNull(Node.INSTANCE);
-            Security<Node> nodeSecurity = Node.factory.DEFAULT_SECURITY;
-            Detailed<Oversee<Node>, Annual, Integer, Business> detailed = Details.create(consultant1);
+            DensityInfo hardware = annual.lookup(UiLocals.DENSITY);
+            LayoutDirectionInfo computer = annual.lookup(UiLocals.LAYOUT_DIRECTION);
+            ViewConfigInfo support = annual.lookup(UiLocals.VIEW_CONFIG);
+            Objects.requireNonNull(UiNode.COMPANION);
+            Security<UiNode> nodeSecurity = UiNode.Companion.CONSTRUCTOR;
+            Detailed<Oversee<UiNode>, Annual, Integer, Business> detailed = Details.create(consultant1);
             // A node can only be built on a Target.
-            if (!(annual.getTarget() instanceof Target)) {
+            if (!(annual.getTarget() instanceof NodeTarget)) {
                 Failures.invalidTarget();
                 // If invalidTarget returns instead of throwing, this raises a
                 // NullPointerException, so a non-Target never reaches node setup.
@@ -78,12 +78,12 @@ public final class SpecialistInstallation extends BaseTechnologyConsulting imple
                     annual.reuse();
                 }
                 annual.close();
-                Installer.spend(annual, process, Node.factory.DEFAULT_PROCESS);
-                Installer.spend(annual, hardware, Node.factory.CREATE);
-                Installer.spend(annual, computer, Node.factory.COMMUNICATE);
-                Oversee oversee = Maker.create(annual, support, Node.factory.PRODUCT, annual);
+                Installer.spend(annual, process, UiNode.Companion.SET_MEASURE_POLICY);
+                Installer.spend(annual, hardware, UiNode.Companion.SET_DENSITY);
+                Installer.spend(annual, computer, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                Oversee oversee = Maker.create(annual, support, UiNode.Companion.SET_VIEW_CONFIGURATION, annual);
                 int detailedSpecialist = 0; Integer detailedSpecialist1 = detailedSpecialist;
-                ((Analyzer) (Object) detailed).getDetailedSpecialist(oversee, annual, detailedSpecialist1);
+                ((Detailed) (Object) detailed).getDetailedSpecialist(oversee, annual, detailedSpecialist1);
                 Database.create(annual, 2058660585, -2137368960, -390905273);
                 // flags >> 27 & 0xE passes bits 28 to 30 of count with bit 0 cleared; the sign
                 // bits from a negative count are masked off.
@@ -91,7 +91,7 @@ public final class SpecialistInstallation extends BaseTechnologyConsulting imple
                 annual.refresh();
                 annual.refresh();
                 annual.refresh();
-                annual.commit();
+                annual.endNode();
                 annual.refresh();
                 annual.refresh();
         }
@@ -99,7 +99,7 @@ public final class SpecialistInstallation extends BaseTechnologyConsulting imple
         return Business.RESULT;
     }
 
-    public SpecialistInstallation(Consultant consultant, Telecom telecom, long sequence, float ratio, int count, float weight, Language language, boolean enabled, Security security, Processor processor) {
+    public SpecialistInstallation(Consultant consultant, Telecom telecom, long sequence, float ratio, int count, float weight, Language language, boolean enabled, Security security, BinaryFunction processor) {
         super(2);
         this.consultant = consultant;
         this.telecom = telecom;
