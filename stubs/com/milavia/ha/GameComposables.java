@@ -1,12 +1,7 @@
-// PROVISIONAL (until gamea's Actions lands): the "End Game" label lambda (Actions.endGameAction).
+// Stand-in for the game's ComposableSingletons under another name: its "End Game" lambda is
+// Actions.endGameAction.
 package com.milavia.ha;
 
 public final class GameComposables {
-    public static final TwoArgFunction<UiComposer, Integer, UnitValue> buttonContent = new TwoArgFunction<UiComposer, Integer, UnitValue>() {
-        @Override
-        public UnitValue invoke(UiComposer composer, Integer changed) {
-            TextElements.showText("End Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (ComposeSession) composer, 0, 0, 65534);
-            return UnitValue.INSTANCE;
-        }
-    };
+    public static final TwoArgFunction<UiComposer, Integer, UnitResult> buttonContent = Actions.endGameAction;
 }
