@@ -5,7 +5,7 @@ package com.milavia.ha;
 public final class LazyLists {
     private LazyLists() {}
 
-    public static void column(UiModifier modifier, Object state, ContentPadding contentPadding, boolean reverseLayout,
+    public static void column(UiModifier modifier, Object state, Padding contentPadding, boolean reverseLayout,
                               Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                               boolean userScrollEnabled, kotlin.jvm.functions.Function1<? super LazyListScope, ?> content,
                               UiComposer composer, int changed, int defaults) {

@@ -2,7 +2,7 @@
 // (resolve).
 package com.milavia.ha;
 
-public class Padding implements Insets {
+public class Padding implements Insets, ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -17,6 +17,11 @@ public class Padding implements Insets {
 
     @Override
     public float inset() {
+        return top;
+    }
+
+    @Override
+    public float getTop() {
         return top;
     }
 

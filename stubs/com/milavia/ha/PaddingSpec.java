@@ -2,7 +2,7 @@
 // list uses.
 package com.milavia.ha;
 
-public class PaddingSpec extends ContentPadding {
+public class PaddingSpec extends Padding {
     public PaddingSpec(float start, float top, float end, float bottom, Object marker) {
         super(start, top, end, bottom);
     }
