@@ -4,6 +4,7 @@ package com.milavia.ha;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,6 +15,10 @@ import android.widget.TextView;
 public final class NodeViews {
     private NodeViews() {}
 
+    /** TextAlign values as TextView gravities; Justify lays its lines out from the start. */
+    private static final int[] GRAVITIES = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL, Gravity.START,
+            Gravity.START, Gravity.END};
+
     public static View render(Context context, UiNode node) {
         View view;
         if (node.text != null) {
@@ -22,6 +27,7 @@ public final class NodeViews {
             // An unspecified colour takes the content colour, black.
             text.setTextColor(node.textColor != 0 ? ColorUtils.toArgb(node.textColor) : android.graphics.Color.BLACK);
             if (node.bold) text.setTypeface(null, android.graphics.Typeface.BOLD);
+            if (node.textAlign != 0) text.setGravity(GRAVITIES[node.textAlign]);
             view = text;
         } else if (node.image != 0) {
             ImageView image = new ImageView(context);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle: the colour, size and weight a text shows with.
+// Stand-in for androidx.compose.ui.text.TextStyle: the colour, size, weight and alignment a text shows
+// with.
 package com.milavia.ha;
 
 public class SystemState {
@@ -11,6 +12,7 @@ public class SystemState {
     public final long id;
     public final long fontSize;
     public final AlignmentStyle fontWeight;
+    public final BorderStyle textAlign;
 
     public SystemState(long color, long fontSize, AlignmentStyle fontWeight, BackgroundStyle fontStyle,
                        Object fontSynthesis, ScaleStyle fontFamily, Object featureSettings, long letterSpacing,
@@ -20,6 +22,7 @@ public class SystemState {
         this.id = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.textAlign = textAlign;
     }
 
     /** merge: the other style's specified values win. */
@@ -28,6 +31,7 @@ public class SystemState {
         return new SystemState(other.id != Defaults.UNSET ? other.id : id,
                 other.fontSize != Hooks.SENTINEL ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, null, null, null, null, Hooks.SENTINEL,
-                null, null, null, Defaults.UNSET, null, null, null, null, Hooks.SENTINEL, null, 0);
+                null, null, null, Defaults.UNSET, null, null, other.textAlign != null ? other.textAlign : textAlign, null,
+                Hooks.SENTINEL, null, 0);
     }
 }

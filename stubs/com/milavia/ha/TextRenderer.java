@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextKt.BasicText: emits a text node with the
-// style's colour and weight.
+// style's colour, weight and alignment.
 package com.milavia.ha;
 
 public final class TextRenderer {
@@ -12,6 +12,7 @@ public final class TextRenderer {
         node.text = text;
         node.textColor = style.id != Defaults.UNSET ? style.id : 0;
         node.bold = style.fontWeight != null && style.fontWeight.weight >= 600;
+        if (style.textAlign instanceof Alignment) node.textAlign = ((Alignment) style.textAlign).value;
         if (modifier != null) node.modifier = (UiModifier) modifier;
         ((ComposerImpl) session).emit(node);
     }

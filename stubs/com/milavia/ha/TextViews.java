@@ -9,10 +9,8 @@ public final class TextViews {
                             Alignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             Object onTextLayout, Object style, UiComposer composer, int changed, int changed1,
                             int defaults) {
-        // The alignment is not passed on: ProcessorCore takes TextAlign as BorderStyle, which the
-        // first commit's TextAlign (Alignment) is not.
         TextElements.showText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, null, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
                 (ComposeSession) composer, changed, changed1, defaults);
     }
 }

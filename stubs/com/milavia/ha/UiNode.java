@@ -17,6 +17,8 @@ public class UiNode {
     public String text;
     public long textColor;
     public boolean bold;
+    /** TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), or 0. */
+    public int textAlign;
     /** Image shown by this node (a drawable resource id), or 0. */
     public int image;
     public String description;
