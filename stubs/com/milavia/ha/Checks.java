@@ -69,4 +69,12 @@ public final class Checks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
     }
+
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void notNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

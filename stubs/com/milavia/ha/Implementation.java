@@ -13,4 +13,8 @@ public final class Implementation {
         composerImpl.end();
         composerImpl.end();
     }
+
+    /** An unknown library function a lambda runs on its captured updater: nothing to do here. */
+    public static void integrateProgram(Oversee oversee) {
+    }
 }
