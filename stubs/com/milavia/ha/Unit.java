@@ -3,6 +3,7 @@ package com.milavia.ha;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit DEFAULT = INSTANCE;
 
     private Unit() {}
 }

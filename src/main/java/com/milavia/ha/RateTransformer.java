@@ -1,11 +1,11 @@
 package com.milavia.ha;
 
-public final class RateTransformer extends BaseTransformer implements Transformer {
+public final class RateTransformer extends BaseTransformer implements LayoutFunction {
     public final Calculator calculator;
 
     public final Step step;
 
-    public final Transformer<AnnualPeriod, Integer, Unit> transformer;
+    public final LayoutFunction<AnnualPeriod, Integer, Unit> transformer;
 
     public final long lowerBound;
 
@@ -23,7 +23,7 @@ public final class RateTransformer extends BaseTransformer implements Transforme
             final long newLowerBound,
             final long newUpperBound,
             final float newScale,
-            final Transformer newTransformer,
+            final LayoutFunction newTransformer,
             final int newMode,
             final int newLimit
     ) {
@@ -47,7 +47,7 @@ public final class RateTransformer extends BaseTransformer implements Transforme
         ((Number) second).intValue();
         // Bit 0 of mode is always set before compute, whatever the constructor received; for
         // example, mode 4 is passed as 5.
-        Engine.compute(
+        Cards.card(
                 calculator,
                 step,
                 lowerBound,
