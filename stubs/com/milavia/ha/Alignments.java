@@ -8,6 +8,10 @@ public final class Alignments {
     public static class Vertical {
     }
 
+    /** Alignment.Horizontal */
+    public static class Axis {
+    }
+
     public static final class Companion {
         public static final Vertical TOP = new Vertical();
 
@@ -16,6 +20,7 @@ public final class Alignments {
 
     public static final class Defaults {
         public static final Vertical CENTER_VERTICALLY = new Vertical();
+        public static final Axis DEFAULT_HORIZONTAL = new Axis();
 
         private Defaults() {}
     }

@@ -5,10 +5,15 @@ package com.milavia.ha;
 public final class Arrangements {
     public static final Arrangements INSTANCE = new Arrangements();
     public static final Horizontal START = new Horizontal();
+    public static final Axis DEFAULT_VERTICAL = new Axis();
 
     private Arrangements() {}
 
     public static class Horizontal {
+    }
+
+    /** Arrangement.Vertical */
+    public static class Axis {
     }
 
     /** Arrangement.spacedBy(space): SpacedAligned(space, rtlMirror, alignment, marker). */

@@ -6,6 +6,8 @@ public final class Locals {
     public static final LocalKey<ScreenScale> LOCAL_DENSITY = UiLocals.SCALE;
     public static final LocalKey<ReadingDirection> LOCAL_LAYOUT_DIRECTION = UiLocals.DIRECTION;
     public static final LocalKey<ViewSettings> LOCAL_VIEW_CONFIGURATION = UiLocals.SETTINGS;
+    public static final LocalKey<ReadingDirection> LAYOUT_DIRECTION = UiLocals.DIRECTION;
+    public static final LocalKey<ViewSettings> VIEW_CONFIG = UiLocals.SETTINGS;
 
     private Locals() {}
 }

@@ -3,7 +3,7 @@
 package com.milavia.ha;
 
 @SuppressWarnings("rawtypes")
-public final class ModifierApplier implements TernaryFunction, TernaryInvocable, ComposableLambda, Function3 {
+public final class ModifierApplier implements TernaryFunction, TernaryInvocable, ComposableLambda, Function3, TriFunction, UntypedTriFunction {
     final UiModifier modifier;
 
     public ModifierApplier(UiModifier modifier) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package com.milavia.ha;
 
-public enum ReadingDirection implements LayoutDirection, LayoutDirectionInfo, Execute {
+public enum ReadingDirection implements LayoutDirection, LayoutDirectionInfo, Execute, LayoutDirectionValue {
     Ltr, Rtl
 }

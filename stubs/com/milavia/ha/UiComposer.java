@@ -101,6 +101,9 @@ public interface UiComposer extends ComposeSession {
     default void startReusableNode() {
     }
 
+    default void startNode() {
+    }
+
     default void beginReusableNode() {
     }
 

@@ -51,6 +51,9 @@ public class UiNode {
         public static final BinaryFunction SET_READING_DIRECTION = NodeSetters.ignored();
         @SuppressWarnings("rawtypes")
         public static final BinaryFunction SET_VIEW_SETTINGS = NodeSetters.ignored();
+        /** Under the names the column content uses. */
+        public static final TwoArgFunction<UiNode, LayoutPolicy, VoidResult> SET_POLICY = Hooks.SET_POLICY;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIG = SET_VIEW_CONFIGURATION;
     }
 
     /** ComposeUiNode.Companion under the names the result screen uses. */

@@ -60,9 +60,9 @@ public final class ColumnContentLambda extends ArityLambda implements TwoArgFunc
             composer.reuseNode();
         }
         composer.disableReusing();
-        NodeProperties.set(composer, layoutPolicy, UiNode.Companion.SET_POLICY);
-        NodeProperties.set(composer, density, UiNode.Companion.SET_DENSITY);
-        NodeProperties.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+        NodeUpdater.set(composer, layoutPolicy, UiNode.Companion.SET_POLICY);
+        NodeUpdater.set(composer, density, UiNode.Companion.SET_DENSITY);
+        NodeUpdater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
         NodeUpdater updater = NodeUpdaters.create(composer, viewConfig, UiNode.Companion.SET_VIEW_CONFIG, composer);
         Integer materializerFlags = layoutFlags >> 3 & 0x70;
         ((UntypedTriFunction) (Object) materializer).invoke(updater, composer, materializerFlags);
