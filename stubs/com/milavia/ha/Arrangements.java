@@ -6,6 +6,7 @@ public final class Arrangements {
     public static final Arrangements INSTANCE = new Arrangements();
     public static final Horizontal START = new Horizontal();
     public static final Axis DEFAULT_VERTICAL = new Axis();
+    public static final Horizontal CENTER = new Horizontal();
 
     private Arrangements() {}
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
         InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, GroupTracker,
-        RenderContext, SkipComposer, StateStore, Session, Context, AnnualPeriod {
+        RenderContext, SkipComposer, StateStore, Session, Context, AnnualPeriod, Device {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -130,6 +130,11 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
 
     @Override
     public void skipGroup() {
+    }
+
+    @Override
+    public <T> T read(LocalKey<T> key) {
+        return local(key);
     }
 
     @Override

@@ -10,6 +10,9 @@ public final class Defaults {
     /** androidx.compose.material.ButtonDefaults under the same name: its content padding. */
     public static final Defaults INSTANCE = new Defaults();
     public static final Padding DEFAULT_ALIGNMENT = new Padding(16, 8, 16, 8);
+    /** ButtonDefaults.MinWidth and MinHeight. */
+    public static final float MIN_WIDTH = 64;
+    public static final float MIN_HEIGHT = 36;
 
     /** FastOutSlowInEasing (androidx.compose.animation.core.EasingKt), the default tween easing. */
     public static final SelectionRule DEFAULT_RULE = new PriceRangeSelector(0.4F, 0.0F, 0.2F, 1.0F);

@@ -8,6 +8,7 @@ public final class Locals {
     public static final LocalKey<ViewSettings> LOCAL_VIEW_CONFIGURATION = UiLocals.SETTINGS;
     public static final LocalKey<ReadingDirection> LAYOUT_DIRECTION = UiLocals.DIRECTION;
     public static final LocalKey<ViewSettings> VIEW_CONFIG = UiLocals.SETTINGS;
+    public static final LocalKey<ViewSettings> VIEW_SETTINGS = UiLocals.SETTINGS;
 
     private Locals() {}
 }

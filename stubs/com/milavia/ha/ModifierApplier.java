@@ -3,7 +3,8 @@
 package com.milavia.ha;
 
 @SuppressWarnings("rawtypes")
-public final class ModifierApplier implements TernaryFunction, TernaryInvocable, ComposableLambda, Function3, TriFunction, UntypedTriFunction {
+public final class ModifierApplier implements TernaryFunction, TernaryInvocable, ComposableLambda, Function3, TriFunction, UntypedTriFunction,
+        ContentInvoker {
     final UiModifier modifier;
 
     public ModifierApplier(UiModifier modifier) {

@@ -29,6 +29,11 @@ public final class PaddingModifiers {
         return padding(modifier, all);
     }
 
+    /** padding(paddingValues). */
+    public static UiModifier padding(UiModifier modifier, Padding values) {
+        return modifier.then(new UiModifier.Padding(values.start, values.top, values.end, values.bottom));
+    }
+
     /** padding(horizontal, vertical). */
     public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);

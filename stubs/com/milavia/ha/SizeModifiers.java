@@ -44,4 +44,9 @@ public final class SizeModifiers {
     public static UiModifier sized(UiModifier modifier, float width, float height) {
         return size(modifier, width, height);
     }
+
+    /** defaultMinSize(minWidth, minHeight): the views take their own size. */
+    public static UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

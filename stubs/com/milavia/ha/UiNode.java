@@ -9,6 +9,9 @@ public class UiNode {
     public static final Hooks HOOKS = new Hooks();
     public static final Companion COMPANION = new Companion();
     public static final Setters SETTERS = new Setters();
+    /** The companion and the hooks under the names the button row uses. */
+    public static final Companion owner = COMPANION;
+    public static final Hooks hooks = HOOKS;
 
     public LayoutPolicy policy = LayoutPolicy.BOX;
     public UiModifier modifier = UiModifier.Defaults.NONE;
@@ -79,6 +82,11 @@ public class UiNode {
         public static final TwoArgFunction<UiNode, ScreenScale, VoidResult> SET_SCALE = ignored();
         public static final TwoArgFunction<UiNode, ReadingDirection, VoidResult> SET_DIRECTION = ignored();
         public static final TwoArgFunction<UiNode, ViewSettings, VoidResult> SET_SETTINGS = ignored();
+        public final NodeFactory<UiNode> factory = CONSTRUCTOR;
+        public final TwoArgFunction<UiNode, LayoutPolicy, VoidResult> setPolicy = SET_POLICY;
+        public final TwoArgFunction<UiNode, ScreenScale, VoidResult> setMetrics = SET_SCALE;
+        public final TwoArgFunction<UiNode, ReadingDirection, VoidResult> setOrientation = SET_DIRECTION;
+        public final TwoArgFunction<UiNode, ViewSettings, VoidResult> setViewSettings = SET_SETTINGS;
 
         private static <T> TwoArgFunction<UiNode, T, VoidResult> ignored() {
             return new TwoArgFunction<UiNode, T, VoidResult>() {

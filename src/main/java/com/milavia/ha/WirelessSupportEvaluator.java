@@ -7,9 +7,9 @@ import java.util.Objects;
  */
 public final class WirelessSupportEvaluator extends BaseEvaluator implements Evaluator {
 
-    public final Session session;
+    public final Padding session;
 
-    public final Registry<Context, Device, Integer, Outcome> registry;
+    public final TernaryInvocable<ButtonContentScope, Device, Integer, VoidResult> registry;
 
     public final int format;
 
@@ -21,11 +21,11 @@ public final class WirelessSupportEvaluator extends BaseEvaluator implements Eva
      * @param format Flags passed along to the content.
      */
     @SuppressWarnings("unchecked")
-    public WirelessSupportEvaluator(final Session session,
-            final Registry<? super Context, ? super Device, ? super Integer, Outcome> registry, int format) {
+    public WirelessSupportEvaluator(final Padding session,
+            final TernaryInvocable<? super ButtonContentScope, ? super Device, ? super Integer, VoidResult> registry, int format) {
         super(2);
         this.session = session;
-        this.registry = (Registry<Context, Device, Integer, Outcome>) registry;
+        this.registry = (TernaryInvocable<ButtonContentScope, Device, Integer, VoidResult>) registry;
         this.format = format;
     }
 
@@ -42,31 +42,31 @@ public final class WirelessSupportEvaluator extends BaseEvaluator implements Eva
         if ((context & 11) == 2 && device.isReady()) {
             device.reset();
         } else {
-            final Config config = Config.DEFAULT;
-            final Processor processor = Processors.DEFAULT;
-            final Style style = Factory.create(new Request(Config.WIDTH, Config.HEIGHT, Defaults.session, null), session);
-            final Target application = Target.DEFAULT;
-            final Target.Ability ability = Target.RESET;
-            final Reducers.Reduce reduce = Reducers.ServiceKeys.RESET;
-            final Registry<Context, Device, Integer, Outcome> content = this.registry;
+            final Defaults config = Defaults.INSTANCE;
+            final UiModifier.Companion processor = UiModifier.Companion.INSTANCE;
+            final UiModifier style = PaddingModifiers.padding(SizeModifiers.defaultMinSize(processor, Defaults.MIN_WIDTH, Defaults.MIN_HEIGHT), session);
+            final Arrangements application = Arrangements.INSTANCE;
+            final Arrangements.Horizontal ability = Arrangements.CENTER;
+            final Alignments.Vertical reduce = Alignments.Defaults.CENTER_VERTICALLY;
+            final TernaryInvocable<ButtonContentScope, Device, Integer, VoidResult> content = this.registry;
             // Shift binds before & and & before |, so format bits 28 to 30 land in bits 10 to 12;
             // for example 1 << 28 gives 0x400 | 0x1B0 = 0x5B0.
             int flags = format >> 18 & 0x1C00 | 0x1B0;
             device.startGroup(693286680);
             int shifted = flags >> 3;
-            final Policy policy = Policies.of(ability, reduce, device, shifted & 0x70 | shifted & 0xE);
+            final LayoutPolicy policy = RowMeasure.rowPolicy(ability, reduce, device, shifted & 0x70 | shifted & 0xE);
             device.startGroup(-1323940314);
-            final Metrics metrics = device.read(Locals.METRICS);
-            final Orientation orientation = device.read(Locals.ORIENTATION);
+            final ScreenScale metrics = device.read(Locals.DENSITY);
+            final ReadingDirection orientation = device.read(Locals.LAYOUT_DIRECTION);
             final ViewSettings viewSettings = device.read(Locals.VIEW_SETTINGS);
             Objects.requireNonNull(UiNode.owner);
             final NodeFactory<UiNode> factory = UiNode.hooks.factory;
-            final Registry<NodeUpdater<UiNode>, Device, Integer, Outcome> body = ContentBuilder.build(style);
+            final TernaryInvocable<NodeUpdater<UiNode>, Device, Integer, VoidResult> body = ContentBuilder.build(style);
             int bodyFlags = (flags << 3 & 0x70) << 9 & 0x1C00 | 6;
             // The host is checked before any node is opened; if the guard returns, throw null
             // raises NullPointerException.
             if (!(device.getNodeHost() instanceof NodeHost)) {
-                Guards.invalidHost();
+                ComposerChecks.invalidApplier();
                 throw null;
             }
             // Open the node, creating it only while inserting.
@@ -95,6 +95,6 @@ public final class WirelessSupportEvaluator extends BaseEvaluator implements Eva
             }
             Groups.endAll(device);
         }
-        return Outcome.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

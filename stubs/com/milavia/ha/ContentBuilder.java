@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under another name (see ModifierApplier).
+package com.milavia.ha;
+
+public final class ContentBuilder {
+    private ContentBuilder() {}
+
+    @SuppressWarnings("unchecked")
+    public static TernaryInvocable<NodeUpdater<UiNode>, Device, Integer, VoidResult> build(UiModifier modifier) {
+        return new ModifierApplier(modifier);
+    }
+}
