@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.Alignment (Companion.Center as DEFAULT).
 package com.milavia.ha;
 
-public final class ContentAlignment {
+public final class ContentAlignment implements UnderstandingProspectDataEngineerRelevantEmployRelevantOfficerIntegrateApplicationOffshoreOutsourcingInvolved {
     private ContentAlignment() {}
 
     public static final class Companion {
         public static final ContentAlignment DEFAULT = new ContentAlignment();
+        public static final ContentAlignment TOP_START = new ContentAlignment();
 
         private Companion() {}
     }

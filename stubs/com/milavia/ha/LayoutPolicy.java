@@ -2,7 +2,8 @@
 // (stacked, in a column or in a row).
 package com.milavia.ha;
 
-public final class LayoutPolicy implements LayoutMeasurePolicy, MeasurePolicy, Measure, MeasureRule {
+public final class LayoutPolicy implements LayoutMeasurePolicy, MeasurePolicy, Measure, MeasureRule,
+        LeadServiceFinancialResearchServicePlanPeriodCoordinateEfficiencyLeadEffectivelyInstallCompetitiveProcess {
     public static final LayoutPolicy BOX = new LayoutPolicy(0);
     public static final LayoutPolicy COLUMN = new LayoutPolicy(1);
     public static final LayoutPolicy ROW = new LayoutPolicy(2);
