@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
         InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, GroupTracker,
-        RenderContext, SkipComposer, StateStore, Session, Context, AnnualPeriod, Device,
+        RenderContext, SkipComposer, StateStore, Session, Context, Annual, AnnualPeriod, Device,
         SectionRapidAdministratorCommonCarrierTechnologicalEfficiencyMathematicsAnnual {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
@@ -134,8 +134,7 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
     }
 
     @Override
-    public <T> T read(LocalKey<T> key) {
-        return local(key);
+    public void startNode() {
     }
 
     @Override
@@ -248,6 +247,20 @@ public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSes
 
     @Override
     public void disableReusing() {
+    }
+
+    @Override
+    public void disableReuse() {
+    }
+
+    @Override
+    public <T> T read(LocalKey<T> key) {
+        return local(key);
+    }
+
+    @Override
+    public Object getTarget() {
+        return applier;
     }
 
     @Override
