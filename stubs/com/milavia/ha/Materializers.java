@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under the name the sheet column
-// uses (see ModifierMaterializer).
+// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under the names the sheet column
+// and the column content use (see ModifierMaterializer, ModifierApplier).
 package com.milavia.ha;
 
 public final class Materializers {
@@ -8,6 +8,11 @@ public final class Materializers {
     @SuppressWarnings("rawtypes")
     public static ThreeArgFunction of(Consul modifier) {
         return new Materializer(modifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static TriFunction<NodeUpdater<UiNode>, UiComposer, Integer, NoResult> materializerFor(UiModifier modifier) {
+        return new ModifierApplier(modifier);
     }
 
     @SuppressWarnings("rawtypes")

@@ -9,6 +9,9 @@ public class UiNode {
     public static final Hooks HOOKS = new Hooks();
     public static final Companion COMPANION = new Companion();
     public static final Setters SETTERS = new Setters();
+    /** The companion and the hooks under the names the button row uses. */
+    public static final Companion owner = COMPANION;
+    public static final Hooks hooks = HOOKS;
 
     public LayoutPolicy policy = LayoutPolicy.BOX;
     public UiModifier modifier = UiModifier.Defaults.NONE;
@@ -55,6 +58,9 @@ public class UiNode {
         public static final BinaryFunction SET_READING_DIRECTION = NodeSetters.ignored();
         @SuppressWarnings("rawtypes")
         public static final BinaryFunction SET_VIEW_SETTINGS = NodeSetters.ignored();
+        /** Under the names the column content uses. */
+        public static final TwoArgFunction<UiNode, LayoutPolicy, VoidResult> SET_POLICY = Hooks.SET_POLICY;
+        public static final TwoArgFunction<UiNode, Object, VoidResult> SET_VIEW_CONFIG = SET_VIEW_CONFIGURATION;
     }
 
     /** ComposeUiNode.Companion under the names the result screen uses. */
@@ -80,6 +86,11 @@ public class UiNode {
         public static final TwoArgFunction<UiNode, ScreenScale, VoidResult> SET_SCALE = ignored();
         public static final TwoArgFunction<UiNode, ReadingDirection, VoidResult> SET_DIRECTION = ignored();
         public static final TwoArgFunction<UiNode, ViewSettings, VoidResult> SET_SETTINGS = ignored();
+        public final NodeFactory<UiNode> factory = CONSTRUCTOR;
+        public final TwoArgFunction<UiNode, LayoutPolicy, VoidResult> setPolicy = SET_POLICY;
+        public final TwoArgFunction<UiNode, ScreenScale, VoidResult> setMetrics = SET_SCALE;
+        public final TwoArgFunction<UiNode, ReadingDirection, VoidResult> setOrientation = SET_DIRECTION;
+        public final TwoArgFunction<UiNode, ViewSettings, VoidResult> setViewSettings = SET_SETTINGS;
 
         private static <T> TwoArgFunction<UiNode, T, VoidResult> ignored() {
             return new TwoArgFunction<UiNode, T, VoidResult>() {
