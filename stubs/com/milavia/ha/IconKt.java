@@ -11,6 +11,7 @@ public final class IconKt {
                             int changed, int defaults) {
         UiNode node = new UiNode();
         node.description = contentDescription;
+        node.icon = tint;
         ((ComposerImpl) composer).emit(node);
     }
 }

@@ -38,6 +38,10 @@ public final class NodeViews {
             image.setImageResource(node.image);
             image.setScaleType(ImageView.ScaleType.FIT_XY);
             view = image;
+        } else if (node.icon != 0) {
+            ImageView icon = new ImageView(context);
+            icon.setImageDrawable(new android.graphics.drawable.ColorDrawable(ColorUtils.toArgb(node.icon)));
+            view = icon;
         } else if (node.policy == LayoutPolicy.BOX) {
             view = new FrameLayout(context);
         } else {
@@ -51,6 +55,7 @@ public final class NodeViews {
         view.setContentDescription(node.description);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (node.icon != 0) params.width = params.height = px(context, 24);
         // Padding before the first background or click lies outside them, as a margin.
         int[] margin = new int[4];
         int[] padding = margin;

@@ -25,6 +25,8 @@ public class UiNode {
     /** Image shown by this node (a drawable resource id), or 0. */
     public int image;
     public String description;
+    /** An icon's tint: the icon shows as a solid 24dp square in it (its vector is not drawn), or 0. */
+    public long icon;
     /** An Android view shown as it is (AndroidView), or null. */
     public android.view.View view;
 
