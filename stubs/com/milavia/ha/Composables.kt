@@ -27,7 +27,7 @@ fun AppTheme(content: () -> Unit) {
 }
 
 /** The "Are you sure?" dialog: ConfirmDialogContent.process (onDismiss also closes it from outside). */
-fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+fun ConfirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
     ConfirmDialogContent.process(null, object : Filter<VoidResult> {
         override fun invoke(): VoidResult {
             onDismiss()

@@ -53,8 +53,8 @@ class GameActivity : BaseActivity(), Counter {
             }
             if (f.value) {
                 ConfirmDialog(
-                    onDismiss = { f.value = false },
-                    onConfirm = { finish() }
+                    onDismiss = ToggleAction(f),
+                    onConfirm = ActivityFinisher(this)
                 )
             }
             if (flagState.value) {
