@@ -2,8 +2,8 @@
 // ProcessorCore.update (see TextElements).
 package com.milavia.ha;
 
-public final class TextComponent {
-    private TextComponent() {}
+public class TextComponent {
+    TextComponent() {}
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
                             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,

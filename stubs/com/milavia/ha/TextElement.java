@@ -1,16 +1,6 @@
-// Stand-in for androidx.compose.material.TextKt.Text under the name the score card uses.
+// Stand-in for androidx.compose.material.TextKt.Text under the name the score card uses: TextComponent.text.
 package com.milavia.ha;
 
-public final class TextElement {
+public final class TextElement extends TextComponent {
     private TextElement() {}
-
-    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
-                            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                            Object onTextLayout, Object style, UiComposer composer, int changed, int changed1,
-                            int defaults) {
-        TextElements.showText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
-                changed, changed1, defaults);
-    }
 }
