@@ -1,11 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda that is its own
-// continuation; resuming it runs invokeSuspend and hands the outcome to the completion.
+// continuation (raw, as files cast between its parameterizations); resuming it runs invokeSuspend and
+// hands the outcome to the completion.
 package com.milavia.ha;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendLambdaBase extends ArityFunction<Object> implements ContinuationRef<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambdaBase extends ArityFunction<Object> implements ContinuationRef {
     public final ContinuationRef<Object> completion;
 
     public SuspendLambdaBase(int arity, ContinuationRef<Object> completion) {
