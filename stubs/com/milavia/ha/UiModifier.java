@@ -68,18 +68,10 @@ public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, 
         }
     }
 
-    /** Padding in dp. */
-    public static final class Padding {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
-
+    /** Padding in dp: the four insets of com.milavia.ha.Padding as a modifier element. */
+    public static final class Padding extends com.milavia.ha.Padding {
         public Padding(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
+            super(start, top, end, bottom);
         }
     }
 
