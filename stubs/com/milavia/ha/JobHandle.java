@@ -1,7 +1,7 @@
 // Name bridge to kotlin.Lazy (a value computed on first use).
 package com.milavia.ha;
 
-public final class JobHandle<T> implements kotlin.Lazy<T> {
+public class JobHandle<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public JobHandle(kotlin.Lazy<T> lazy) {
