@@ -3,8 +3,8 @@ package com.milavia.ha;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {}
+public class Checks {
+    Checks() {}
 
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -32,6 +32,10 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String stringPlus(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
     }
 
     public static void throwUninitializedProperty(String name) {

@@ -1,10 +1,7 @@
-// Name bridge to kotlin.jvm.internal.Intrinsics.checkNotNullParameter under another name.
+// Name bridge to kotlin.jvm.internal.Intrinsics.checkNotNullParameter under another name:
+// Checks.checkParameter.
 package com.milavia.ha;
 
-public final class NullGuard {
+public final class NullGuard extends Checks {
     private NullGuard() {}
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 }

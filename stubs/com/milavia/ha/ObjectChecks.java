@@ -1,14 +1,7 @@
-// Name bridge to kotlin.jvm.internal.Intrinsics under the name some of the app's files call it.
+// Name bridge to kotlin.jvm.internal.Intrinsics under the name some of the app's files call it:
+// Checks.
 package com.milavia.ha;
 
-public final class ObjectChecks {
+public final class ObjectChecks extends Checks {
     private ObjectChecks() {}
-
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

@@ -1,9 +1,10 @@
-// Name bridge to the helpers of kotlin.jvm.internal.Intrinsics that NullChecks uses.
+// Name bridge to the helpers of kotlin.jvm.internal.Intrinsics that NullChecks uses (the
+// members it shares with Checks come from there).
 package com.milavia.ha;
 
 import java.util.Arrays;
 
-public final class ParameterChecks {
+public final class ParameterChecks extends Checks {
     private ParameterChecks() {}
 
     public static String parameterIsNullMessage(String name) {
@@ -36,13 +37,5 @@ public final class ParameterChecks {
 
     public static boolean valuesEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
