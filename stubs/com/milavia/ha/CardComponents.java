@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.CardKt.Card (a Surface) under the name the upgrade item uses.
 package com.milavia.ha;
 
-public final class CardComponents {
-    private CardComponents() {}
+public class CardComponents {
+    CardComponents() {}
 
     public static void card(UiModifier modifier, Object shape, long backgroundColor, long contentColor,
                             float elevation, TwoArgFunction<? super UiComposer, ? super Integer, ?> content,

@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.material.CardKt.Card (a Surface) under the name the score card uses.
+// Stand-in for androidx.compose.material.CardKt.Card (a Surface) under the name the score card uses:
+// CardComponents.card.
 package com.milavia.ha;
 
-public final class CardContainer {
+public final class CardContainer extends CardComponents {
     private CardContainer() {}
-
-    public static void card(UiModifier modifier, Object shape, long backgroundColor, long contentColor,
-                            float elevation, TwoArgFunction<? super UiComposer, ? super Integer, ?> content,
-                            UiComposer composer, int changed, int defaults) {
-        Surfaces.card(modifier, shape, backgroundColor, contentColor, elevation, content, composer, changed,
-                defaults);
-    }
 }
