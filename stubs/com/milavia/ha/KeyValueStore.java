@@ -1,20 +1,5 @@
-// Stand-in for com.onesignal.BundleCompat: typed access to a key-value bundle.
+// Stand-in for com.onesignal.BundleCompat under another name: BundleAccess.
 package com.milavia.ha;
 
-public interface KeyValueStore {
-    void putString(String key, String value);
-
-    String getString(String key);
-
-    void putLong(String key, Long value);
-
-    Long getLong(String key);
-
-    boolean containsKey(String key);
-
-    Integer getInt(String key);
-
-    boolean getBoolean(String key, boolean defaultValue);
-
-    Object getBundle();
+public interface KeyValueStore extends BundleAccess {
 }
