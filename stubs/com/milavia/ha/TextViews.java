@@ -1,16 +1,6 @@
-// Stand-in for androidx.compose.material.TextKt.Text under another name (see TextElements).
+// Stand-in for androidx.compose.material.TextKt.Text under another name: TextComponent.text.
 package com.milavia.ha;
 
-public final class TextViews {
+public final class TextViews extends TextComponent {
     private TextViews() {}
-
-    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
-                            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-                            Alignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                            Object onTextLayout, Object style, UiComposer composer, int changed, int changed1,
-                            int defaults) {
-        TextElements.showText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
-                (ComposeSession) composer, changed, changed1, defaults);
-    }
 }
