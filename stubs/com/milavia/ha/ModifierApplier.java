@@ -13,7 +13,7 @@ public final class ModifierApplier implements TernaryFunction, TernaryInvocable,
 
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
-        ((ComposerImpl) composer).node().modifier = modifier;
+        ModifierMaterializer.materializerOf(modifier).invoke(null, (UiComposer) composer, (Integer) changed);
         return VoidResult.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class NodeContent {
 
         @Override
         public VoidResult invoke(NodeUpdater<UiNode> updater, ComposeSession composer, Integer changed) {
-            ((ComposerImpl) composer).node().modifier = modifier;
+            ModifierMaterializer.materializerOf(modifier).invoke(null, (UiComposer) composer, changed);
             return VoidResult.INSTANCE;
         }
 
