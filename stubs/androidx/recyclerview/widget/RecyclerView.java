@@ -23,10 +23,6 @@ public class RecyclerView extends ViewGroup {
         public void setTargetPosition(int targetPosition) {
             this.targetPosition = targetPosition;
         }
-
-        public int getTargetPosition() {
-            return targetPosition;
-        }
     }
 
     public abstract static class LayoutManager {

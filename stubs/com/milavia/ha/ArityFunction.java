@@ -8,8 +8,4 @@ public abstract class ArityFunction<R> implements java.io.Serializable {
     public ArityFunction(int arity) {
         this.arity = arity;
     }
-
-    public int getArity() {
-        return arity;
-    }
 }

@@ -3,7 +3,6 @@ package com.milavia.ha;
 
 public final class ByteBlock {
     public final Object data;
-    public int position;
 
     /** The second argument is not used. */
     public ByteBlock(int width, int unused) {

@@ -2,5 +2,4 @@
 package com.milavia.ha;
 
 public interface PoolingListener {
-    void onRelease();
 }

@@ -4,6 +4,5 @@ package com.milavia.ha;
 
 public class SlotStore {
     public int[] groups = new int[0];
-    public int groupsSize;
     public int version;
 }

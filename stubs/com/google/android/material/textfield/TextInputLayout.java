@@ -15,8 +15,4 @@ public class TextInputLayout extends LinearLayout {
     public void setEndIconVisible(boolean visible) {
         endIconVisible = visible;
     }
-
-    public boolean isEndIconVisible() {
-        return endIconVisible;
-    }
 }
