@@ -18,10 +18,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class SmoothScroller {
-        private int targetPosition = -1;
-
         public void setTargetPosition(int targetPosition) {
-            this.targetPosition = targetPosition;
         }
     }
 

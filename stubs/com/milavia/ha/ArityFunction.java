@@ -3,9 +3,6 @@
 package com.milavia.ha;
 
 public abstract class ArityFunction<R> implements java.io.Serializable {
-    private final int arity;
-
     public ArityFunction(int arity) {
-        this.arity = arity;
     }
 }

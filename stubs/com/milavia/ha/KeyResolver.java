@@ -4,10 +4,6 @@ package com.milavia.ha;
 public class KeyResolver {
     public int location;
 
-    public KeyResolver(int location) {
-        this.location = location;
-    }
-
     /** toIndexFor */
     public int resolve(SlotKey table) {
         return location;

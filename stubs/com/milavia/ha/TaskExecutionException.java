@@ -2,7 +2,4 @@
 package com.milavia.ha;
 
 public final class TaskExecutionException extends RuntimeException {
-    public TaskExecutionException(Throwable cause) {
-        super(cause);
-    }
 }

@@ -6,13 +6,10 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
-    private boolean endIconVisible;
-
     public TextInputLayout(Context context) {
         super(context);
     }
 
     public void setEndIconVisible(boolean visible) {
-        endIconVisible = visible;
     }
 }
