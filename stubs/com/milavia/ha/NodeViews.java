@@ -1,5 +1,6 @@
 // Part of the composition stand-in: shows a pass's node tree as Android views (a TextView for each
-// text, an ImageView for each image, linear or frame layouts for columns, rows and boxes).
+// text, an ImageView for each image, a canvas view for each canvas, linear or frame layouts for columns,
+// rows and boxes).
 package com.milavia.ha;
 
 import android.content.Context;
@@ -39,9 +40,19 @@ public final class NodeViews {
             image.setScaleType(ImageView.ScaleType.FIT_XY);
             view = image;
         } else if (node.icon != 0) {
-            ImageView icon = new ImageView(context);
-            icon.setImageDrawable(new android.graphics.drawable.ColorDrawable(ColorUtils.toArgb(node.icon)));
+            // The vector is not drawn: a solid shape in the tint carries the description as its word.
+            TextView icon = new TextView(context);
+            int tint = ColorUtils.toArgb(node.icon);
+            icon.setBackgroundColor(tint);
+            icon.setText(node.description);
+            icon.setTextColor(android.graphics.Color.luminance(tint) > 0.5f
+                    ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+            icon.setGravity(Gravity.CENTER);
+            icon.setMinWidth(px(context, 24));
+            icon.setMinHeight(px(context, 24));
             view = icon;
+        } else if (node.onDraw != null) {
+            view = new CanvasComposable.CanvasView(context, node.onDraw);
         } else if (node.policy == LayoutPolicy.BOX) {
             view = new FrameLayout(context);
         } else {
@@ -55,19 +66,25 @@ public final class NodeViews {
         view.setContentDescription(node.description);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        if (node.icon != 0) params.width = params.height = px(context, 24);
         // Padding before the first background or click lies outside them, as a margin.
         int[] margin = new int[4];
         int[] padding = margin;
+        // A width or height set further out stays, as fills() reads it.
+        boolean widthSet = false;
+        boolean heightSet = false;
         for (Object element : node.modifier.elements) {
             if (element instanceof UiModifier.Fill) {
                 UiModifier.Fill fill = (UiModifier.Fill) element;
-                if (fill.width) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                if (fill.height) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (fill.width && !widthSet) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (fill.height && !heightSet) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                widthSet |= fill.width;
+                heightSet |= fill.height;
             } else if (element instanceof UiModifier.Size) {
                 UiModifier.Size size = (UiModifier.Size) element;
-                if (!Float.isNaN(size.width)) params.width = px(context, size.width);
-                if (!Float.isNaN(size.height)) params.height = px(context, size.height);
+                if (!Float.isNaN(size.width) && !widthSet) params.width = px(context, size.width);
+                if (!Float.isNaN(size.height) && !heightSet) params.height = px(context, size.height);
+                widthSet |= !Float.isNaN(size.width);
+                heightSet |= !Float.isNaN(size.height);
             } else if (element instanceof UiModifier.Weight) {
                 params.weight = ((UiModifier.Weight) element).weight;
             } else if (element instanceof UiModifier.Padding) {

@@ -36,13 +36,14 @@ public final class SizeModifiers {
         return expandedModifier(modifier, fraction, mask);
     }
 
-    /** size(width, height): the views take their own size. */
+    /** size(width, height); a size set further out (fillMaxWidth, an earlier size) stays. */
     public static UiModifier size(UiModifier modifier, float width, float height) {
-        return modifier;
+        return modifier.then(new UiModifier.Size(width, height));
     }
 
+    /** size(width, height) of the upgrade card: the list is a plain column, so the card takes its own size. */
     public static UiModifier sized(UiModifier modifier, float width, float height) {
-        return size(modifier, width, height);
+        return modifier;
     }
 
     /** defaultMinSize(minWidth, minHeight): the views take their own size. */

@@ -25,8 +25,11 @@ public class UiNode {
     /** Image shown by this node (a drawable resource id), or 0. */
     public int image;
     public String description;
-    /** An icon's tint: the icon shows as a solid 24dp square in it (its vector is not drawn), or 0. */
+    /** An icon's tint: the icon shows as a solid shape in it, at least 24dp, with its description as its word
+     * (its vector is not drawn), or 0. */
     public long icon;
+    /** A canvas's draw block, run on each draw of the node's view, or null. */
+    public OneArgFunction<?, ?> onDraw;
     /** An Android view shown as it is (AndroidView), or null. */
     public android.view.View view;
 

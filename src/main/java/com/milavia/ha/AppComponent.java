@@ -123,7 +123,6 @@ public final class AppComponent extends BaseAppComponent {
             TickSources.Default tickSource = TickSources.Default.INSTANCE;
             activity.idleController = new TimingController(timingClock,
                     timingRepository, tickSource);
-            activity.idleController.attach(activity.scoreRepository);
         }
 
         /**

@@ -13,5 +13,5 @@ public abstract class IdleController {
     protected abstract IdleTimer createTimer();
 
     /** Sets the score the idle points are added to. */
-    public abstract void attach(ScoreRepository score);
+    public abstract void attach(ScoreModel score);
 }

@@ -1,11 +1,9 @@
 package com.milavia.ha;
 
 /**
- * The stored score: setScore adds to it, getScore is its observable value.
+ * The stored score: getScore is its observable value.
  */
 public interface ScoreRepository extends ScoreModel, ScoreSource {
-    void setScore(Number by);
-
     MutableValue<Long> getScore();
 
     @Override

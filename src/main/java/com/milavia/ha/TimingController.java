@@ -7,7 +7,7 @@ public final class TimingController extends IdleController {
     public final TimingClock clock;
     public final TimingRepository effects;
     public final TickSources ticks;
-    private ScoreRepository score;
+    private ScoreModel score;
     private long elapsed;
 
     public TimingController(TimingClock clock, TimingRepository effects, TickSources ticks) {
@@ -22,7 +22,7 @@ public final class TimingController extends IdleController {
     }
 
     @Override
-    public void attach(ScoreRepository score) {
+    public void attach(ScoreModel score) {
         this.score = score;
     }
 

@@ -6,17 +6,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlevel.d.Start;
+import com.milavia.ha.CanvasComposable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdleActivityTest {
@@ -50,6 +58,38 @@ public class IdleActivityTest {
             }
         }
         return null;
+    }
+
+    /** The share of the progress bar's middle row drawn in the full colour, over its lighter track. */
+    private static float filled(View view) {
+        if (view instanceof CanvasComposable.CanvasView) {
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+            int full = 0;
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (Color.alpha(bitmap.getPixel(x, bitmap.getHeight() / 2)) == 255) full++;
+            }
+            return (float) full / bitmap.getWidth();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            float found = filled(((ViewGroup) view).getChildAt(i));
+            if (found >= 0) return found;
+        }
+        return -1;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void idlePointsRiseOnlyInFrontAndTheBarShowsTheRest() {
+        ActivityController<IdleActivity> idle = Robolectric.buildActivity(IdleActivity.class).setup();
+        ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
+        assertNotNull(shown(idle.get(), "Score: 2"));
+        assertEquals(0.4f, filled(idle.get().getWindow().getDecorView()), 0.02f);
+
+        idle.pause();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertNotNull(shown(idle.get(), "Score: 2"));
+        assertEquals(2L, RuntimeEnvironment.getApplication().getSharedPreferences("Score", 0).getLong("Score", 0));
     }
 
     @Test
