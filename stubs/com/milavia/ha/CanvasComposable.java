@@ -52,8 +52,7 @@ public final class CanvasComposable {
                     paint.setAlpha(Math.round(paint.getAlpha() * alpha));
                     paint.setStrokeWidth(strokeWidth);
                     paint.setStrokeCap(CAPS[cap]);
-                    canvas.drawLine(PointValues.getX(start), PointValues.getY(start), PointValues.getX(end),
-                            PointValues.getY(end), paint);
+                    canvas.drawLine(LongUtil.x(start), LongUtil.y(start), LongUtil.x(end), LongUtil.y(end), paint);
                 }
             });
         }

@@ -7,12 +7,4 @@ public final class PointValues {
     public static long pack(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
-
-    public static float getX(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    public static float getY(long offset) {
-        return Float.intBitsToFloat((int) offset);
-    }
 }
