@@ -22,6 +22,10 @@ public abstract class PathNode implements Element {
         public VerticalTo(float y) {}
     }
 
+    public static final class RelativeVerticalTo extends PathNode {
+        public RelativeVerticalTo(float dy) {}
+    }
+
     public static final class Close extends PathNode {
         public static final Close INSTANCE = new Close();
 

@@ -27,6 +27,11 @@ public class TextLayout {
         return length;
     }
 
+    /** The direction of the paragraph at an offset: 1, left to right, as the stand-in lays text out. */
+    public int getParagraphDirection(int offset) {
+        return 1;
+    }
+
     /** getLineEnd(line, visibleEnd) with its default. */
     public static int findNearestOffset$default(TextLayout layout, int line, boolean visibleEnd, int mask) {
         return layout.getLineEnd(line);

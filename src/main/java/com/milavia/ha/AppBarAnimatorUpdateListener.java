@@ -29,6 +29,5 @@ public class AppBarAnimatorUpdateListener implements ValueAnimator.AnimatorUpdat
       }
 
       Objects.requireNonNull(this.layout);
-      throw null;
    }
 }

@@ -32,15 +32,14 @@ public final class CallbackResultDispatcher implements ResultListener {
 
         final List resultUris = ListOps.toList(new IntSpan(1, 10));
 
-        // Any result code other than RESULT_OK sends null, which the page sees as a cancelled
-        // choice.
-        if (result.resultCode == Activity.RESULT_OK) {
+        // Any result code other than RESULT_OK, or a result with no data URI, sends null, which
+        // the page sees as a cancelled choice.
+        if (result.resultCode == Activity.RESULT_OK && result.data != null && result.data.getData() != null) {
             ListOps.reorder(resultUris, 3, 2, true);
 
             final Intent intent = result.data;
             if (intent != null) {
                 ListOps.reorderWith(resultUris, 3, 1, false, OrderModes.defaultMode);
-                // A RESULT_OK with no intent or no data URI leaves the callback pending.
                 if (null != ancientActivity.filePathCallback && intent.getData() != null) {
                     ((Number) ListOps.findIndex(resultUris, SearchKeys.primaryKey)).intValue();
 

@@ -45,13 +45,12 @@ public class ChainedNode<T extends NodeEvent> implements ChainElement, ScopeValu
     }
 
 
-    // The second matcher argument is not used; that field always stays null.
     public ChainedNode(final SingleArgFunction<? super NodeEvent, Boolean> firstMatcher, final SingleArgFunction<? super NodeEvent, Boolean> secondMatcher, final ScopeKey<ChainedNode<T>> key) {
 
-        // A function taking any supertype of NodeEvent accepts NodeEvent, so the cast only narrows
+        // A function taking any supertype of NodeEvent accepts NodeEvent, so the casts only narrow
         // the parameter type.
         this.firstMatcher = (SingleArgFunction<NodeEvent, Boolean>) firstMatcher;
-        this.secondMatcher = null;
+        this.secondMatcher = (SingleArgFunction<NodeEvent, Boolean>) secondMatcher;
         this.key = requireNonNull(key, "key");
     }
 

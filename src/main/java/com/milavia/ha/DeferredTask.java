@@ -14,6 +14,7 @@ public final class DeferredTask {
 
 	public void setTask(final Task task) {
 		synchronized (this) {
+			boolean interrupted = false;
 			while (running) {
 				/**
 				 * Another thread is executing. Wait for it to terminate.
@@ -22,7 +23,13 @@ public final class DeferredTask {
 				try {
 					this.wait();
 				} catch (final InterruptedException e) {
+					interrupted = true;
 				}
+			}
+
+			// The wait goes on, and the interrupt is kept for the caller to see.
+			if (interrupted) {
+				Thread.currentThread().interrupt();
 			}
 
 			if (this.task == task) {

@@ -29,7 +29,7 @@ public final class GamePlay {
     public boolean changed;
 
     public GamePlay(GameGrid gameGrid, int startingBallCount, GameTimings gameTimings, GameAnimation.Animator animator, int preMoveBallCount) {
-        GameAnimation.Animator payAnimator = (preMoveBallCount & 8) != 0 ? GameAnimation.Animator.DEFAULT : null;
+        GameAnimation.Animator payAnimator = (preMoveBallCount & 8) != 0 ? GameAnimation.Animator.DEFAULT : animator;
         NullChecks.checkParameterNotNull(gameGrid, "gameGrid");
         NullChecks.checkParameterNotNull(gameTimings, "gameTimings");
         NullChecks.checkParameterNotNull(payAnimator, "animator");

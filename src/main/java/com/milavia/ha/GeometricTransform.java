@@ -43,8 +43,9 @@ public final class GeometricTransform {
 
     public int hashCode() {
         // For IDENTITY: 1065353216 * 31 overflows int to -1333788672, plus 0 for the zero skew.
-        int scaleBits = Float.floatToIntBits(this.scaleX);
-        return scaleBits * 31 + Float.floatToIntBits(this.skewX);
+        // Adding 0 turns -0 into 0, which equals counts as the same value.
+        int scaleBits = Float.floatToIntBits(this.scaleX + 0.0F);
+        return scaleBits * 31 + Float.floatToIntBits(this.skewX + 0.0F);
     }
 
     public String toString() {

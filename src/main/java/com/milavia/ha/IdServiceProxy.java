@@ -23,7 +23,7 @@ public final class IdServiceProxy extends BaseBinderProxy implements IdService {
     public final boolean queryFlag(boolean onerous) throws RemoteException {
         Parcel data = this.obtainData();
         int marker = ParcelCodec.marker;
-        data.writeInt(1);
+        data.writeInt(onerous ? 1 : 0);
         Parcel reply = this.transact(2, data);
         boolean result = (reply.readInt()) != 0;
         reply.recycle();

@@ -61,7 +61,7 @@ public final class KeyValueArray
         {
             arrayVal = 0;
         }
-        else if (keys[0] > key) { arrayVal = -2; }
+        else if (keys[0] < key) { arrayVal = -2; }
         return arrayVal;
     }
 

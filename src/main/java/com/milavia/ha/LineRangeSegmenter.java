@@ -103,7 +103,7 @@ public final class LineRangeSegmenter extends com.milavia.ha.TextSegmenter {
         if (directionLayout == null) {
             com.milavia.ha.Diagnostics.reportMissing("layoutResult");
             throw null;
-        } else if (bias != directionLayout.getLineEnd(lineStart)) {
+        } else if (bias != directionLayout.getParagraphDirection(lineStart)) {
             TextLayout lineLayout = this.layout;
             if (lineLayout != null) {
                 return lineLayout.getLineStart(location);

@@ -17,6 +17,6 @@ public abstract class NoStackTraceException extends Exception {
 	@Override
 	public final synchronized Throwable fillInStackTrace() {
 		// Skipping the fill means no stack is walked each time an instance is built.
-		return null;
+		return this;
 	}
 }

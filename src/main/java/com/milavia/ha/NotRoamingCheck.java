@@ -28,7 +28,7 @@ public class NotRoamingCheck extends NetworkCheck<NetworkSnapshot> {
       );
       return !snapshot.connected;
     } else {
-      return !snapshot.connected || !snapshot.roaming;
+      return !snapshot.connected || snapshot.roaming;
     }
   }
 

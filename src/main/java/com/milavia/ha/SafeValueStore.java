@@ -299,6 +299,10 @@ public class SafeValueStore implements BundleAccess,
             }
         }
 
+        if (accessTokenAppIdPairs == null) {
+            return;
+        }
+
         for (AppTokenPair accessTokenAppIdPair : accessTokenAppIdPairs) {
             EventAccumulator accounting = accountingFor(accessTokenAppIdPair);
             // A pair with no accumulator, because device identifiers are unavailable, is skipped

@@ -19,7 +19,7 @@ public final class SaverHolder$ChapterSaver
         Object[] os = new Object[4];
         Advance advance = value.advance;
         SaverFactory<SaverKey, Object> advanceSaver = SaverHolder.ADVANCE_SAVER;
-        os[0] = advance;
+        os[0] = SaverHolder.saveField(advance, advanceSaver, scope);
         os[1] = value.name;
         long l = value.id;
         // The raw id is boxed in a SavedLong and saved through its own saver rather than stored as

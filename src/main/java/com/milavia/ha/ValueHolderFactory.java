@@ -8,7 +8,7 @@ public final class ValueHolderFactory extends AbstractSetter implements NodeFact
 
 	@Override
 	public Object create() {
-		// Every call returns a fresh ValueHolder; no instance is shared or cached.
+		// Every call returns a fresh PropertyHolder; no instance is shared or cached.
 		return new PropertyHolder();
 	}
 

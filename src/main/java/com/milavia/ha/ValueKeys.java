@@ -13,7 +13,8 @@ public final class ValueKeys<L> {
             }
             if (o instanceof Key) {
                 Objects.requireNonNull((Key) o);
-                throw null;
+                // A key holds nothing beyond itself, so another key is never equal.
+                return false;
             }
             // Objects that are not a Key are never equal.
             return false;
@@ -21,8 +22,7 @@ public final class ValueKeys<L> {
 
         @Override
         public final int hashCode() {
-            System.identityHashCode(null);
-            throw null;
+            return System.identityHashCode(this);
         }
     }
 }

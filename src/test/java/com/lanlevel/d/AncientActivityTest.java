@@ -57,5 +57,12 @@ public class AncientActivityTest {
 
         assertArrayEquals(new Uri[] {picked}, received[0]);
         assertNull(activity.filePathCallback);
+
+        // A success with no data URI is answered as no selection, so the next chooser can open.
+        assertTrue(chrome.onShowFileChooser(webView, value -> received[0] = value, null));
+        chooser = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent());
+        assertNull(received[0]);
+        assertNull(activity.filePathCallback);
     }
 }
