@@ -47,13 +47,13 @@ class GameActivity : BaseActivity(), Counter {
             val flagState = remember { flag }
             val remainingState = remember { remaining }
             // Controls ConfirmDialog only, separate from the round-finished flag.
-            val f = remember { Store.create(false) }
+            val showDialog = remember { Store.create(false) }
             AppTheme {
-                GameScreen(f, this@GameActivity, scoreState, remainingState)
+                GameScreen(showDialog, this@GameActivity, scoreState, remainingState)
             }
-            if (f.value) {
+            if (showDialog.value) {
                 ConfirmDialog(
-                    onDismiss = ToggleAction(f),
+                    onDismiss = DismissDialogAction(showDialog),
                     onConfirm = ActivityFinisher(this)
                 )
             }

@@ -11,7 +11,6 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         // Android requires super.onCreate before content is set.
         super.onCreate(bundle);
-        AppContent content = AppContent.INSTANCE;
         // Hosts AppContent.MAIN.
         ContentHost.setContent(this, null, AppContent.MAIN, 1);
     }

@@ -12,38 +12,37 @@ import com.milavia.ha.UiComposer;
 import com.milavia.ha.UnitValue;
 
 /**
- * Builds the top bar's action icon button; its click marks mutableState true.
+ * Builds the top bar's action icon button; its click opens the confirm dialog.
  */
 public final class TopBarActionHandler extends ArityLambda implements ThreeArgFunction {
-    public final MutableValue<Boolean> mutableState;
+    public final MutableValue<Boolean> showDialog;
 
-    public TopBarActionHandler(MutableValue<Boolean> mutableState) {
+    public TopBarActionHandler(MutableValue<Boolean> showDialog) {
         super(3);
-        this.mutableState = mutableState;
+        this.showDialog = showDialog;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Arguments arrive as scope, composer and change flags, in that order; any other order
         // fails the casts.
-        ActionRowScope scope = (ActionRowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        ActionRowScope scope = (ActionRowScope) scopeObject;
+        UiComposer composer = (UiComposer) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         NullChecks.checkNotNullParameter(scope, "$this$TopAppBar");
         // Skips the whole group only when the flags report unchanged inputs and the composer
         // allows skipping.
         if ((changedFlags & 81) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            MutableValue<Boolean> mutableState = this.mutableState;
             composer.startGroup(1157296644);
-            boolean changed = composer.changed(mutableState);
+            boolean changed = composer.changed(this.showDialog);
             // Reuses one handler across recompositions so the button does not see a new callback
             // each time.
             Object remembered = composer.rememberedValue();
             // The click handler is only rebuilt when the state changed or nothing is remembered yet
             if (changed || remembered == UiComposer.Markers.EMPTY) {
-                remembered = new ResultFlagSetter(mutableState);
+                remembered = new ShowDialogAction(this.showDialog);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup();

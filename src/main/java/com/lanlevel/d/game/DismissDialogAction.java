@@ -6,20 +6,20 @@ import com.milavia.ha.MutableValue;
 import com.milavia.ha.UnitValue;
 
 /**
- * Callback that clears the shared enabled flag.
+ * Callback that clears the dialog flag.
  */
-public final class ToggleAction extends LambdaBase implements Callback0 {
-    public final MutableValue<Boolean> $enabled;
+public final class DismissDialogAction extends LambdaBase implements Callback0 {
+    public final MutableValue<Boolean> showDialog;
 
-    public ToggleAction(MutableValue<Boolean> enabled) {
+    public DismissDialogAction(MutableValue<Boolean> showDialog) {
         super(0);
-        this.$enabled = enabled;
+        this.showDialog = showDialog;
     }
 
     @Override
     public Object invoke() {
         // This never sets the flag back to true.
-        this.$enabled.setValue(Boolean.FALSE);
+        this.showDialog.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }
