@@ -11,7 +11,6 @@ import com.milavia.ha.Checks;
 import com.milavia.ha.ComposableLambdas;
 import com.milavia.ha.Composer;
 import com.milavia.ha.IdleController;
-import com.milavia.ha.IdleTimer;
 import com.milavia.ha.LambdaBase;
 import com.milavia.ha.UpgradesRepository;
 import com.milavia.ha.TwoArgFunction;
@@ -29,9 +28,9 @@ public final class IdleActivity extends BaseActivity {
      * failing later inside the lifecycle callbacks.
      */
     public final IdleController getIdleController() {
-        IdleController component_idleController = this.idleController;
-        if (component_idleController != null) {
-            return component_idleController;
+        IdleController controller = this.idleController;
+        if (controller != null) {
+            return controller;
         }
         Checks.throwUninitializedProperty("idleController");
         throw null;
@@ -55,13 +54,13 @@ public final class IdleActivity extends BaseActivity {
         // This pairs with the pause in onPause, and both need idleController to be assigned by
         // this point.
         super.onResume();
-        ((IdleTimer) getIdleController().idleTimer.getValue()).start();
+        getIdleController().idleTimer.getValue().start();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ((IdleTimer) getIdleController().idleTimer.getValue()).pause();
+        getIdleController().idleTimer.getValue().pause();
     }
 
     @Override
@@ -71,12 +70,12 @@ public final class IdleActivity extends BaseActivity {
         final class IdleContent extends LambdaBase implements TwoArgFunction {
             @Override
             public Object invoke(Object composerObject, Object changedObject) {
-                UiComposer client = (UiComposer) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && client.getSkipping()) {
-                    client.skipToGroupEnd();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ThemeStateHelper.applyTheme(false, (TwoArgFunction) ComposableLambdas.composableLambda(client, 1674123290, true, new IdleDataHandler(IdleActivity.this)), (Composer) client, 48, 1);
+                    ThemeStateHelper.applyTheme(false, ComposableLambdas.composableLambda(composer, 1674123290, true, new IdleScaffold(IdleActivity.this)), (Composer) composer, 48, 1);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -15,20 +15,20 @@ public final class IdleContentLambda extends ArityLambda implements TwoArgFuncti
 
     @Override
     public Object invoke(Object target, Object flags) {
-        GroupComposer it = (GroupComposer) target;
+        GroupComposer composer = (GroupComposer) target;
         // Skip the group when the change flags allow it and the composer can skip
-        if ((((Number) flags).intValue() & 11) == 2 && it.canSkip()) {
-            it.skipGroup();
+        if ((((Number) flags).intValue() & 11) == 2 && composer.canSkip()) {
+            composer.skipGroup();
             return UnitValue.INSTANCE;
         }
-        ScreenModel fetch = this.activity.getScreenModel();
+        ScreenModel screenModel = this.activity.getScreenModel();
         ScoreRepository scoreRepository = this.activity.scoreRepository;
         // Both repositories must be set on the activity first; a null one hits the
         // uninitialized-property check instead of showing content.
         if (scoreRepository != null) {
             UpgradesRepository upgradesRepository = this.activity.upgradesRepository;
             if (upgradesRepository != null) {
-                UpgradesContent.show(fetch, scoreRepository, upgradesRepository, it, 584);
+                UpgradesContent.show(screenModel, scoreRepository, upgradesRepository, composer, 584);
                 return UnitValue.INSTANCE;
             }
             Checks.uninitializedProperty("upgradesRepository");
@@ -38,8 +38,8 @@ public final class IdleContentLambda extends ArityLambda implements TwoArgFuncti
         throw null;
     }
 
-    public IdleContentLambda(IdleActivity $receiver) {
+    public IdleContentLambda(IdleActivity activity) {
         super(2);
-        this.activity = $receiver;
+        this.activity = activity;
     }
 }

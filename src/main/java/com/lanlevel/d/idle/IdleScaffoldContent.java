@@ -27,20 +27,19 @@ public final class IdleScaffoldContent extends LambdaBase implements ThreeArgFun
 
     @Override
     public Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-        final ContentPadding proceed = (ContentPadding) paddingObject;
-        final UiComposer client = (UiComposer) composerObject;
+        final ContentPadding padding = (ContentPadding) paddingObject;
+        final UiComposer composer = (UiComposer) composerObject;
         int flags = ((Number) changedObject).intValue();
         // A null padding fails here, before any composition work is done.
-        Checks.checkNotNullParameter(proceed, "it");
+        Checks.checkNotNullParameter(padding, "it");
         // Record whether the padding changed, then skip when nothing needs recomposing.
         if ((((flags & 0xe) == 0
-                ? flags | (client.changed(proceed) ? 4 : 2)
+                ? flags | (composer.changed(padding) ? 4 : 2)
                 : flags) & 0x5b) == 18
-                && client.getSkipping()) {
-            client.skipToGroupEnd();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int i = UiModifier.STABLE;
-            Surfaces.surface(PaddingModifiers.adjust(PaddingModifiers.padding(SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE, 0.0F, 1), 0.0F, proceed.getTop(), 0.0F, 0.0F, 13), 8), null, client.consume(ColorLocals.LOCAL_COLORS).getBackground(), 0L, 0.0F, ComposableLambdas.composableLambda(client, 941660128, true, new IdleContentLambda(activity)), client, 1572864, 58);
+            Surfaces.surface(PaddingModifiers.adjust(PaddingModifiers.padding(SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE, 0.0F, 1), 0.0F, padding.getTop(), 0.0F, 0.0F, 13), 8), null, composer.consume(ColorLocals.LOCAL_COLORS).getBackground(), 0L, 0.0F, ComposableLambdas.composableLambda(composer, 941660128, true, new IdleContentLambda(activity)), composer, 1572864, 58);
         }
         return UnitResult.INSTANCE;
     }

@@ -9,7 +9,7 @@ import com.milavia.ha.UiComposer;
 import com.milavia.ha.UnitResult;
 
 /**
- * Top app bar whose content is IdleTopBarContent. It holds the activity only to pass it on.
+ * Top app bar with IdleBackButton as its navigation icon. It holds the activity only to pass it on.
  */
 public final class IdleTopBar extends LambdaBase implements TwoArgFunction {
     public final IdleActivity activity;
@@ -21,13 +21,12 @@ public final class IdleTopBar extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        final UiComposer client = (UiComposer) composerObject;
+        final UiComposer composer = (UiComposer) composerObject;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && client.getSkipping()) {
-            client.skipToGroupEnd();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposeIcons defaults = ComposeIcons.INSTANCE;
-            AppBars.appBar(ComposeIcons.lambda1, null, (TwoArgFunction) ComposableLambdas.composableLambda(client, -215644421, true, new IdleResearchHandler(activity)), null, 0L, 0L, 0.0F, client, 390, 122);
+            AppBars.appBar(ComposeIcons.lambda1, null, ComposableLambdas.composableLambda(composer, -215644421, true, new IdleBackButton(activity)), null, 0L, 0L, 0.0F, composer, 390, 122);
         }
         return UnitResult.INSTANCE;
     }
