@@ -2,5 +2,5 @@
 package com.milavia.ha;
 
 public class ApiKey<O> {
-    public com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<O> api;
+    public com.google.android.gms.common.api.Api<O> api;
 }

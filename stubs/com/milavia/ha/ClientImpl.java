@@ -13,36 +13,31 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Set;
 
-public class ClientImpl implements com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory {
+public class ClientImpl implements com.google.android.gms.common.api.Api.Client {
     public ClientImpl(Context context, Looper looper, ClientConfig settings,
-            GoogleApiClient.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief callbacks,
-            GoogleApiClient.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce listener) {
+            GoogleApiClient.ConnectionCallbacks callbacks,
+            GoogleApiClient.OnConnectionFailedListener listener) {
     }
 
-    /** getAvailableFeatures */
     @Override
-    public FeatureInfo[] AdequateMaintenanceTransferPrevailingProspectNatureVarietyDesignerCarpalImplementationCyberDevelopmentLeadership() {
+    public FeatureInfo[] getAvailableFeatures() {
         return new FeatureInfo[0];
     }
 
-    /** connect */
     @Override
-    public void CarpalOfficeAreaDeclineOrganizationSophisticatedInsurancePromotedConcentrateDatabase(BaseClient.ConnectListener callbacks) {
+    public void connect(BaseClient.ConnectListener callbacks) {
     }
 
-    /** onUserSignOut */
     @Override
-    public void DataWorkplaceOutsourcingDevelopmentMaintainSecurityUserSophisticatedDemandKnowledgeProject(BaseClient.SignOutListener callbacks) {
+    public void onUserSignOut(BaseClient.SignOutListener callbacks) {
     }
 
-    /** dump */
     @Override
-    public void ProcessPublishingAdditionSpecificSpendSpecializedCoordinatePerformCommonPrevailingLowestOutsourcingKeyboard(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
     }
 
-    /** getRemoteService */
     @Override
-    public void ResourceEquipmentOfficeNetworkDeveloperToolElectronicProjectionsScientistSyndromeEnvironmentSufficientOffshore(AccountAccessor accessor, Set<Scope> scopes) {
+    public void getRemoteService(AccountAccessor accessor, Set<Scope> scopes) {
     }
 
     @Override
@@ -55,9 +50,8 @@ public class ClientImpl implements com.google.android.gms.common.api.CarpalSales
         return false;
     }
 
-    /** getEndpointPackageName */
     @Override
-    public String OverseeSectionEyestrainConsultantPublishingRespondTrainingInvolvedForceAnnualScienceAreaEquipment() {
+    public String getEndpointPackageName() {
         return null;
     }
 
@@ -67,24 +61,21 @@ public class ClientImpl implements com.google.android.gms.common.api.CarpalSales
     }
 
     @Override
-    public boolean ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise() {
+    public boolean requiresGooglePlayServices() {
         return false;
     }
 
-    /** getSignInIntent */
     @Override
-    public Intent CompetitiveCommunicationPrevailingForceTrainingLeadershipFunctionCarrierForceSpecializedEngineer() {
+    public Intent getSignInIntent() {
         return null;
     }
 
-    /** disconnect */
     @Override
-    public void EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid() {
+    public void disconnect() {
     }
 
-    /** getMinApkVersion */
     @Override
-    public int MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking() {
+    public int getMinApkVersion() {
         return 0;
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 public interface ClientState extends ConnectionStateHolder {
     void begin();
 
-    <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T call);
+    <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T call);
 
     boolean disconnect();
 
@@ -16,5 +16,5 @@ public interface ClientState extends ConnectionStateHolder {
 
     void onConnectionSuspended(int cause);
 
-    void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api, boolean optional);
+    void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.Api<?> api, boolean optional);
 }

@@ -13,9 +13,9 @@ public final class ConnectingClientState extends SignInClientImpl implements Cli
     public final LockingClient owner;
 
     public ConnectingClientState(LockingClient owner, ClientConfig settings,
-            Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?>, Boolean> apis,
+            Map<com.google.android.gms.common.api.Api<?>, Boolean> apis,
             ServiceAvailability availability,
-            com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2<?, AuthOptions> builder,
+            com.google.android.gms.common.api.Api.AbstractClientBuilder<?, AuthOptions> builder,
             Lock lock, Context context) {
         this.owner = owner;
     }
@@ -26,7 +26,7 @@ public final class ConnectingClientState extends SignInClientImpl implements Cli
     }
 
     @Override
-    public <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T call) {
+    public <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T call) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
@@ -49,6 +49,6 @@ public final class ConnectingClientState extends SignInClientImpl implements Cli
     }
 
     @Override
-    public void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api, boolean optional) {
+    public void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.Api<?> api, boolean optional) {
     }
 }

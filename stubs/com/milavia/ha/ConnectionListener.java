@@ -4,8 +4,8 @@ package com.milavia.ha;
 import android.os.Bundle;
 
 public interface ConnectionListener
-        extends com.google.android.gms.common.api.GoogleApiClient.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief,
-        com.google.android.gms.common.api.GoogleApiClient.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce {
+        extends com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks,
+        com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
     void onConnected(Bundle connectionHint);
 
     void onSuspended(int cause, boolean closedByClient);

@@ -37,7 +37,7 @@ public class
       }
       final String feature = api.
           api.
-          ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome;
+          name;
       final String reason = String.valueOf(error);
       // Capacity covers the feature, the two characters of ": ", and the reason.
       reasons.add(

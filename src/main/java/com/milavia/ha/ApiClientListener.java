@@ -7,7 +7,7 @@ import android.os.Bundle;
  * a cast.
  */
 public interface ApiClientListener {
-    <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T doExecute(T t);
+    <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T doExecute(T t);
 
     void onConnectionSuspended(int value);
 
@@ -18,7 +18,7 @@ public interface ApiClientListener {
     void connect();
 
     void onPendingResult(ConnectionOptions connectionOptions,
-            com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api,
+            com.google.android.gms.common.api.Api<?> api,
             boolean z);
 
     void disconnect();

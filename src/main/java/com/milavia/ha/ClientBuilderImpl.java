@@ -8,19 +8,19 @@ import com.google.android.gms.common.api.GoogleApiClient;
 /**
  * Client builder that creates {@link ClientImpl} instances.
  */
-public final class ClientBuilderImpl extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2 {
+public final class ClientBuilderImpl extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
   /**
    * The options argument is not passed on. Each call builds a new ClientImpl from the context,
    * looper, settings and the two listeners.
    */
   @Override
-  public final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate(Context context,
+  public final com.google.android.gms.common.api.Api.Client buildClient(Context context,
                                                 Looper looper,
                                                 ClientConfig clientSettings,
                                                 Object options,
-                                                GoogleApiClient.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief connectionCallbacks,
-                                                GoogleApiClient.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce onConnectionFailedListener) {
+                                                GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                                                GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
     return new ClientImpl(context, looper, clientSettings, connectionCallbacks,
             onConnectionFailedListener);
   }

@@ -50,8 +50,8 @@ public final class DisconnectedClientState implements ClientState {
     @Override
     public final void begin() {
         // Disconnect every client and reset the owner's scope set.
-        for (com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory apiClient : this.core.clients.values()) {
-            apiClient.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid();
+        for (com.google.android.gms.common.api.Api.Client apiClient : this.core.clients.values()) {
+            apiClient.disconnect();
         }
 
         // Replaced with the immutable empty set, so nothing can be added to it afterwards.
@@ -59,11 +59,11 @@ public final class DisconnectedClientState implements ClientState {
     }
 
     @Override
-    public final void onConnectionFailed( ConnectionOutcome outcome, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api, boolean optional) {
+    public final void onConnectionFailed( ConnectionOutcome outcome, com.google.android.gms.common.api.Api<?> api, boolean optional) {
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T apiCall) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>> T execute(T apiCall) {
         // Calls made before connecting fail at once instead of being queued.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }

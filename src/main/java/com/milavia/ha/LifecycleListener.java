@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public interface LifecycleListener extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory {
+public interface LifecycleListener extends com.google.android.gms.common.api.Api.Client {
 
   void onResult(LifecycleResult result);
 

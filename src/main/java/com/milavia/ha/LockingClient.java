@@ -19,16 +19,16 @@ import java.util.concurrent.locks.Lock;
 public final class LockingClient implements
         ClientHolder, ConnectionCallbackHandler {
     public int counter;
-    public final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce<?>, ConnectionOutcome> connectionResults = new HashMap<>();
+    public final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, ConnectionOutcome> connectionResults = new HashMap<>();
     public final Context context;
     public final Lock lock;
     public final LockedHandler handler;
-    public final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2<? extends LifecycleListener, AuthOptions> clientKey;
+    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends LifecycleListener, AuthOptions> clientKey;
     public final ClientConfig options;
     public final ServiceAvailability plan;
-    public final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce<?>, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> clients;
+    public final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients;
     public final ClientCallbacks callbacks;
-    public final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?>, Boolean> registered;
+    public final Map<com.google.android.gms.common.api.Api<?>, Boolean> registered;
     public final Condition condition;
 
     public final StateListener listener;
@@ -46,10 +46,10 @@ public final class LockingClient implements
             final Lock lock,
             final Looper handler,
             final ServiceAvailability plan,
-            final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce<?>, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> clientMap,
+            final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clientMap,
             final ClientCallbacks callbacks,
-            final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?>, Boolean> registered,
-            final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2<? extends LifecycleListener, AuthOptions> hiddenClientKey,
+            final Map<com.google.android.gms.common.api.Api<?>, Boolean> registered,
+            final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends LifecycleListener, AuthOptions> hiddenClientKey,
             final ArrayList<ConnectionRelay> clients, final StateListener listener) {
         this.context = context;
         this.lock = lock;
@@ -80,16 +80,16 @@ public final class LockingClient implements
         // Each client's lines are indented two spaces deeper than the state line.
         String complexprefix = prefix + "  ";
         writer.append(prefix).append("mState=").println(state);
-        for (com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api : registered.keySet()) {
-            writer.append(prefix).append(api.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome).println(":");
+        for (com.google.android.gms.common.api.Api<?> api : registered.keySet()) {
+            writer.append(prefix).append(api.name).println(":");
             // Every registered api needs an entry in clients under its key, or get returns null
             // here.
-            clients.get(api.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate())
-                    .ProcessPublishingAdditionSpecificSpendSpecializedCoordinatePerformCommonPrevailingLowestOutsourcingKeyboard(complexprefix, descriptor, writer, args);
+            clients.get(api.getClientKey())
+                    .dump(complexprefix, descriptor, writer, args);
         }
     }
 
-    @Override public final <A extends com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>>
+    @Override public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<? extends ApiResult, A>>
     T execute(T api) {
         api.MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking();
         // Uses the state read at this moment, without the lock, so a transition can happen at the
@@ -144,7 +144,7 @@ public final class LockingClient implements
 
     @Override public final void onConnectionFailed(
             ConnectionOutcome results,
-            com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api, boolean success) {
+            com.google.android.gms.common.api.Api<?> api, boolean success) {
         lock.lock();
         try {
             state.onConnectionFailed(results, api, success);

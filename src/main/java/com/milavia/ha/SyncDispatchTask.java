@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 import android.os.Message;
 
-import com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch;
+import com.google.android.gms.common.api.Api;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,12 +15,12 @@ import java.util.Map;
  */
 public final class SyncDispatchTask extends ConnectionTask {
   public final ConnectionHost host;
-  public final Map<CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory,
+  public final Map<Api.Client,
           ClientConnectCallbacks> statesByLaboratory;
 
   public SyncDispatchTask(
       ConnectionHost host,
-      Map<CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory,
+      Map<Api.Client,
               ClientConnectCallbacks> statesByLaboratory) {
     super(host, null);
     this.host = host;
@@ -33,13 +33,13 @@ public final class SyncDispatchTask extends ConnectionTask {
     AvailabilityChecker connection =
         new AvailabilityChecker(host.availability);
 
-    List<CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> staleLabs = new ArrayList<>();
-    List<CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> freshLabs = new ArrayList<>();
+    List<Api.Client> staleLabs = new ArrayList<>();
+    List<Api.Client> freshLabs = new ArrayList<>();
     // Labs that pass the boolean test and have a non-optional state go to freshLabs. All others,
     // optional ones included, go to staleLabs.
-    for (Iterator<CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> iterator = this.statesByLaboratory.keySet().iterator(); iterator.hasNext(); ) {
-      CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory laboratory = iterator.next();
-      if (laboratory.ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise()) {
+    for (Iterator<Api.Client> iterator = this.statesByLaboratory.keySet().iterator(); iterator.hasNext(); ) {
+      Api.Client laboratory = iterator.next();
+      if (laboratory.requiresGooglePlayServices()) {
         ClientConnectCallbacks state =
             this.statesByLaboratory.get(laboratory);
         if (!state.optional) {
@@ -57,8 +57,8 @@ public final class SyncDispatchTask extends ConnectionTask {
     // If staleLabs is empty too, as with an empty map, chosenVersion stays -1 and the error branch
     // runs.
     if (freshLabs.isEmpty()) {
-      for (Iterator<CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> iterator = staleLabs.iterator(); iterator.hasNext(); ) {
-        CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory laboratory = iterator.next();
+      for (Iterator<Api.Client> iterator = staleLabs.iterator(); iterator.hasNext(); ) {
+        Api.Client laboratory = iterator.next();
         chosenVersion = connection.check(this.host.context, laboratory);
         // A result of 0 is taken as available, and the first such lab ends the search. If none
         // returns 0, the last lab's result is reported.
@@ -67,8 +67,8 @@ public final class SyncDispatchTask extends ConnectionTask {
         }
       }
     } else {
-      for (Iterator<CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> iterator = freshLabs.iterator(); iterator.hasNext(); ) {
-        CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory laboratory = iterator.next();
+      for (Iterator<Api.Client> iterator = freshLabs.iterator(); iterator.hasNext(); ) {
+        Api.Client laboratory = iterator.next();
         chosenVersion = connection.check(this.host.context, laboratory);
         // The first non-zero result ends the loop and becomes the reported error code.
         if (chosenVersion != 0) {
@@ -98,11 +98,11 @@ public final class SyncDispatchTask extends ConnectionTask {
         }
       }
 
-      for (Iterator<CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> iterator = this.statesByLaboratory.keySet().iterator(); iterator.hasNext(); ) {
-        CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory laboratory = iterator.next();
+      for (Iterator<Api.Client> iterator = this.statesByLaboratory.keySet().iterator(); iterator.hasNext(); ) {
+        Api.Client laboratory = iterator.next();
         BaseClient.ConnectCallbacks callbacks = this.statesByLaboratory.get(laboratory);
-        if (!laboratory.ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise()) {
-          laboratory.CarpalOfficeAreaDeclineOrganizationSophisticatedInsurancePromotedConcentrateDatabase(callbacks);
+        if (!laboratory.requiresGooglePlayServices()) {
+          laboratory.connect(callbacks);
         } else {
           // Checked labs are tested again, so an optional lab that fails gets its own
           // UnavailableClientTask while the others still connect.
@@ -115,7 +115,7 @@ public final class SyncDispatchTask extends ConnectionTask {
             Message message = dispatcher.handler.obtainMessage(1, task);
             dispatcher.handler.sendMessage(message);
           } else {
-            laboratory.CarpalOfficeAreaDeclineOrganizationSophisticatedInsurancePromotedConcentrateDatabase(callbacks);
+            laboratory.connect(callbacks);
           }
         }
       }

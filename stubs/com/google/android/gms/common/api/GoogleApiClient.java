@@ -1,13 +1,10 @@
-// Stand-in for com.google.android.gms.common.api.GoogleApiClient: its callback types under the
-// scrambled names (ConnectionCallbacks, OnConnectionFailedListener).
+// Stand-in for com.google.android.gms.common.api.GoogleApiClient: its callback types.
 package com.google.android.gms.common.api;
 
 public abstract class GoogleApiClient {
-    /** ConnectionCallbacks */
-    public interface BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplaceEffectivelyCodeOrganizationChief {
+    public interface ConnectionCallbacks {
     }
 
-    /** OnConnectionFailedListener */
-    public interface PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce {
+    public interface OnConnectionFailedListener {
     }
 }
