@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.milavia.ha.ApiIdentity;
+import com.milavia.ha.ApiKey;
 import com.milavia.ha.ClientCoordinator;
 import com.milavia.ha.ClientConfig;
 import com.milavia.ha.Checks;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Wraps a context, an API object, an int and an identity, and builds client settings and clients
+ * Wraps a context, an API object, an int and an API key, and builds client settings and clients
  * from the context and API.
  */
 public class GoogleApi<O> {
@@ -23,7 +23,7 @@ public class GoogleApi<O> {
     public Context context;
     public Api<O> api;
     public int id;
-    public ApiIdentity<O> apiKey;
+    public ApiKey<O> apiKey;
 
     // Settings builder with no account, an empty scope set and the context's class and package names
     public ClientConfig.Builder createClientSettingsBuilder() {
