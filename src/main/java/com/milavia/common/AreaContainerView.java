@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class AreaContainerView extends ViewGroup {
     public final int childLimit = 5;
-    public final List<ContainerChildView> primaryAdvances = new ArrayList<>();
-    public final List<ContainerChildView> secondaryAdvances = new ArrayList<>();
+    public final List<ContainerChildView> hostViews = new ArrayList<>();
+    public final List<ContainerChildView> unusedHostViews = new ArrayList<>();
     public final ContainerState stateHolder;
     public int index;
 
@@ -27,9 +27,9 @@ public final class AreaContainerView extends ViewGroup {
 
         final ContainerChildView child = new ContainerChildView(context);
         addView(child);
-        primaryAdvances.add(child);
+        hostViews.add(child);
         // The same first child starts both lists, so index begins at 1.
-        secondaryAdvances.add(child);
+        unusedHostViews.add(child);
         index = 1;
 
         setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
