@@ -32,16 +32,15 @@ public final class FirebaseInstanceId {
         return token == null;
     }
 
-    /** startSyncIfNecessary: there is no token to sync. */
-    public void MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking() {
+    /** There is no token to sync. */
+    public void startSyncIfNecessary() {
     }
 
-    /** AutoInit: automatic initialisation is off without Firebase. */
-    public final class CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch {
+    /** Automatic initialisation is off without Firebase. */
+    public final class AutoInit {
         public final FirebaseInstanceId this$0 = FirebaseInstanceId.this;
 
-        /** isEnabled */
-        public boolean AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate() {
+        public boolean isEnabled() {
             return false;
         }
     }

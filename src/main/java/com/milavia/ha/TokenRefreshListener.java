@@ -5,22 +5,21 @@ import com.google.firebase.iid.FirebaseInstanceId;
 public final class TokenRefreshListener
         implements UpdateHandler
 {
-    public final FirebaseInstanceId.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch holder;
+    public final FirebaseInstanceId.AutoInit autoInit;
 
     @Override
     public final void handle(UpdateEvent event) {
-        FirebaseInstanceId.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch research = this.holder;
-        // Locking the holder keeps the check and the call atomic against other threads that lock
+        // Locking autoInit keeps the check and the call atomic against other threads that lock
         // the same object.
-        synchronized (research) {
-            if (research.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate()) {
+        synchronized (autoInit) {
+            if (autoInit.isEnabled()) {
                 // Runs only when the check above returns true while the lock is held.
-                research.this$0.MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking();
+                autoInit.this$0.startSyncIfNecessary();
             }
         }
     }
 
-    public TokenRefreshListener(FirebaseInstanceId.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch research) {
-        this.holder = research;
+    public TokenRefreshListener(FirebaseInstanceId.AutoInit autoInit) {
+        this.autoInit = autoInit;
     }
 }
