@@ -4,26 +4,5 @@ package androidx.work.impl;
 public abstract class WorkDatabase extends com.milavia.ha.TransactionalDatabase {
     public abstract com.milavia.ha.PreferenceQueries preferenceDao();
 
-    /** workSpecDao */
-    public abstract com.milavia.ha.WorkSpecQueryImpl TitleCreateCustomerPromotedScienceAdequateRelevantAdequateDetailedLeadTechnician();
-
-    /** assertNotSuspendingTransaction */
-    public void AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate() {
-        prepareTransaction();
-    }
-
-    /** beginTransaction */
-    public void MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking() {
-        beginTransaction();
-    }
-
-    /** setTransactionSuccessful */
-    public void CompetitiveCommunicationPrevailingForceTrainingLeadershipFunctionCarrierForceSpecializedEngineer() {
-        setTransactionSuccessful();
-    }
-
-    /** endTransaction */
-    public void EquipmentAdministratorDesignBackgroundDemandUnderstandingSecurityIntranetPrevailingNetworking() {
-        endTransaction();
-    }
+    public abstract com.milavia.ha.WorkSpecQueryImpl workSpecDao();
 }

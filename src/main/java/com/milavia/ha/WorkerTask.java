@@ -12,15 +12,15 @@ public class WorkerTask extends TaskBase {
     @Override
     public void run() {
         WorkDatabase workDatabase = workSpec.database;
-        workDatabase.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate();
-        workDatabase.MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking();
+        workDatabase.prepareTransaction();
+        workDatabase.beginTransaction();
 
         ArrayList idList;
         Iterator idIterator;
         // Each id found for tag goes to updateWorkSpec in list order; an empty list updates
         // nothing.
         try {
-            idList = (ArrayList) ((WorkSpecQueryImpl) workDatabase.TitleCreateCustomerPromotedScienceAdequateRelevantAdequateDetailedLeadTechnician())
+            idList = (ArrayList) workDatabase.workSpecDao()
                     .findIdsByTag(tag);
             idIterator = idList.iterator();
 
@@ -29,10 +29,10 @@ public class WorkerTask extends TaskBase {
             }
 
             // Reached only after every id was updated; an exception skips it.
-            workDatabase.CompetitiveCommunicationPrevailingForceTrainingLeadershipFunctionCarrierForceSpecializedEngineer();
+            workDatabase.setTransactionSuccessful();
         } finally {
             // Runs on every exit, including when the lookup or an update throws.
-            workDatabase.EquipmentAdministratorDesignBackgroundDemandUnderstandingSecurityIntranetPrevailingNetworking();
+            workDatabase.endTransaction();
         }
 
         // Reached only when the try block completed without throwing.
