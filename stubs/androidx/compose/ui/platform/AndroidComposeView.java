@@ -2,10 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
-    /** The class reference the scroll listener's lambda holds. */
-    public static final Class SimultaneouslySophisticatedProgramAbilityEyestrainDataAnnualTechnologyCompetitiveNetworkingDetailedMaintainComputingAbility = AndroidComposeView.class;
-
-    /** updatePositionCacheAndDispatch: the views here place themselves, so nothing is cached. */
-    public void OfficerSalesPlanAccountingKnowledgeUncommonMedianChapterKnowledgeWirelessDemandDesignerSpecific() {
+    /** The views here place themselves, so nothing is cached. */
+    public void updatePositionCacheAndDispatch() {
     }
 }

@@ -18,8 +18,7 @@ public final class ViewScrollListener implements ViewTreeObserver.OnScrollChange
    @Override
    public final void onScrollChanged() {
       AndroidComposeView composeView = this.view;
-      Class classRef = AndroidComposeView.SimultaneouslySophisticatedProgramAbilityEyestrainDataAnnualTechnologyCompetitiveNetworkingDetailedMaintainComputingAbility;
       NullChecks.checkNotNull(composeView, "this$0");
-      composeView.OfficerSalesPlanAccountingKnowledgeUncommonMedianChapterKnowledgeWirelessDemandDesignerSpecific();
+      composeView.updatePositionCacheAndDispatch();
    }
 }
