@@ -12,7 +12,7 @@ public class ThemeUtils
         /**
          * Index 0 is read before index 1, and a nonzero value at index 0 wins.
          */
-        public static final int[] THEME_ATTRS = {16842752, R.attr.theme};
+        public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
 	public static final int[] THEME_OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
 
 	public static Context createThemeContext(Context context, AttributeSet set, int defStyleAttr, int defStyleRes)
@@ -24,7 +24,7 @@ public class ThemeUtils
 
 		// A context that already carries this overlay is not wrapped again, avoiding a double
 		// overlay.
-		boolean hasViewContext = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate == themeOverlayId;
+		boolean hasViewContext = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).mThemeResource == themeOverlayId;
 		if (themeOverlayId != 0 && !hasViewContext)
 		{
 			ContextThemeWrapper themedContext = new ContextThemeWrapper(context, themeOverlayId);
