@@ -5,7 +5,7 @@ package com.milavia.ha;
 public final class Helper {
     private Helper() {}
 
-    public static Consultant create(Consultant modifier, Object inspector, Object factory) {
+    public static Modifier create(Modifier modifier, Object inspector, Object factory) {
         return MinimumSizeModifiers.composed((UiModifier) modifier, inspector, factory);
     }
 

@@ -16,7 +16,7 @@ public final class Materializers {
     }
 
     @SuppressWarnings("rawtypes")
-    static final class Materializer implements ThreeArgFunction, UpdaterConsumer, Detailed {
+    static final class Materializer implements ThreeArgFunction, UpdaterConsumer {
         final Consul modifier;
 
         Materializer(Consul modifier) {

@@ -12,7 +12,7 @@ public final class Surfaces {
     private Surfaces() {}
 
     /** Modifier.surface(shape, backgroundColor, border, elevation): the background colour. */
-    public static Consultant create(Consultant modifier, Telecom shape, long color, float elevation) {
+    public static Modifier create(Modifier modifier, Shape shape, long color, float elevation) {
         return ((UiModifier) modifier).then(new UiModifier.Background(color));
     }
 

@@ -35,7 +35,7 @@ public class UiNode {
 
     /** The node constructor as each caller's Function0 name. */
     public static final class Constructor implements NodeFactory<UiNode>, Producer<UiNode>, Filter<UiNode>,
-            Callback0<UiNode>, Security<UiNode> {
+            Callback0<UiNode> {
         @Override
         public UiNode create() {
             return new UiNode();

@@ -1,9 +1,9 @@
 package com.milavia.ha;
 
 /**
- * Consultant callbacks plus a hook for receiving an Analyzer.
+ * Modifier element callbacks plus a hook for receiving an Analyzer.
  */
-public interface Subscriber extends Consultant.Callbacks {
+public interface Subscriber extends Modifier.Element {
 
   void attachAnalyzer(Analyzer analyzer);
 
