@@ -3,28 +3,25 @@
 package com.milavia.ha;
 
 public abstract class Engine extends DatabaseBase {
-    public final OpenHelper factory = new OpenHelper();
+    public final OpenHelper openHelper = new OpenHelper();
 
-    /** assertNotMainThread: the stand-in allows any thread. */
-    public void open() {
+    /** The stand-in allows any thread. */
+    public void assertNotMainThread() {
     }
 
-    /** assertNotSuspendingTransaction */
-    public void close() {
+    public void assertNotSuspendingTransaction() {
         prepareTransaction();
     }
 
     /** getOpenHelper() */
     public final class OpenHelper {
-        /** getWritableDatabase() */
-        public Session session() {
-            return new Session();
+        public WritableDatabase getWritableDatabase() {
+            return new WritableDatabase();
         }
     }
 
-    public final class Session {
-        /** compileStatement(sql) */
-        public CompiledStatement load(String sql) {
+    public final class WritableDatabase {
+        public CompiledStatement compileStatement(String sql) {
             return new CompiledStatement(getDatabase().compileStatement(sql));
         }
     }
