@@ -5,7 +5,7 @@ public final class ContentBuilder {
     private ContentBuilder() {}
 
     @SuppressWarnings("unchecked")
-    public static TernaryInvocable<NodeUpdater<UiNode>, Device, Integer, VoidResult> build(UiModifier modifier) {
+    public static TernaryInvocable<NodeUpdater<UiNode>, RowComposer, Integer, VoidResult> build(UiModifier modifier) {
         return new ModifierApplier(modifier);
     }
 }

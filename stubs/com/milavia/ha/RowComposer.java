@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the member names the material Button's row uses.
 package com.milavia.ha;
 
-public interface Device extends UiComposer {
+public interface RowComposer extends UiComposer {
     /** getSkipping */
     default boolean isReady() {
         return false;
