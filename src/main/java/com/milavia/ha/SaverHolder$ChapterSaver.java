@@ -28,7 +28,6 @@ public final class SaverHolder$ChapterSaver
                 SaverHolder.saverOf(SavedLong.SAVER),
                 scope);
         Publishing publishing = value.publishing;
-        Publishing.Companion companion = Publishing.Companion;
         os[3] = SaverHolder.saveField(publishing,
                 SaverHolder.PUBLISHING_SAVER,
                 scope);

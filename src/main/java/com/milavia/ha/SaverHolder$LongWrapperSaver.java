@@ -12,7 +12,6 @@ public final class SaverHolder$LongWrapperSaver
         // Anything other than a LongHolder throws ClassCastException. Only its long value reaches
         // the new LongWrapper.
         long l = ((LongHolder) it).value;
-        LongWrapper.Companion companion = LongWrapper.SAVER;
         return new LongWrapper(l);
     }
 

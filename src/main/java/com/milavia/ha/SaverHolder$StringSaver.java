@@ -17,7 +17,6 @@ public final class SaverHolder$StringSaver
         // Only the wrapped string is kept, and StringWrapperSaver wraps it back into a
         // StringWrapper on restore.
         String s = wrapper.value;
-        SaverFactory<SaverKey, Object> advanceSaver = SaverHolder.ADVANCE_SAVER;
         return s;
     }
 

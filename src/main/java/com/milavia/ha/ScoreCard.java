@@ -22,12 +22,10 @@ public final class ScoreCard {
                 "score");
         RuntimeChecks.checkNotNullParameter(idleController,
                 "idleController");
-        Object marker = CompositionMarker.VALUE;
         UiComposer restartComposer = composer.startRestartGroup(-1919514567);
         UiModifier appliedModifier;
         // Bit 0 of the defaults mask means no modifier was passed
         if ((defaults & 1) != 0) {
-            int stability = UiModifier.STABILITY;
             appliedModifier = UiModifier.Companion.INSTANCE;
         } else {
             appliedModifier = modifier;
@@ -51,7 +49,6 @@ public final class ScoreCard {
                     int changedFlags = changed;
                     contentComposer.startReplaceableGroup(-483455358);
                     UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-                    UiArrangement arrangement = UiArrangement.INSTANCE;
                     UiArrangement.VerticalArrangement verticalArrangement = UiArrangement.TOP;
                     UiAlignment.HorizontalAlignment horizontalAlignment = UiAlignment.Companion.START;
                     LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,

@@ -88,7 +88,6 @@ public final class SectionLayoutHelper {
                 elevation = (InteractionSource) rememberedValue;
             }
 
-            ProvidableLocal<Boolean> sizeEnforcementLocal = TouchTargetLocals.MINIMUM_SIZE_ENFORCEMENT;
             ParameterChecks.requireParameter(tint, "<this>");
             UiModifier clickableModifier = Clickables.clickable(
                     MinimumSizeModifiers.composed(

@@ -12,7 +12,6 @@ public final class SemanticsLambda extends SemanticsLambdaBase implements ValueF
         Checks.checkNotNullParameter(scope, "$this$semantics");
         SemanticsLabels.setLabel(scope, this.label);
         PerformanceTracker performance = new PerformanceTracker(this.state);
-        SemanticsKey instance = SemanticsKey.INSTANCE;
         scope.set(SemanticsKey.PROPERTY, new PropertyValue<>(null, performance));
         return SemanticsResult.DONE;
     }

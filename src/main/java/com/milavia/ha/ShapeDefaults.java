@@ -37,7 +37,6 @@ public final class ShapeDefaults {
         composer.startGroup(182742216);
         // each set bit of the mask selects the default for one argument
         if ((defaultsMask & 1) != 0) {
-            PackedColor.Companion companion = PackedColor.Companion;
             containerColor = PackedColor.DEFAULT_COLOR;
         }
         long resolvedContentColor = (defaultsMask & 2) != 0

@@ -22,8 +22,6 @@ public final class SignInServiceProxy implements SignInService, IInterface {
     @Override
     public final void signIn(SignInRequest request, SignInCallbacks callbacks) throws RemoteException {
         Parcel data = this.obtainInterfaceParcel();
-        // Value unused; only ParcelCodec's field is read.
-        int unusedMarker = ParcelCodec.marker;
         // Marks the request as present.
         data.writeInt(1);
         request.writeToParcel(data, 0);
@@ -52,8 +50,6 @@ public final class SignInServiceProxy implements SignInService, IInterface {
     @Override
     public final void saveDefaultAccount(RemoteAccountAccessor accessor, int sessionId, boolean crossClient) throws RemoteException {
         Parcel data = this.obtainInterfaceParcel();
-        // Value unused; only ParcelCodec's field is read.
-        int unusedMarker = ParcelCodec.marker;
         // A null accessor is sent as a null binder.
         data.writeStrongBinder(accessor == null ? null : accessor.asBinder());
         data.writeInt(sessionId);

@@ -30,7 +30,6 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       // gives 512 | 6 = 518.
       final int flags = this.mode << 9 & 0x1c00 | 6;
       context.startGroup(-483455358);
-      final UiArrangement placement = UiArrangement.INSTANCE;
       final UiArrangement.VerticalArrangement rule = UiArrangement.TOP;
       final Anchor.Side side = Anchor.Presets.LEADING;
       final int shifted = flags >> 3;

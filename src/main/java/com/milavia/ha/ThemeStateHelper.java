@@ -8,8 +8,6 @@ public final class ThemeStateHelper {
         long backgroundColor = ThemeValues.BACKGROUND;
         long textColor = ThemeValues.TEXT;
         long accentColor = ThemeValues.ACCENT;
-        CompositionKey<ThemeState> stateKey = ThemeStateHolder.STATE_KEY;
-        Typography.Companion companion = Typography.Companion;
         PRIMARY_STATE = new ThemeState(
             backgroundColor,
             textColor,
@@ -52,7 +50,6 @@ public final class ThemeStateHelper {
         int force
     ) {
         Validator.requireNonNull(callback, "content");
-        Object obj = Placeholders.NONE;
         Composer composer2 = composer.resolve(239211992);
         int mask2 = mask;
         // If the caller set none of bits 2, 4 and 8, record 4 when force bit 1 is clear and the

@@ -141,7 +141,6 @@ public class ThemedTypedArray {
         if (tempValue == null) {
             tempValue = new TypedValue();
         }
-        ThreadLocal<TypedValue> local = FontResources.typedValueCache;
 
         // restricted contexts cannot load font resources
         return !context.isRestricted()

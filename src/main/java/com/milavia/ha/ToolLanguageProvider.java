@@ -15,8 +15,6 @@ public final class ToolLanguageProvider extends Lambda implements Function1 {
 		// The argument is only null-checked and never used; the result comes from the captured
 		// tool and language.
 		Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-		Tool<DeviceCarrier> tool = this.tool;
-		Language language = this.language;
 		return new ProviderResult(tool, language);
 	}
 }

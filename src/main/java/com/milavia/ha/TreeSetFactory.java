@@ -73,7 +73,6 @@ public class TreeSetFactory implements InstanceFactory {
 
     public static final boolean isVisible(SemanticsNode node) {
         NodeConfiguration configuration = node.getConfiguration();
-        NodeProperties properties = NodeProperties.INSTANCE;
         // Visible means the INVISIBLE property is absent from the configuration.
         return ConfigurationUtils.getOrNull(configuration, NodeProperties.INVISIBLE) == null;
     }
@@ -104,7 +103,6 @@ public class TreeSetFactory implements InstanceFactory {
                 touchBounds = Bounds.ZERO;
             } else {
                 NodeConfiguration configuration = ((ConfigurationOwner) wrapper.modifier).getConfiguration();
-                NodeActions actions = NodeActions.INSTANCE;
                 // Without a click action the plain bounds in root are used. Clickable nodes get
                 // the padded touch rectangle below instead.
                 if (ConfigurationUtils.getOrNull(configuration, NodeActions.ON_CLICK) == null) {
@@ -205,12 +203,10 @@ public class TreeSetFactory implements InstanceFactory {
      */
     public static final boolean isUnfocusedTextField(SemanticsNode node) {
         NodeConfiguration configuration = node.ownConfiguration;
-        NodeActions actions = NodeActions.INSTANCE;
         boolean hasTextAction = configuration.contains(NodeActions.SET_TEXT);
         boolean result = false;
         if (hasTextAction) {
             NodeConfiguration ownConfiguration = node.ownConfiguration;
-            NodeProperties properties = NodeProperties.INSTANCE;
             // An unfocused node that accepts text answers true at once. A focused node goes on to
             // the ancestor check.
             if (!RuntimeChecks.areEqual(ConfigurationUtils.getOrNull(ownConfiguration, NodeProperties.FOCUSED), Boolean.TRUE)) {
@@ -231,7 +227,6 @@ public class TreeSetFactory implements InstanceFactory {
                 ancestorConfiguration = source.getCollapsedConfiguration();
             }
             if (ancestorConfiguration != null && ancestorConfiguration.isMergingDescendants) {
-                NodeActions ancestorActions = NodeActions.INSTANCE;
                 if (ancestorConfiguration.contains(NodeActions.SET_TEXT)) {
                     found = true;
                     continue;
@@ -248,7 +243,6 @@ public class TreeSetFactory implements InstanceFactory {
         boolean ancestorFocused;
         if (source != null
                 && (ancestorConfiguration = source.getCollapsedConfiguration()) != null) {
-            NodeProperties properties = NodeProperties.INSTANCE;
             ancestorFocused = RuntimeChecks.areEqual(ConfigurationUtils.getOrNull(ancestorConfiguration, NodeProperties.FOCUSED), Boolean.TRUE);
         } else {
             ancestorFocused = false;

@@ -39,7 +39,6 @@ public final class UpgradesScreen {
                 "score");
         NullChecks.requireParameter(onSelected,
                 "onSelected");
-        Object composerDefaults = CompositionDefaults.INSTANCE;
         // The restart group has to be opened before any hasChanged call, because those calls
         // compare against state kept for this group; finishRestartGroup at the end closes it.
         UiComposer current = composer.beginRestartGroup(946674130);
@@ -96,7 +95,6 @@ public final class UpgradesScreen {
             current.skipGroup();
         } else {
             if (modifierDefault != 0) {
-                int modifierStable = UiModifier.STABLE;
                 // The default modifier is substituted only when the body runs; actualModifier is
                 // also what the restart block passes back, together with the same defaults bit.
                 actualModifier = UiModifier.Companion.INSTANCE;
@@ -137,7 +135,6 @@ public final class UpgradesScreen {
                         ScoreSource scoreSource = score;
                         UnaryFunction<? super Upgrade, VoidResult> selectCallback = onSelected;
                         innerComposer.beginReplaceableGroup(-483455358);
-                        Arrangements arrangements = Arrangements.INSTANCE;
                         // Measure rule for the node, built from the start arrangement and top
                         // alignment.
                         MeasureRule measureRule = RowLayout.measureRule(Arrangements.START,
@@ -276,7 +273,6 @@ public final class UpgradesScreen {
                 "score");
         NullChecks.requireParameter(onClick,
                 "onClick");
-        Object composerDefaults = CompositionDefaults.INSTANCE;
         UiComposer current = composer.beginRestartGroup(1492558933);
         // Collect which arguments changed since the last composition
         if ((changed & 0xe)
@@ -304,7 +300,6 @@ public final class UpgradesScreen {
             // instead of 16, the masked value becomes 130, and the card is rebuilt.
             current.skipGroup();
         } else {
-            int modifierStable = UiModifier.STABLE;
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             // Used as both width and height in the card call below, giving a 150 by 150 card.
             float cardSize = 150;
@@ -330,7 +325,6 @@ public final class UpgradesScreen {
                         ScoreSource scoreSource = score;
                         UnaryFunction<? super Upgrade, VoidResult> clickCallback = onClick;
                         innerComposer.beginReplaceableGroup(-483455358);
-                        Arrangements arrangements = Arrangements.INSTANCE;
                         Arrangements.Horizontal startArrangement = Arrangements.START;
                         Alignments.Vertical topAlignment = Alignments.Companion.TOP;
                         MeasureRule measureRule = RowLayout.measureRule(startArrangement,
