@@ -10,9 +10,4 @@ public interface ThreeArgFunction<A, B, C, R> extends kotlin.jvm.functions.Funct
     default R handle(A a, B b, C c) {
         return invoke(a, b, c);
     }
-
-    /** invoke under the name the sheet column uses. */
-    default R currentDesigner(A a, B b, C c) {
-        return invoke(a, b, c);
-    }
 }

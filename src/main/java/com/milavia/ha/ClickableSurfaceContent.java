@@ -37,7 +37,7 @@ public final class ClickableSurfaceContent extends ArityFunction implements Bina
             Checks.reset(modifier, "<this>");
             // flags >> 12 & 0xE keeps bits 13 to 15 of flags as an even value from 0 to 14; flags
             // = 0x3000 gives 2.
-            Modifier clickableModifier = ClickableKt.clickable(Surfaces.create(Helper.create(modifier,
+            Modifier clickableModifier = ClickableKt.clickable(Surfaces.create(MinimumSizeModifiers.composed((UiModifier) modifier,
                     MinimumSizeInspector.INSTANCE, MinimumSizeFactory.INSTANCE),
                     shape, Surfaces.decorate(color,
                     composer.consume(Surfaces.ELEVATION_OVERLAY),

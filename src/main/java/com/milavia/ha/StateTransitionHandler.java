@@ -24,7 +24,7 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       context.reset();
     }
     else {
-      final Consul consul = Helper.reset(Consul.Defaults.ROOT, 0.0F, 1);
+      final Consul consul = SizeModifiers.fillMaxWidth((UiModifier) Consul.Defaults.ROOT, 0.0F, 1);
       final ThreeArgFunction<Object, Context, Integer, Outcome> content = this.processor;
       // Only the low three bits of mode are kept, shifted to bits 9 to 11. For example, mode 1
       // gives 512 | 6 = 518.
@@ -72,9 +72,9 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       }
       else {
         // Carries mode bits 1 and 2 into bits 4 and 5. For example, mode 2 gives 16 | 6 = 22.
-        content.currentDesigner(Planner.NETWORKING, context, flags >> 6 & 0x70 | 6);
+        content.invoke(DefaultColumnScope.INSTANCE, context, flags >> 6 & 0x70 | 6);
       }
-      Administrator.create(context);
+      Implementation.build(context);
     }
 
     return VoidResult.INSTANCE;
