@@ -5,16 +5,16 @@ package com.milavia.ha;
  * content block and dispatches everything.
  */
 public final class ScaffoldContent extends BaseProcessor implements Rounded {
-    public final boolean enabled;
-    public final int minusFlagsAndFinal2;
-    public final Rounded<SkipComposer, Integer, Result> third;
-    public final TernaryFunction<Padding, SkipComposer, Integer, Result> fifth;
-    public final Rounded<SkipComposer, Integer, Result> sixth;
-    public final Rounded<SkipComposer, Integer, Result> seventh;
+    public final boolean isFabDocked;
+    public final int fabPosition;
+    public final Rounded<SkipComposer, Integer, Result> topBar;
+    public final TernaryFunction<Padding, SkipComposer, Integer, Result> content;
+    public final Rounded<SkipComposer, Integer, Result> floatingActionButton;
+    public final Rounded<SkipComposer, Integer, Result> bottomBar;
     public final int fillFlags;
     public final int extraFlags;
-    public final TernaryFunction<SnackbarHolder, SkipComposer, Integer, Result> content;
-    public final ScaffoldState options;
+    public final TernaryFunction<SnackbarHolder, SkipComposer, Integer, Result> snackbarHost;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public Object apply(Object item, Object flags) {
@@ -24,16 +24,10 @@ public final class ScaffoldContent extends BaseProcessor implements Rounded {
         if ((((Number) flags).intValue() & 11) == 2 && target.isReady()) {
             target.process();
         } else {
-            boolean enabled = this.enabled;
-            int minusFlagsAndFinal2 = this.minusFlagsAndFinal2;
-            Rounded<SkipComposer, Integer, Result> function = this.third;
-            TernaryFunction<Padding, SkipComposer, Integer, Result> function2 = this.fifth;
-            LambdaHolder block = Lambdas.composableLambda(target, 533782017, true, new ContentBlock(this.content, this.options, this.fillFlags));
-            Rounded<SkipComposer, Integer, Result> function4 = this.sixth;
-            Rounded<SkipComposer, Integer, Result> function5 = this.seventh;
+            LambdaHolder snackbar = Lambdas.composableLambda(target, 533782017, true, new ContentBlock(this.snackbarHost, this.scaffoldState, this.fillFlags));
             int flagBits = this.fillFlags;
             // Repack the stored flag bits into the layout expected by the dispatch call
-            ScaffoldLayout.dispatch(enabled, minusFlagsAndFinal2, function, function2, block, function4, function5, target,
+            ScaffoldLayout.dispatch(isFabDocked, fabPosition, topBar, content, snackbar, floatingActionButton, bottomBar, target,
                     ((flagBits >> 21) & 0xe) | 0x6000 | ((flagBits >> 15) & 0x70) | (flagBits & 0x380)
                     | ((this.extraFlags >> 12) & 0x1c00) | (0x70000 & flagBits) | ((flagBits << 9) & 0x380000));
         }
@@ -45,24 +39,24 @@ public final class ScaffoldContent extends BaseProcessor implements Rounded {
      * called with is sound.
      */
     @SuppressWarnings("unchecked")
-    public ScaffoldContent(boolean enabled, int minusFlagsAndFinal2,
-            Rounded<? super SkipComposer, ? super Integer, Result> third,
-            TernaryFunction<? super Padding, ? super SkipComposer, ? super Integer, Result> fifth,
-            Rounded<? super SkipComposer, ? super Integer, Result> sixth,
-            Rounded<? super SkipComposer, ? super Integer, Result> seventh,
+    public ScaffoldContent(boolean isFabDocked, int fabPosition,
+            Rounded<? super SkipComposer, ? super Integer, Result> topBar,
+            TernaryFunction<? super Padding, ? super SkipComposer, ? super Integer, Result> content,
+            Rounded<? super SkipComposer, ? super Integer, Result> floatingActionButton,
+            Rounded<? super SkipComposer, ? super Integer, Result> bottomBar,
             int fillFlags, int extraFlags,
-            TernaryFunction<? super SnackbarHolder, ? super SkipComposer, ? super Integer, Result> content,
-            ScaffoldState options) {
+            TernaryFunction<? super SnackbarHolder, ? super SkipComposer, ? super Integer, Result> snackbarHost,
+            ScaffoldState scaffoldState) {
         super(2);
-        this.enabled = enabled;
-        this.minusFlagsAndFinal2 = minusFlagsAndFinal2;
-        this.third = (Rounded<SkipComposer, Integer, Result>) third;
-        this.fifth = (TernaryFunction<Padding, SkipComposer, Integer, Result>) fifth;
-        this.sixth = (Rounded<SkipComposer, Integer, Result>) sixth;
-        this.seventh = (Rounded<SkipComposer, Integer, Result>) seventh;
+        this.isFabDocked = isFabDocked;
+        this.fabPosition = fabPosition;
+        this.topBar = (Rounded<SkipComposer, Integer, Result>) topBar;
+        this.content = (TernaryFunction<Padding, SkipComposer, Integer, Result>) content;
+        this.floatingActionButton = (Rounded<SkipComposer, Integer, Result>) floatingActionButton;
+        this.bottomBar = (Rounded<SkipComposer, Integer, Result>) bottomBar;
         this.fillFlags = fillFlags;
         this.extraFlags = extraFlags;
-        this.content = (TernaryFunction<SnackbarHolder, SkipComposer, Integer, Result>) content;
-        this.options = options;
+        this.snackbarHost = (TernaryFunction<SnackbarHolder, SkipComposer, Integer, Result>) snackbarHost;
+        this.scaffoldState = scaffoldState;
     }
 }
