@@ -17,10 +17,10 @@ public final class SyncTransformer extends BaseTransformer implements TransformF
 
    @Override
    public Object transform(Object o) {
-      Analysts analysts = (Analysts) o;
-      Checks.check(analysts, "it");
+      FocusState focusState = (FocusState) o;
+      Checks.check(focusState, "it");
       // The holder is written before the branch, so Flags.isSet sees this call's flag.
-      flag.setValue(analysts.getFlag());
+      flag.setValue(focusState.isFocused());
       if (Flags.isSet(flag)) {
          // When the flag is set, a Batch is queued ahead of Payload. Otherwise only
          // AlternatePayload is queued, with the same 0 and 3 arguments.
