@@ -3,9 +3,9 @@ package com.milavia.ha;
 
 public final class SaverHolder {
     /** TextAlign's saver */
-    public static final SaverFactory<SaverKey, Object> ADVANCE_SAVER = kept();
+    public static final SaverFactory<SaverKey, Object> TEXT_ALIGN_SAVER = kept();
     /** TextIndent's saver */
-    public static final SaverFactory<SaverKey, Object> PUBLISHING_SAVER = kept();
+    public static final SaverFactory<SaverKey, Object> TEXT_INDENT_SAVER = kept();
 
     private SaverHolder() {}
 

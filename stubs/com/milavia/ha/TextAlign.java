@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class).
 package com.milavia.ha;
 
-public final class Advance {
+public final class TextAlign {
     public final int value;
 
-    public Advance(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }
