@@ -6,7 +6,7 @@ import java.util.List;
  * Fields are final but items keeps the list reference it was given, so changing that list later
  * changes equals and hashCode.
  */
-public final class SalesRecord extends RecordBase {
+public final class VectorPath extends VectorNode {
     public final String name;
     public final List<LineItem> items;
     public final int id;
@@ -22,21 +22,21 @@ public final class SalesRecord extends RecordBase {
     public final float margin;
     public final float tax;
 
-    public SalesRecord(final String name,
-                       final List<LineItem> items,
-                       final int id,
-                       final Member owner,
-                       final float rate,
-                       final Member manager,
-                       final float weight,
-                       final float score,
-                       final int level,
-                       final int code,
-                       final float ratio,
-                       final float limit,
-                       final float margin,
-                       final float tax,
-                       final Payment payment) {
+    public VectorPath(final String name,
+                      final List<LineItem> items,
+                      final int id,
+                      final Member owner,
+                      final float rate,
+                      final Member manager,
+                      final float weight,
+                      final float score,
+                      final int level,
+                      final int code,
+                      final float ratio,
+                      final float limit,
+                      final float margin,
+                      final float tax,
+                      final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(null);
 
         this.name = name;
@@ -63,11 +63,11 @@ public final class SalesRecord extends RecordBase {
         }
         // Requires the exact runtime class, compared through ClassReference rather than
         // instanceof.
-        if (obj == null || !Equality.areEqual(ClassReference.of(SalesRecord.class), ClassReference.of(obj.getClass()))) {
+        if (obj == null || !Equality.areEqual(ClassReference.of(VectorPath.class), ClassReference.of(obj.getClass()))) {
             return false;
         }
 
-        final SalesRecord that = (SalesRecord) obj;
+        final VectorPath that = (VectorPath) obj;
         // Floats compare with ==, so a NaN field makes a record unequal to itself, and 0.0f equals
         // -0.0f. level, code and id compare through their Kind helpers.
         return Equality.areEqual(this.name, that.name) &&
