@@ -3,56 +3,56 @@ package com.milavia.ha;
 import java.util.List;
 
 /**
- * Fields are final but items keeps the list reference it was given, so changing that list later
+ * Fields are final but pathData keeps the list reference it was given, so changing that list later
  * changes equals and hashCode.
  */
 public final class VectorPath extends VectorNode {
     public final String name;
-    public final List<LineItem> items;
-    public final int id;
-    public final Member owner;
-    public final float rate;
-    public final Member manager;
-    public final float weight;
-    public final float score;
-    public final int level;
-    public final int code;
-    public final float ratio;
-    public final float limit;
-    public final float margin;
-    public final float tax;
+    public final List<LineItem> pathData;
+    public final int pathFillType;
+    public final Member fill;
+    public final float fillAlpha;
+    public final Member stroke;
+    public final float strokeAlpha;
+    public final float strokeLineWidth;
+    public final int strokeLineCap;
+    public final int strokeLineJoin;
+    public final float strokeLineMiter;
+    public final float trimPathStart;
+    public final float trimPathEnd;
+    public final float trimPathOffset;
 
     public VectorPath(final String name,
-                      final List<LineItem> items,
-                      final int id,
-                      final Member owner,
-                      final float rate,
-                      final Member manager,
-                      final float weight,
-                      final float score,
-                      final int level,
-                      final int code,
-                      final float ratio,
-                      final float limit,
-                      final float margin,
-                      final float tax,
+                      final List<LineItem> pathData,
+                      final int pathFillType,
+                      final Member fill,
+                      final float fillAlpha,
+                      final Member stroke,
+                      final float strokeAlpha,
+                      final float strokeLineWidth,
+                      final int strokeLineCap,
+                      final int strokeLineJoin,
+                      final float strokeLineMiter,
+                      final float trimPathStart,
+                      final float trimPathEnd,
+                      final float trimPathOffset,
                       final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(null);
 
         this.name = name;
-        this.items = items;
-        this.id = id;
-        this.owner = owner;
-        this.rate = rate;
-        this.manager = manager;
-        this.weight = weight;
-        this.score = score;
-        this.level = level;
-        this.code = code;
-        this.ratio = ratio;
-        this.limit = limit;
-        this.margin = margin;
-        this.tax = tax;
+        this.pathData = pathData;
+        this.pathFillType = pathFillType;
+        this.fill = fill;
+        this.fillAlpha = fillAlpha;
+        this.stroke = stroke;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeLineWidth = strokeLineWidth;
+        this.strokeLineCap = strokeLineCap;
+        this.strokeLineJoin = strokeLineJoin;
+        this.strokeLineMiter = strokeLineMiter;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
     }
 
     @Override
@@ -69,39 +69,39 @@ public final class VectorPath extends VectorNode {
 
         final VectorPath that = (VectorPath) obj;
         // Floats compare with ==, so a NaN field makes a record unequal to itself, and 0.0f equals
-        // -0.0f. level, code and id compare through their Kind helpers.
+        // -0.0f. strokeLineCap, strokeLineJoin and pathFillType compare through their Kind helpers.
         return Equality.areEqual(this.name, that.name) &&
-                Equality.areEqual(this.owner, that.owner) &&
-                this.rate == that.rate &&
-                Equality.areEqual(this.manager, that.manager) &&
-                this.weight == that.weight &&
-                this.score == that.score &&
-                LevelKind.areEqual(this.level, that.level) &&
-                CodeKind.areEqual(this.code, that.code) &&
-                this.ratio == that.ratio &&
-                this.limit == that.limit &&
-                this.margin == that.margin &&
-                this.tax == that.tax &&
-                IdKind.areEqual(this.id, that.id) &&
-                Equality.areEqual(this.items, that.items);
+                Equality.areEqual(this.fill, that.fill) &&
+                this.fillAlpha == that.fillAlpha &&
+                Equality.areEqual(this.stroke, that.stroke) &&
+                this.strokeAlpha == that.strokeAlpha &&
+                this.strokeLineWidth == that.strokeLineWidth &&
+                LevelKind.areEqual(this.strokeLineCap, that.strokeLineCap) &&
+                CodeKind.areEqual(this.strokeLineJoin, that.strokeLineJoin) &&
+                this.strokeLineMiter == that.strokeLineMiter &&
+                this.trimPathStart == that.trimPathStart &&
+                this.trimPathEnd == that.trimPathEnd &&
+                this.trimPathOffset == that.trimPathOffset &&
+                IdKind.areEqual(this.pathFillType, that.pathFillType) &&
+                Equality.areEqual(this.pathData, that.pathData);
     }
 
     @Override
     public int hashCode() {
 
-        // Each step adds one field and then multiplies by 31. Null owner or manager counts as 0,
+        // Each step adds one field and then multiplies by 31. Null fill or stroke counts as 0,
         // and HashCombiner folds in the floats. For example, two ints a then b give (a*31 + b)*31.
         int result = name.hashCode() * 31;
-        result = (items.hashCode() + result) * 31;
-        result = (result + (owner == null ? 0 : owner.hashCode())) * 31;
-        result = HashCombiner.combine(rate, result, 31);
-        result = (result + (manager != null ? manager.hashCode() : 0)) * 31;
-        result = HashCombiner.combine(weight, result, 31);
-        result = ((HashCombiner.combine(score, result, 31) + level) * 31 + code) * 31;
-        result = HashCombiner.combine(ratio, result, 31);
-        result = HashCombiner.combine(limit, result, 31);
-        result = HashCombiner.combine(margin, result, 31);
-        // id is added last, without the trailing multiply by 31.
-        return HashCombiner.combine(tax, result, 31) + id;
+        result = (pathData.hashCode() + result) * 31;
+        result = (result + (fill == null ? 0 : fill.hashCode())) * 31;
+        result = HashCombiner.combine(fillAlpha, result, 31);
+        result = (result + (stroke != null ? stroke.hashCode() : 0)) * 31;
+        result = HashCombiner.combine(strokeAlpha, result, 31);
+        result = ((HashCombiner.combine(strokeLineWidth, result, 31) + strokeLineCap) * 31 + strokeLineJoin) * 31;
+        result = HashCombiner.combine(strokeLineMiter, result, 31);
+        result = HashCombiner.combine(trimPathStart, result, 31);
+        result = HashCombiner.combine(trimPathEnd, result, 31);
+        // pathFillType is added last, without the trailing multiply by 31.
+        return HashCombiner.combine(trimPathOffset, result, 31) + pathFillType;
     }
 }
