@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.SnackbarData where it keys the snackbar fade items (type only).
 package com.milavia.ha;
 
-public interface User {
+public interface SnackbarData {
 }

@@ -5,8 +5,8 @@ package com.milavia.ha;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProjectHolder<T> {
-    public T user;
-    public final List<ProjectEntry<T>> projects = new ArrayList<>();
-    public InvalidatableSource cache;
+public final class FadeInFadeOutState<T> {
+    public T current;
+    public final List<FadeInFadeOutAnimationItem<T>> items = new ArrayList<>();
+    public InvalidatableSource scope;
 }
