@@ -14,8 +14,8 @@ public class TaskRunner implements Runnable {
 
   @Override
   public void run() {
-    // 10 equals Thread.MAX_PRIORITY; the setting stays on this thread after run returns.
-    Thread.currentThread().setPriority(10);
+    // The setting stays on this thread after run returns.
+    Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
     // Passes the session to the object reached through the controller.
     controller.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid()
         .CommunicateOrderTaskDeclineProspectUncommonLeadEnvironmentWirelessPlan(network);
