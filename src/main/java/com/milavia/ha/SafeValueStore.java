@@ -50,7 +50,6 @@ public class SafeValueStore implements BundleAccess,
 
     public SafeValueStore(ConnectionCoordinator factoryImpl, ClientFactory factory) {
         this.kind = 3;
-        this.kind = 3;
         value = factoryImpl;
     }
 
