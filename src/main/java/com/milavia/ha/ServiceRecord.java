@@ -6,32 +6,28 @@ import android.os.Parcelable;
 public final class ServiceRecord extends ParcelableBase {
     public static final Parcelable.Creator<ServiceRecord> CREATOR = new ServiceRecordCreator();
     public final int version;
-    public final ParcelablePayload sales;
-    public final ParcelableAttachment carrier;
+    public final ParcelablePayload connectionResult;
+    public final ParcelableAttachment response;
 
-    public ServiceRecord(int version, ParcelablePayload tableSales, ParcelableAttachment tableCarrier) {
+    public ServiceRecord(int version, ParcelablePayload connectionResult, ParcelableAttachment response) {
         super();
         this.version = version;
-        sales = tableSales;
-        carrier = tableCarrier;
+        this.connectionResult = connectionResult;
+        this.response = response;
     }
 
     /**
-     * Defaults: version 1, a payload built from 8 and null, and no carrier.
+     * Defaults: version 1, a connection result built from 8 and null, and no response.
      */
     public ServiceRecord() {
-        final ParcelablePayload tableSales = new ParcelablePayload(8, null);
-        final int tableVersion = 1;
-        version = tableVersion;
-        sales = tableSales;
-        carrier = null;
+        final ParcelablePayload defaultResult = new ParcelablePayload(8, null);
+        version = 1;
+        connectionResult = defaultResult;
+        response = null;
     }
 
     @Override
     public final void writeToParcel(final Parcel destination, final int flags) {
-        final ParcelablePayload parent = sales;
-        final ParcelableAttachment child = carrier;
-
         // The returned start position must reach finishObjectHeader after every field is written.
         int startSize = API.beginObjectHeader(destination, 20293);
         final int code = version;
@@ -39,8 +35,8 @@ public final class ServiceRecord extends ParcelableBase {
         destination.writeInt(0x40001);
         destination.writeInt(code);
         // Fields 2 and 3 are keyed by number, so readers depend on these ids.
-        API.writeTypedObject(destination, 2, parent, flags, false);
-        API.writeTypedObject(destination, 3, child, flags, false);
+        API.writeTypedObject(destination, 2, connectionResult, flags, false);
+        API.writeTypedObject(destination, 3, response, flags, false);
 
 
         API.finishObjectHeader(destination, startSize);
