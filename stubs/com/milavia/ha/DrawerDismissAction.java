@@ -12,7 +12,7 @@ public final class DrawerDismissAction implements kotlin.jvm.functions.Function0
 
     @Override
     public Boolean invoke() {
-        drawerState.swipeableState.currentValue = PanelState.Closed;
+        drawerState.state.currentValue = PanelState.Closed;
         return Boolean.TRUE;
     }
 }

@@ -2,9 +2,9 @@
 package com.milavia.ha;
 
 public final class EffectDisposer implements DisposeHandle {
-    public final StateHolder state;
+    public final DrawerState state;
 
-    public EffectDisposer(StateHolder state) {
+    public EffectDisposer(DrawerState state) {
         this.state = state;
     }
 

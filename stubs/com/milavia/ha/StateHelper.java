@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.DrawerState where only confirmStateChange is asked (see StateHolder).
+// Stand-in for androidx.compose.material.DrawerState where only confirmStateChange is asked (see DrawerState).
 package com.milavia.ha;
 
 public class StateHelper {

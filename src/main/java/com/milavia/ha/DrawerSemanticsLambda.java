@@ -35,7 +35,7 @@ public final class DrawerSemanticsLambda
         // The extra entry is added only while the state read from the held object equals Open. In
         // any other state the receiver gets just the string set above, so this branch must be
         // re-run whenever that state changes.
-        if (this.drawerState.swipeableState.getCurrentValue() == PanelState.Open) {
+        if (this.drawerState.state.currentValue() == PanelState.Open) {
             SemanticsPropertiesKt.dismiss(receiver, null, new DrawerDismissAction(this.drawerState, this.scope), 1);
         }
         // The same shared value is returned whether or not the branch ran, so callers cannot tell

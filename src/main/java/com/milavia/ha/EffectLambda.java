@@ -15,9 +15,9 @@ class EffectLambda
                 return new EffectDisposer(state);
         }
 
-        public final StateHolder state;
+        public final DrawerState state;
         
-        public EffectLambda(StateHolder state)
+        public EffectLambda(DrawerState state)
         {
                 // Arity 1 matches the single receiver argument of invoke.
                 super(1);

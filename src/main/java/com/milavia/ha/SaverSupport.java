@@ -14,10 +14,10 @@ public final class SaverSupport
 		SaveScope value =
 			(SaveScope) saverObject;
 		ParameterChecks.checkNotNull(value, "$this$Saver");
-		ParameterChecks.checkNotNull((StateHolder) it, "it");
+		ParameterChecks.checkNotNull((DrawerState) it, "it");
 
 		// Returns the current state value; saverObject is only checked for null and cast.
-		return ((StateHolder) it).state.currentValue();
+		return ((DrawerState) it).state.currentValue();
 	}
 
 	public SaverSupport() {

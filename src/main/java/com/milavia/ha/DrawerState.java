@@ -1,9 +1,9 @@
 package com.milavia.ha;
 
-public final class StateHolder {
+public final class DrawerState {
    public final ConfirmedState<PanelState> state;
 
-   public StateHolder(PanelState initialValue, SingleArgFunction<? super PanelState, Boolean> confirmStateChange) {
+   public DrawerState(PanelState initialValue, SingleArgFunction<? super PanelState, Boolean> confirmStateChange) {
       super();
       Checks.checkParameter(initialValue, "initialValue");
       Checks.checkParameter(confirmStateChange, "confirmStateChange");
