@@ -4,5 +4,5 @@ package androidx.work.impl;
 public abstract class WorkDatabase extends com.milavia.ha.TransactionalDatabase {
     public abstract com.milavia.ha.PreferenceQueries preferenceDao();
 
-    public abstract com.milavia.ha.WorkSpecQueryImpl workSpecDao();
+    public abstract com.milavia.ha.WorkSpecDao workSpecDao();
 }
