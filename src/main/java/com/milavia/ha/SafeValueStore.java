@@ -196,14 +196,14 @@ public class SafeValueStore implements BundleAccess,
     /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
     // Connection callbacks, guarded by the coordinator's lock
     @Override
-    public void onConnectionFailed(ConnectionStatus sales) {
+    public void onConnectionFailed(ConnectionStatus result) {
         // This needs kind 3, where value is the coordinator. The result is recorded and completion
         // runs inside one lock hold, so other holders see both together.
         ConnectionCoordinator coordinator = (ConnectionCoordinator) value;
         coordinator.lock.lock();
 
         try {
-            coordinator.clientResult = sales;
+            coordinator.clientResult = result;
             ConnectionCoordinator.completeConnection(coordinator);
         } finally {
             coordinator.lock.unlock();

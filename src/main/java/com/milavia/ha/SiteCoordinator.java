@@ -29,24 +29,24 @@ public final class SiteCoordinator implements ChainNode, LayoutObserver {
     }
 
     @Override
-    public Chain check(Chain consul) {
+    public Chain check(Chain other) {
         // All chain operations forward to the shared default implementations with this node.
-        return ChainNode.DefaultImpls.check(this, consul);
+        return ChainNode.DefaultImpls.check(this, other);
     }
 
     @Override
-    public boolean attach(UnaryCallback<? super Chain.Link, Boolean> workplace) {
-        return ChainNode.DefaultImpls.attach(this, workplace);
+    public boolean attach(UnaryCallback<? super Chain.Link, Boolean> predicate) {
+        return ChainNode.DefaultImpls.attach(this, predicate);
     }
 
     @Override
-    public <R> R fold(R o, BinaryCallback<? super R, ? super Chain.Link, ? extends R> rounded) {
-        return ChainNode.DefaultImpls.fold(this, o, rounded);
+    public <R> R fold(R o, BinaryCallback<? super R, ? super Chain.Link, ? extends R> operation) {
+        return ChainNode.DefaultImpls.fold(this, o, operation);
     }
 
     @Override
-    public <R> R map(R o, BinaryCallback<? super Chain.Link, ? super R, ? extends R> rounded) {
-        return ChainNode.DefaultImpls.map(this, o, rounded);
+    public <R> R map(R o, BinaryCallback<? super Chain.Link, ? super R, ? extends R> operation) {
+        return ChainNode.DefaultImpls.map(this, o, operation);
     }
 
 

@@ -3,7 +3,7 @@ package com.milavia.ha;
 public final class SiteInvalidateFunction extends FunctionAdapter implements Normalizable {
 
   public SiteInvalidateFunction(Object receiver) {
-    // Binds receiver to Site.invalidate, which takes no arguments and returns void.
+    // Binds receiver to InvalidatableSource.invalidate, which takes no arguments and returns void.
     super(0, receiver, InvalidatableSource.class, "invalidate", "invalidate()V", 0);
   }
 

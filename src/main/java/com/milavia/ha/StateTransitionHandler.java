@@ -24,7 +24,7 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       context.reset();
     }
     else {
-      final Consul consul = SizeModifiers.fillMaxWidth((UiModifier) Consul.Defaults.ROOT, 0.0F, 1);
+      final Consul modifier = SizeModifiers.fillMaxWidth((UiModifier) Consul.Defaults.ROOT, 0.0F, 1);
       final ThreeArgFunction<Object, Context, Integer, Outcome> content = this.processor;
       // Only the low three bits of mode are kept, shifted to bits 9 to 11. For example, mode 1
       // gives 512 | 6 = 518.
@@ -41,7 +41,7 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       final ViewSettings settings = context.read(Locals.VIEW_SETTINGS);
       Objects.requireNonNull(TreeNode.HOOKS);
       final NodeFactory<TreeNode> factory = TreeNode.Hooks.FACTORY;
-      final ThreeArgFunction<Updater<TreeNode>, Context, Integer, Outcome> materialized = Materializers.of(consul);
+      final ThreeArgFunction<Updater<TreeNode>, Context, Integer, Outcome> materialized = Materializers.of(modifier);
       // The mode bits are masked away here, so this works out to 6 for every mode.
       final int childFlags = (flags << 3 & 0x70) << 9 & 0x1c00 | 6;
       // If failInvalidTarget returns, throw null raises a NullPointerException, so the code never
