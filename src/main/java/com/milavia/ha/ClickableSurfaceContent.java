@@ -48,8 +48,8 @@ public final class ClickableSurfaceContent extends ArityFunction implements Bina
                             0L, composer, 0, 7), enabled, null,
                     new SemanticRole(0), onClick, 8);
             composer.startReplaceableGroup(733328855);
-            // The measure policy is created while the first group is open, and the second group opens only
-            // afterwards; keep this order.
+            // The measure policy is created while the first group is open, and the second group
+            // opens only afterwards; keep this order.
             LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Placements.DEFAULTS.start, true, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             DensityInfo density = composer.consume(UiLocals.DENSITY);
@@ -66,8 +66,8 @@ public final class ClickableSurfaceContent extends ArityFunction implements Bina
                 throw null;
             }
                 composer.startReusableNode();
-                // startReusableNode and disableReusing always bracket the choice between creating the node and reusing
-                // it.
+                // startReusableNode and disableReusing always bracket the choice between creating
+                // the node and reusing it.
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
