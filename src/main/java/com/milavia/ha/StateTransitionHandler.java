@@ -24,13 +24,12 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       context.reset();
     }
     else {
-      final Consul consul = Helper.reset(Consul.Defaults.ROOT, 0.0F, 1);
+      final Consul modifier = SizeModifiers.fillMaxWidth((UiModifier) Consul.Defaults.ROOT, 0.0F, 1);
       final ThreeArgFunction<Object, Context, Integer, Outcome> content = this.processor;
       // Only the low three bits of mode are kept, shifted to bits 9 to 11. For example, mode 1
       // gives 512 | 6 = 518.
       final int flags = this.mode << 9 & 0x1c00 | 6;
       context.startGroup(-483455358);
-      final UiArrangement placement = UiArrangement.INSTANCE;
       final UiArrangement.VerticalArrangement rule = UiArrangement.TOP;
       final Anchor.Side side = Anchor.Presets.LEADING;
       final int shifted = flags >> 3;
@@ -42,7 +41,7 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       final ViewSettings settings = context.read(Locals.VIEW_SETTINGS);
       Objects.requireNonNull(TreeNode.HOOKS);
       final NodeFactory<TreeNode> factory = TreeNode.Hooks.FACTORY;
-      final ThreeArgFunction<Updater<TreeNode>, Context, Integer, Outcome> materialized = Materializers.of(consul);
+      final ThreeArgFunction<Updater<TreeNode>, Context, Integer, Outcome> materialized = Materializers.of(modifier);
       // The mode bits are masked away here, so this works out to 6 for every mode.
       final int childFlags = (flags << 3 & 0x70) << 9 & 0x1c00 | 6;
       // If failInvalidTarget returns, throw null raises a NullPointerException, so the code never
@@ -73,9 +72,9 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       }
       else {
         // Carries mode bits 1 and 2 into bits 4 and 5. For example, mode 2 gives 16 | 6 = 22.
-        content.currentDesigner(Planner.NETWORKING, context, flags >> 6 & 0x70 | 6);
+        content.invoke(DefaultColumnScope.INSTANCE, context, flags >> 6 & 0x70 | 6);
       }
-      Administrator.create(context);
+      Implementation.build(context);
     }
 
     return VoidResult.INSTANCE;
