@@ -4,5 +4,5 @@ public abstract class AbstractLifecycleProvider implements ScopeOwner {
    /**
     * Subclasses must supply this lifecycle object; the return type is fixed here.
     */
-   public abstract androidx.lifecycle.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce getLifecycle();
+   public abstract androidx.lifecycle.Lifecycle getLifecycle();
 }

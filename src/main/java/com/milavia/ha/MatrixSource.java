@@ -4,5 +4,5 @@ package com.milavia.ha;
  * Single-method source: implementations hand out their view through getView.
  */
 public interface MatrixSource {
-    androidx.lifecycle.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce getView();
+    androidx.lifecycle.Lifecycle getView();
 }
