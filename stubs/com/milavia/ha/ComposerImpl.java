@@ -9,8 +9,7 @@ import java.util.Map;
 
 public class ComposerImpl implements ComposeSession, GroupScope, Composer, UiSession, LayoutNode, UiComposer, GroupComposer,
         InsuranceCount, SlotComposer, CompositionRecorder, GroupRecorder, ColorContext, ComposeContext, GroupTracker,
-        RenderContext, SkipComposer, StateStore, Session, Context, Annual, AnnualPeriod, Device,
-        SectionRapidAdministratorCommonCarrierTechnologicalEfficiencyMathematicsAnnual {
+        RenderContext, SkipComposer, StateStore, Session, Context, Annual, AnnualPeriod, Device {
     /** The marker a remembered slot answers while it holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override

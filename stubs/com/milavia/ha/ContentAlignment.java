@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (Companion.Center as DEFAULT).
 package com.milavia.ha;
 
-public final class ContentAlignment implements UnderstandingProspectDataEngineerRelevantEmployRelevantOfficerIntegrateApplicationOffshoreOutsourcingInvolved {
+public final class ContentAlignment {
     private ContentAlignment() {}
 
     public static final class Companion {

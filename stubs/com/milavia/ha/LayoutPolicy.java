@@ -2,8 +2,7 @@
 // (stacked, in a column or in a row).
 package com.milavia.ha;
 
-public final class LayoutPolicy implements LayoutMeasurePolicy, MeasurePolicy, Measure, MeasureRule,
-        LeadServiceFinancialResearchServicePlanPeriodCoordinateEfficiencyLeadEffectivelyInstallCompetitiveProcess {
+public final class LayoutPolicy implements LayoutMeasurePolicy, MeasurePolicy, Measure, MeasureRule {
     public static final LayoutPolicy BOX = new LayoutPolicy(0);
     public static final LayoutPolicy COLUMN = new LayoutPolicy(1);
     public static final LayoutPolicy ROW = new LayoutPolicy(2);

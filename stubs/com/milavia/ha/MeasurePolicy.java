@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name: LayoutPolicy implements
-// it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: LayoutPolicy implements it. The views lay
+// themselves out, so measuring answers no result.
 package com.milavia.ha;
 
+import java.util.List;
+
 public interface MeasurePolicy {
+    default Object measure(SubcomposeMeasureScope scope, List<Measurable> measurables, long constraints) {
+        return null;
+    }
 }

@@ -7,8 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class UiModifier implements ViewDecoration, Modifier, Chain, Calculator, ModifierChain, ComposeModifier, Decoration,
-        Mode, Consul, ElementChain, Consultant,
-        EyestrainOffshoreCarpalComputingProductExpertiseEffectivelySalesWirelessConsul {
+        Mode, Consul, ElementChain, Consultant {
     public static final int MASK = 0;
     public static final int STABLE = 0;
     public static final int STABILITY = 0;

@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 import java.util.AbstractCollection;
 
-public abstract class AbstractCountedCollection<E> extends AbstractCollection<E> implements Measurable {
+public abstract class AbstractCountedCollection<E> extends AbstractCollection<E> implements kotlin.jvm.internal.markers.KMutableCollection {
     public abstract int count();
 
     /**

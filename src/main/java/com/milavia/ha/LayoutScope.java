@@ -1,10 +1,12 @@
 package com.milavia.ha;
 
+import kotlin.Unit;
+
 /**
  * Runs the held object's action and returns the unit value.
  */
 public final class LayoutScope
-        extends SpecializedOrderMobileAbilityOfficerIntranetDesignerPrevailingPeriodTechnologyConsulting
+        extends Lambda
         implements MobileOfficeServiceDesignerMarketingDealInstructionGoalDealUserSecurity {
     public final SyndromeSecurityTrainingRapidEnterpriseEnterpriseMarketingOutsourcingSiteEyestrain scope;
 
@@ -15,7 +17,7 @@ public final class LayoutScope
     @Override
     public Object ProgrammerSyndromeTechnologicalFinancialOrganizationInvolvedWirelessAnnualAssociateEngineerApplicationConsultingOfficerImplementation() {
         scope.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid();
-        return SophisticatedInstitutionSecurityForceSiteEngineeringInstructionUncommonTaskBusiness.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
+        return Unit.INSTANCE;
     }
 
     /**

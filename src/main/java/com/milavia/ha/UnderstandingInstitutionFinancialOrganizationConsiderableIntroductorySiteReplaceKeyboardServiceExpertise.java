@@ -1,11 +1,13 @@
 package com.milavia.ha;
 
+import kotlin.Unit;
+
 /**
  * An instance holds one string and two objects, each fixed at construction, and applies them to a
  * receiver on each call.
  */
 public final class UnderstandingInstitutionFinancialOrganizationConsiderableIntroductorySiteReplaceKeyboardServiceExpertise
-        extends SpecializedOrderMobileAbilityOfficerIntranetDesignerPrevailingPeriodTechnologyConsulting
+        extends Lambda
         implements CustomerLeadTechnologyInstallLevelLanguageProblemMaintainEnterpriseCoordinateWorkplace {
     public final String AdequateMaintenanceTransferPrevailingProspectNatureVarietyDesignerCarpalImplementationCyberDevelopmentLeadership;
     public final KnowledgeIntegrateSufficientNatureTelecommunicationsEngineeringLevelCodeSectionAriseGoalSpecialistConsulting ProgrammerSyndromeTechnologicalFinancialOrganizationInvolvedWirelessAnnualAssociateEngineerApplicationConsultingOfficerImplementation;
@@ -40,6 +42,6 @@ public final class UnderstandingInstitutionFinancialOrganizationConsiderableIntr
         }
         // The same shared value is returned whether or not the branch ran, so callers cannot tell
         // the two cases apart from the result.
-        return SophisticatedInstitutionSecurityForceSiteEngineeringInstructionUncommonTaskBusiness.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope.
 package com.milavia.ha;
 
-public interface UncommonSystemAnalysisEmploySiteWorkerCodeFinancialMedianCyber {
+public interface BoxWithConstraintsScope {
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.Measurable.
-package com.milavia.ha;
-
-public interface NetworkingLatestDetailedOrganizationPerformanceEngineerCustomerAccountingFinancialCreateAdministrator {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: subcompose composes the content
-// at once into the current node.
-package com.milavia.ha;
-
-import java.util.List;
-
-public interface ResourceProgrammerMatrixWorkplaceCyberComputerSecurityTaskCarrierCertificationTelecommunicationsTitleArise {
-    List<NetworkingLatestDetailedOrganizationPerformanceEngineerCustomerAccountingFinancialCreateAdministrator> SpendCreateTechnicalProcessLeadershipKeyboardProblemChiefFinanceIntranet(Object slotId, CustomerTechnologicalTransferAreaTechnicalRemoteAreaProjectSpecializedRounded<? super SectionRapidAdministratorCommonCarrierTechnologicalEfficiencyMathematicsAnnual, ? super Integer, SophisticatedInstitutionSecurityForceSiteEngineeringInstructionUncommonTaskBusiness> content);
-}
