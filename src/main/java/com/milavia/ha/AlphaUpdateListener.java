@@ -2,13 +2,13 @@ package com.milavia.ha;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.material.textfield.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
 
 public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect target;
+    public final ClearTextEndIconDelegate target;
 
-    public AlphaUpdateListener(CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect target) {
+    public AlphaUpdateListener(ClearTextEndIconDelegate target) {
         this.target = target;
     }
 
@@ -18,6 +18,6 @@ public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener
         // here.
         float animatedValue = (float) animation.getAnimatedValue();
         // Runs on every animation frame, so alpha follows the animated value.
-        target.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome.setAlpha(animatedValue);
+        target.endIconView.setAlpha(animatedValue);
     }
 }

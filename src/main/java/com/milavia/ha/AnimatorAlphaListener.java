@@ -2,12 +2,12 @@ package com.milavia.ha;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.material.textfield.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace;
+import com.google.android.material.textfield.EndIconDelegate;
 
 public class AnimatorAlphaListener implements ValueAnimator.AnimatorUpdateListener {
-    public final BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace host;
+    public final EndIconDelegate host;
 
-    public AnimatorAlphaListener(BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace bar) {
+    public AnimatorAlphaListener(EndIconDelegate bar) {
         this.host = bar;
     }
 
@@ -15,6 +15,6 @@ public class AnimatorAlphaListener implements ValueAnimator.AnimatorUpdateListen
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The cast requires the animator to produce Float values (for example from ofFloat); any
         // other value type throws ClassCastException.
-        this.host.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome.setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
+        this.host.endIconView.setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
     }
 }

@@ -21,7 +21,7 @@ public class AppBarAnimatorUpdateListener implements ValueAnimator.AnimatorUpdat
       // The animator must produce Float values, otherwise this cast throws ClassCastException.
       float value = (Float)animator.getAnimatedValue();
       this.offsetCallback.setAnimatedValue(value);
-      Drawable drawable = this.layout.DataEffectivelyUserAdministratorEnterpriseOrganizationMaintenancePublishingRoundedEmployCarpal;
+      Drawable drawable = this.layout.statusBarForeground;
       // The layout's background gets the value only when it is itself an AnimatableBackground;
       // other drawables are left unchanged.
       if (drawable instanceof AnimatableBackground) {

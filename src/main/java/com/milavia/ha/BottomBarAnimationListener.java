@@ -11,19 +11,19 @@ public class BottomBarAnimationListener extends AnimatorListenerAdapter {
 
     public final BottomAppBar bottomBar;
     public final ActionMenuView menuView;
-    public final int visibility;
-    public final boolean flag;
+    public final int fabAlignmentMode;
+    public final boolean fabAttached;
     public boolean cancelled;
 
     public BottomBarAnimationListener(
             final BottomAppBar bottomBar,
             final ActionMenuView menuView,
-            final int visibility,
-            final boolean flag) {
+            final int fabAlignmentMode,
+            final boolean fabAttached) {
         this.bottomBar = bottomBar;
         this.menuView = menuView;
-        this.visibility = visibility;
-        this.flag = flag;
+        this.fabAlignmentMode = fabAlignmentMode;
+        this.fabAttached = fabAttached;
     }
 
     @Override
@@ -38,20 +38,20 @@ public class BottomBarAnimationListener extends AnimatorListenerAdapter {
             return;
         }
 
-        final int pendingAction = bottomBar.ToolElectronicOfficerOrganizationServiceConcentrateCarrierCyberSophisticatedDesignerTelecommunicationsScientist;
+        final int pendingAction = bottomBar.pendingMenuResId;
         // Captured before the field is zeroed below, because the reset erases it.
         final boolean shouldAnimateMenuItems = pendingAction != 0;
 
         // If a pending action exists, then reset the menu of the bottom app bar.
         if (pendingAction != 0) {
             // Zeroed before the menu is rebuilt so the pending action is applied only once.
-            bottomBar.ToolElectronicOfficerOrganizationServiceConcentrateCarrierCyberSophisticatedDesignerTelecommunicationsScientist
+            bottomBar.pendingMenuResId
                     = 0;
             bottomBar.getMenu().clear();
-            bottomBar.CompetitiveCommunicationPrevailingForceTrainingLeadershipFunctionCarrierForceSpecializedEngineer(pendingAction);
+            bottomBar.replaceMenu(pendingAction);
         }
 
-        final MenuViewUpdate task = new MenuViewUpdate(bottomBar, menuView, visibility, flag);
+        final MenuViewUpdate task = new MenuViewUpdate(bottomBar, menuView, fabAlignmentMode, fabAttached);
 
         // After a rebuild, the update is posted so it runs on a later UI loop pass. Otherwise it
         // runs at once.

@@ -11,23 +11,23 @@ public class BottomBarFabTranslator extends FloatingActionButton.OnVisibilityCha
     /**
      * Passed unchanged to getFabTranslationX.
      */
-    public final int cents;
+    public final int fabAlignmentMode;
 
     @Override
-    public void AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate(FloatingActionButton button) {
+    public void onShown(FloatingActionButton button) {
         // The horizontal offset comes from the bar, recomputed on each call.
-        button.setTranslationX(bottomAppBar.getFabTranslationX(cents));
-        button.ProgrammerSyndromeTechnologicalFinancialOrganizationInvolvedWirelessAnnualAssociateEngineerApplicationConsultingOfficerImplementation(new FloatingActionButton.OnVisibilityChangedListener() {
+        button.setTranslationX(bottomAppBar.getFabTranslationX(fabAlignmentMode));
+        button.hide(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
-            public void EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid(FloatingActionButton button) {
+            public void onHidden(FloatingActionButton button) {
                 // The nested listener passes only the bar and ignores its own button argument.
                 BottomAppBar.DataEffectivelyUserAdministratorEnterpriseOrganizationMaintenancePublishingRoundedEmployCarpal(BottomBarFabTranslator.this.bottomAppBar);
             }
         }, true);
     }
 
-    public BottomBarFabTranslator(BottomAppBar bottomAppBar, int cents) {
+    public BottomBarFabTranslator(BottomAppBar bottomAppBar, int fabAlignmentMode) {
         this.bottomAppBar = bottomAppBar;
-        this.cents = cents;
+        this.fabAlignmentMode = fabAlignmentMode;
     }
 }

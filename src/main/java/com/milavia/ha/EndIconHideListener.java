@@ -3,17 +3,17 @@ package com.milavia.ha;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.textfield.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
 
 public class EndIconHideListener extends AnimatorListenerAdapter {
-    public final CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect layout;
+    public final ClearTextEndIconDelegate layout;
 
-    public EndIconHideListener(CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect checkableEndIconDelegate) {
+    public EndIconHideListener(ClearTextEndIconDelegate checkableEndIconDelegate) {
         this.layout = checkableEndIconDelegate;
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.layout.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate.setEndIconVisible(false);
+        this.layout.textInputLayout.setEndIconVisible(false);
     }
 }

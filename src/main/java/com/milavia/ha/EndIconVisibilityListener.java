@@ -3,16 +3,16 @@ package com.milavia.ha;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.textfield.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
 
 /**
  * Only the start callback is handled; the other animator callbacks keep the adapter's empty
  * defaults.
  */
 public class EndIconVisibilityListener extends AnimatorListenerAdapter {
-    public final CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect delegate;
+    public final ClearTextEndIconDelegate delegate;
 
-    public EndIconVisibilityListener(CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect delegate) {
+    public EndIconVisibilityListener(ClearTextEndIconDelegate delegate) {
         this.delegate = delegate;
     }
 
@@ -21,6 +21,6 @@ public class EndIconVisibilityListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationStart(Animator animator) {
-        this.delegate.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate.setEndIconVisible(true);
+        this.delegate.textInputLayout.setEndIconVisible(true);
     }
 }

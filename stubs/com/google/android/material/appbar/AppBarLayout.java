@@ -6,8 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
-    /** statusBarForeground */
-    public Drawable DataEffectivelyUserAdministratorEnterpriseOrganizationMaintenancePublishingRoundedEmployCarpal;
+    public Drawable statusBarForeground;
 
     public AppBarLayout(Context context) {
         super(context);

@@ -6,15 +6,14 @@ import android.content.Context;
 import android.widget.Toolbar;
 
 public class BottomAppBar extends Toolbar {
-    /** pendingMenuResId: a menu to show once the running animation ends, 0 for none. */
-    public int ToolElectronicOfficerOrganizationServiceConcentrateCarrierCyberSophisticatedDesignerTelecommunicationsScientist;
+    /** A menu to show once the running animation ends, 0 for none. */
+    public int pendingMenuResId;
 
     public BottomAppBar(Context context) {
         super(context);
     }
 
-    /** replaceMenu */
-    public void CompetitiveCommunicationPrevailingForceTrainingLeadershipFunctionCarrierForceSpecializedEngineer(int menuResId) {
+    public void replaceMenu(int menuResId) {
         getMenu().clear();
         if (menuResId != 0) {
             inflateMenu(menuResId);

@@ -10,21 +10,18 @@ public class FloatingActionButton extends ImageButton {
         super(context);
     }
 
-    /** hide(listener, fromUser) */
-    public void ProgrammerSyndromeTechnologicalFinancialOrganizationInvolvedWirelessAnnualAssociateEngineerApplicationConsultingOfficerImplementation(OnVisibilityChangedListener listener, boolean fromUser) {
+    public void hide(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(GONE);
         if (listener != null) {
-            listener.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid(this);
+            listener.onHidden(this);
         }
     }
 
     public abstract static class OnVisibilityChangedListener {
-        /** onShown */
-        public void AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate(FloatingActionButton button) {
+        public void onShown(FloatingActionButton button) {
         }
 
-        /** onHidden */
-        public void EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid(FloatingActionButton button) {
+        public void onHidden(FloatingActionButton button) {
         }
     }
 }

@@ -4,9 +4,7 @@ package com.google.android.material.textfield;
 
 import android.view.View;
 
-public class CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect {
-    /** textInputLayout */
-    public TextInputLayout AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
-    /** endIconView */
-    public View ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome;
+public class ClearTextEndIconDelegate {
+    public TextInputLayout textInputLayout;
+    public View endIconView;
 }

@@ -3,6 +3,6 @@ package com.google.android.material.textfield;
 
 import android.view.View;
 
-public class BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace {
-    public View ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome;
+public class EndIconDelegate {
+    public View endIconView;
 }
