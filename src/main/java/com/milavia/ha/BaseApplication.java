@@ -5,7 +5,7 @@ package com.milavia.ha;
  * component once and injects the Application before its onCreate runs.
  */
 public abstract class BaseApplication extends android.app.Application {
-    public final SingletonSupplier componentManager = new SingletonSupplier(new ComponentRegistry$Source(this));
+    public final SingletonSupplier componentManager = new SingletonSupplier(new ComponentRegistry.Source(this));
 
     @Override
     public void onCreate() {

@@ -15,7 +15,7 @@ public final class SingletonSupplier implements InstanceProvider<Object> {
                 obj = this.instance;
                 if (obj == null) {
                     // Sources of any other type fail with ClassCastException.
-                    ComponentRegistry$Source sourceImpl = (ComponentRegistry$Source) this.source;
+                    ComponentRegistry.Source sourceImpl = (ComponentRegistry.Source) this.source;
                     obj = new AppComponent(new ContextModule(sourceImpl.outer), new DatabaseModule());
                     this.instance = obj;
                 }
