@@ -1,5 +1,5 @@
-// Stand-in for an end-icon delegate of com.google.android.material.textfield (ClearTextEndIconDelegate):
-// its text field layout and its end icon view.
+// Stand-in for com.google.android.material.textfield.ClearTextEndIconDelegate: its text field layout
+// and its end icon view.
 package com.google.android.material.textfield;
 
 import android.view.View;

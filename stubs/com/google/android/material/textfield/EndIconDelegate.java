@@ -1,4 +1,4 @@
-// Stand-in for an end-icon delegate of com.google.android.material.textfield (its end icon view).
+// Stand-in for com.google.android.material.textfield.EndIconDelegate: its end icon view.
 package com.google.android.material.textfield;
 
 import android.view.View;
