@@ -3,8 +3,6 @@
 package com.milavia.ha;
 
 public final class IconKt {
-    public static final IconScope scope = new IconScope();
-
     private IconKt() {}
 
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer,

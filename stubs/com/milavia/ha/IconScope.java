@@ -2,9 +2,7 @@
 package com.milavia.ha;
 
 public final class IconScope {
-    public static final int defaultAlpha = 0;
-
-    IconScope() {}
+    private IconScope() {}
 
     public enum Mode {
         DEFAULT

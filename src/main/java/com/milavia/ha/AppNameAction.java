@@ -12,22 +12,21 @@ public final class AppNameAction extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object action, final Object flags) {
-        UiComposer annual = (UiComposer) action;
+        UiComposer composer = (UiComposer) action;
         // Skip when the composer reports that nothing has changed
-        if ((((Number) flags).intValue() & 0xb) == 2 && annual.isSkipping()) annual.skipToGroupEnd();
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
         else {
             // The returned configuration is discarded, so the read of the composition local is
             // this line's only effect.
-            annual.consume(AndroidLocals.localConfiguration);
-            Resources resources = annual.consume(AndroidLocals.localContext).getResources();
+            composer.consume(AndroidLocals.localConfiguration);
+            Resources resources = composer.consume(AndroidLocals.localContext).getResources();
             // Checks that the platform call did not return null before the resources are used.
             NullChecks.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             // The id comes from the R class of another package, com.lanlevel.d.
             int id = com.lanlevel.d.R.string.app_name;
-            Object obj = resources.getString(id);
-            String str1 = "resources.getString(id)";
-            NullChecks.checkNotNullExpressionValue(obj, str1);
-            TextComponent.text((String) obj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, annual, 0, 0, 65534);
+            String text = resources.getString(id);
+            NullChecks.checkNotNullExpressionValue(text, "resources.getString(id)");
+            TextComponent.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
 
         return UnitResult.INSTANCE;

@@ -19,29 +19,26 @@ public final class CollectionSemanticsLambda extends BaseLambda implements Unary
         UnaryFunction<Object, Integer> mapping = indexForKeyMapping;
         DelegatedProperty<Object>[] properties = SemanticsDelegates.delegatedProperties;
         NullChecks.checkParameter(mapping, "mapping");
-        SemanticsKeys key = SemanticsKeys.INSTANCE;
         receiver.set(SemanticsKeys.INDEX_FOR_KEY, mapping);
         // Only one axis range is set. The vertical one uses delegated property 6 and the
         // horizontal one uses property 5.
         if (isVertical) {
-            AxisScrollRange sendOrdered = this.scrollAxisRange;
-            NullChecks.checkParameter(sendOrdered, "<set-?>");
-            SemanticsDelegates.verticalScrollAxisRange.setValue(receiver, properties[6], sendOrdered);
+            AxisScrollRange range = this.scrollAxisRange;
+            NullChecks.checkParameter(range, "<set-?>");
+            SemanticsDelegates.verticalScrollAxisRange.setValue(receiver, properties[6], range);
         } else {
-            AxisScrollRange sendOrdered = this.scrollAxisRange;
-            NullChecks.checkParameter(sendOrdered, "<set-?>");
-            SemanticsDelegates.horizontalScrollAxisRange.setValue(receiver, properties[5], sendOrdered);
+            AxisScrollRange range = this.scrollAxisRange;
+            NullChecks.checkParameter(range, "<set-?>");
+            SemanticsDelegates.horizontalScrollAxisRange.setValue(receiver, properties[5], range);
         }
         BinaryFunction<Float, Float, Boolean> scrollBy = this.scrollByAction;
         // A null scroll-by action leaves SCROLL_BY unset rather than storing an empty action. The
         // same applies to SCROLL_TO_INDEX below.
         if (scrollBy != null) {
-            SemanticsActionKeys sendSync = SemanticsActionKeys.INSTANCE;
             receiver.set(SemanticsActionKeys.SCROLL_BY, new LabeledAction<>(null, scrollBy));
         }
         UnaryFunction<Integer, Boolean> scrollToIndex = this.scrollToIndexAction;
         if (scrollToIndex != null) {
-            SemanticsActionKeys sendSync2 = SemanticsActionKeys.INSTANCE;
             receiver.set(SemanticsActionKeys.SCROLL_TO_INDEX, new LabeledAction<>(null, scrollToIndex));
         }
         CollectionLayoutInfo info = this.collectionInfo;
@@ -52,14 +49,14 @@ public final class CollectionSemanticsLambda extends BaseLambda implements Unary
         return UnitValue.INSTANCE;
     }
 
-    public CollectionSemanticsLambda(UnaryFunction<Object, Integer> indexForKeyMapping, boolean isVertical, AxisScrollRange sendOrdered, BinaryFunction<? super Float, ? super Float, Boolean> rounded, UnaryFunction<? super Integer, Boolean> scrollToIndexAction, CollectionLayoutInfo collectionInfo) {
+    public CollectionSemanticsLambda(UnaryFunction<Object, Integer> indexForKeyMapping, boolean isVertical, AxisScrollRange scrollAxisRange, BinaryFunction<? super Float, ? super Float, Boolean> scrollByAction, UnaryFunction<? super Integer, Boolean> scrollToIndexAction, CollectionLayoutInfo collectionInfo) {
         // The arity is 1, which matches the single receiver argument of invoke.
         super(1);
         this.indexForKeyMapping = indexForKeyMapping;
         this.isVertical = isVertical;
-        this.scrollAxisRange = sendOrdered;
+        this.scrollAxisRange = scrollAxisRange;
         // These are unchecked casts that narrow the wildcard parameter types to the field types.
-        this.scrollByAction = (BinaryFunction<Float, Float, Boolean>) rounded;
+        this.scrollByAction = (BinaryFunction<Float, Float, Boolean>) scrollByAction;
         this.scrollToIndexAction = (UnaryFunction<Integer, Boolean>) scrollToIndexAction;
         this.collectionInfo = collectionInfo;
     }

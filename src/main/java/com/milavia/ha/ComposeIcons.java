@@ -49,14 +49,12 @@ public final class ComposeIcons {
                 imageVector = ArrowBackCache.imageVector;
                 if (imageVector == null) {
                     // Build the back-arrow vector once and cache it
-                    IconDefaults.Slot slot = IconDefaults.slot;
-                    long j = IconDefaults.tintColor;
-                    int i = IconKeys.KEY;
-                    long j2 = IconDefaults.fillColor;
+                    long tintColor = IconDefaults.tintColor;
+                    long fillColor = IconDefaults.fillColor;
                     // Viewport and default size are both 24 by 24, so the path coordinates below are
                     // in icon units.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, j, 5, false, null);
-                    SolidColor solidColor = new SolidColor(j2, null);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, tintColor, 5, false, null);
+                    SolidColor solidColor = new SolidColor(fillColor, null);
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(new PathNode.MoveTo(20.0f, 11.0f));
                     arrayList.add(new PathNode.HorizontalTo(7.83f));
@@ -75,11 +73,9 @@ public final class ComposeIcons {
                     // rebuilt.
                     ArrowBackCache.imageVector = imageVector;
                 }
-                IconScope iconScope = IconKt.scope;
                 // Opens a replaceable group around the icon; the end call below must stay paired with
                 // this start.
                 composer.startReplaceableGroup(-800853103);
-                int i = IconScope.defaultAlpha;
                 IconScope.Mode mode = IconScope.Mode.DEFAULT;
                 // The tint is the remembered content color with the remembered content alpha applied.
                 long color = IconDefaults.colorOf(composer.rememberedValue(ContentColorKey.EMPTY).value, ((Number) composer.rememberedValue(ContentAlphaKey.ALPHA)).floatValue(), 0.0f, 0.0f, 0.0f, 14);
