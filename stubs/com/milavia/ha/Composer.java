@@ -4,8 +4,6 @@ package com.milavia.ha;
 import android.content.res.Configuration;
 
 public interface Composer {
-    int FLAGS = 0;
-
     final class Companion {
         public static final Object EMPTY = ComposerImpl.EMPTY;
         public static final Object Empty = ComposerImpl.EMPTY;

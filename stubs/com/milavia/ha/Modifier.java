@@ -4,8 +4,6 @@ package com.milavia.ha;
 import java.util.Collections;
 
 public interface Modifier {
-    int FLAGS = 0;
-
     Modifier then(Object other);
 
     /** then */

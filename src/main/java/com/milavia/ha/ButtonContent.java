@@ -23,7 +23,6 @@ public final class ButtonContent extends Lambda implements Function3 {
             Upgrade order = $this_run;
             composer.startRestartGroup(-483455358);
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            Arrangement arrangement = Arrangement.INSTANCE;
             // Children stack from the top and align to the start edge.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, UiAlignment.Companion.START, composer, 0);
             composer.startRestartGroup(-1323940314);

@@ -21,7 +21,6 @@ public final class CallbackElementFactory extends BaseLambda implements TriFunct
       boolean changed = composer.changed(callbackRef);
       Object cached = composer.rememberedValue();
       if (!changed) {
-         int flags = GroupComposer.flags;
       }
       // the cached element is reused unless the callback changed or nothing was stored yet
       if (changed || cached == GroupComposer.Sentinels.EMPTY) {

@@ -25,7 +25,6 @@ public final class ColumnContentLambda extends ArityLambda implements TwoArgFunc
             return NoResult.INSTANCE;
         }
         UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion.INSTANCE, 0.0f, 1);
-        Arrangements arrangements = Arrangements.INSTANCE;
         Arrangements.Axis vertical = Arrangements.DEFAULT_VERTICAL;
         Alignments.Axis horizontal = Alignments.Defaults.DEFAULT_HORIZONTAL;
         TriFunction<ContentScope, UiComposer, Integer, NoResult> adder = content;

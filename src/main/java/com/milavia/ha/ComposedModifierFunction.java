@@ -40,13 +40,10 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         if (currentElement == null) {
             elementModifier = null;
         } else {
-            int elementFlags = Modifier.FLAGS;
-            boolean elementDebugInspector = InspectorSettings.DEBUG_ENABLED;
             InspectorDefaults elementInspector = InspectorDefaults.NONE;
             elementModifier = new ComposedModifier(currentElement, elementInspector);
         }
         if (elementModifier == null) {
-            int fallbackFlags = Modifier.FLAGS;
             elementModifier = Modifier.Companion.INSTANCE;
         }
 
@@ -56,7 +53,6 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         // The slot holds EMPTY only on first composition, so the same materialized instance is
         // kept for as long as this call site stays in the composition.
         Object rememberedWrapper = composer.rememberedValue();
-        int wrapperFlags = Composer.FLAGS;
         if (rememberedWrapper == Composer.Companion.EMPTY) {
             Materialized created = Materializer.materialize(EmptyContext.INSTANCE, composer);
             MaterializedWrapper wrapper = new MaterializedWrapper(created);
@@ -87,7 +83,6 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         // Otherwise a new one is built and stored in the same slot.
         analyzerBlock: {
             if (!anyChanged) {
-                int analyzerFlags = Composer.FLAGS;
                 if (rememberedAnalyzer != Composer.Companion.EMPTY) {
                     break analyzerBlock;
                 }
@@ -98,15 +93,11 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         composer.endReplaceableGroup();
         Analyzer analyzer = (Analyzer) rememberedAnalyzer;
 
-        int companionFlags = Modifier.FLAGS;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Hardware defaultHardware = HardwareDefaults.DEFAULT;
         Hardware hardware = HardwareDefaults.DEFAULT;
         companion.then(hardware);
         Modifier baseModifier = ModifierFactory.create(hardware, Graduate.INSTANCE);
-        LocalKey<LocalValue> localKey = LocalKeys.DEFAULT_KEY;
         Intrinsics.checkNotNullParameter(baseModifier, "<this>");
-        boolean debugInspectorEnabled = InspectorSettings.DEBUG_ENABLED;
         InspectorDefaults inspector = InspectorDefaults.NONE;
         // The chain order is base modifier, then analyzer.declined, then the element modifier.
         Modifier composedModifier = ComposedModifierKt.composed(baseModifier, inspector, BaseModifierFactory.INSTANCE)
@@ -127,7 +118,6 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             // This block has its own group so that, when an insurance is supplied, its slots are
             // skipped as a unit rather than shifting the groups after it.
             composer.startReplaceableGroup(1107739818);
-            float defaultSize = SizeDefaults.DEFAULT_SIZE;
             composer.startReplaceableGroup(-903108490);
             // A density change rebuilds the provider, which gives stateSource a new identity. That
             // in turn makes the next group build a fresh DefaultInsurance.
@@ -138,7 +128,6 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             Object rememberedSource = composer.rememberedValue();
             sourceBlock: {
                 if (!densityChanged) {
-                    int sourceFlags = Composer.FLAGS;
                     if (rememberedSource != Composer.Companion.EMPTY) {
                         break sourceBlock;
                     }
@@ -155,7 +144,6 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             Object rememberedInsurance = composer.rememberedValue();
             insuranceBlock: {
                 if (!sourceChanged) {
-                    int insuranceFlags = Composer.FLAGS;
                     if (rememberedInsurance != Composer.Companion.EMPTY) {
                         break insuranceBlock;
                     }
@@ -171,7 +159,6 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
 
         composer.startReplaceableGroup(-492369756);
         Object rememberedTool = composer.rememberedValue();
-        int toolFlags = Composer.FLAGS;
         Object empty = Composer.Companion.EMPTY;
         if (rememberedTool == empty) {
             // The tool is created once and kept. Its current value is read below when the

@@ -127,7 +127,6 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             ModifierChain inKeyboardBinding = SemanticsSupport.withSemantics(ModifierChain.Companion.root, false,
                     new FocusSemanticsBlock(resetAnyModifierLocals, previousModifierLocalsValue), 1);
             PinnableRelay relevant = new PinnableRelay(exerciseAfterValue);
-            boolean debugInfo = ModifierElements.debugInfoEnabled;
             InspectorData noInspector = InspectorData.NONE;
             // Each withElement wraps the chain built so far. Elements therefore follow the order
             // they are added here, and moving one changes what the others wrap.
@@ -137,7 +136,6 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             Checks.checkParameterNotNull(soundAppearance, "bringIntoViewRequester");
             ModifierChain bringIntoViewModifier = ModifierComposition.withElement(pinnedModifier, noInspector,
                     new BringIntoViewElement(soundAppearance));
-            LocalKey<BoundsObserver> boundsObserverKey = BoundsObserverLocals.KEY;
             Checks.checkParameterNotNull(bringIntoViewModifier, "<this>");
             Checks.checkParameterNotNull(previousModifierLocalsValue, "focusRequester");
             ModifierChain focusRequesterModifier = ModifierComposition.withElement(bringIntoViewModifier, noInspector,
@@ -149,7 +147,6 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             Checks.checkParameterNotNull(focusRequesterModifier, "<this>");
             ModifierChain focusChangedModifier = ModifierComposition.withElement(focusRequesterModifier, noInspector,
                     new FocusChangedElement(evaluateReplicaIntegrate));
-            LocalKey<PinnableContainerRef> pinnableKey = PinnableLocals.KEY;
             Checks.checkParameterNotNull(focusChangedModifier, "<this>");
             result = ModifierComposition.withElement(focusChangedModifier, noInspector, FocusTargetElements.DEFAULT);
         } else {

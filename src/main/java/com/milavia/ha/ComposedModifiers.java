@@ -7,7 +7,6 @@ public final class ComposedModifiers
 	{
 		Intrinsics.checkNotNullParameter(modifier, "<this>");
 		Intrinsics.checkNotNullParameter(properties, "properties");
-		boolean inspectorEnabled = InspectorFlags.isDebugInspectorInfoEnabled;
 		final class ComposedFactory
 		        extends Lambda
 		        implements Function3

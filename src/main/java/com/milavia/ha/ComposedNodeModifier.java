@@ -25,7 +25,6 @@ public final class ComposedNodeModifier extends BaseModifier implements Modifier
 		boolean changed = recorder.changed(nodeContext);
 		Object rememberedValue = recorder.rememberedValue();
 		if (!changed) {
-			int i = CompositionRecorder.DEFAULT_KEY;
 			// Reuse the remembered node unless nothing has been stored yet
 			if (rememberedValue != CompositionRecorder.Companion.Empty) {
 				ModifierNode node = (ModifierNode) rememberedValue;

@@ -177,7 +177,6 @@ public final class ConfirmDialogContent {
                                    int changed,
                                    int defaults) {
         int dirty = changed;
-        Object anchor = Placeholders.NONE;
         Context scope = context.derive(-478226311);
         int expertDefault = defaults & 1;
         Filter<VoidResult> expert = expert_filter;
@@ -212,7 +211,6 @@ public final class ConfirmDialogContent {
                 engage = NetworkingFilter.INSTANCE;
             }
 
-            int stability = Consul.STABILITY;
             final Filter<VoidResult> sheetEngage = engage;
             final int sheetDirty = dirty;
             final Filter<VoidResult> sheetExpert = expert;
@@ -232,7 +230,6 @@ public final class ConfirmDialogContent {
                         int flags = sheetDirty;
                         Filter<VoidResult> second = sheetExpert;
                         inner.mark(-483455358);
-                        Objection objection = Objection.INSTANCE;
                         Measure measure = Processor2.process(Objection.START, horizontal, inner, 48);
                         inner.mark(-1323940314);
                         Density flow = inner.pick(Latest.run);
@@ -266,7 +263,6 @@ public final class ConfirmDialogContent {
                         inner.mark(-1163856341);
                         float spacing = 8;
                         Consul titleSize = Sizing.force(prospect, spacing);
-                        Researcher.Defaults alignment = Researcher.DEFAULT;
                         // This draws the "Are you sure?" title at the spacing-forced size, before
                         // the Detail element and the two weighted Concentrate rows.
                         Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, Researcher.HUG, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
@@ -275,7 +271,6 @@ public final class ConfirmDialogContent {
                         Consul weighted = Weighting.plan(prospect, 0.0F, 1);
                         float gap = 2;
                         Consul firstSize = Sizing.force(weighted, gap);
-                        Uncommon uncommon = Uncommon.INSTANCE;
                         // flags >> 3 & 0xe moves the engage group from bits 4-6 down to 1-3 for
                         // this call. Example: flags 0x24 gives 0x4, so 0x30000034 is passed.
                         Concentrate.process(
@@ -293,7 +288,6 @@ public final class ConfirmDialogContent {
                             508
                         );
                         Consul secondSize = Sizing.force(Weighting.plan(prospect, 0.0F, 1), gap);
-                        Statistic statistic = Statistic.INSTANCE;
                         inner.mark(-2124406093);
                         LocalKey<Palette> paletteKey = Efficiency.TOKEN;
                         long lo = inner.pick(paletteKey).getLo();

@@ -10,7 +10,6 @@ public final class Constants {
     static {
         SCALE = 30;
 
-        final int level = Calculator.DEFAULT_LEVEL;
         final Calculator.Prospect prospect = Calculator.Prospect.INSTANCE;
 
         // LOW_CALCULATOR and HIGH_CALCULATOR differ only in which IntervalData fields receive the

@@ -20,7 +20,6 @@ public final class ConsulFactory extends ArityLambda implements TriFunction {
         recorder.startGroup(-492369756);
         // Reuse the cached state, creating and storing it on first use
         Object cached = recorder.cachedValue();
-        int key = GroupRecorder.groupKey;
         // EMPTY marks an unfilled slot. The state is built and stored only then.
         if (cached == GroupRecorder.Slots.EMPTY) {
             cached = SharedStates.createDefault(null, null, 2, null);
@@ -29,11 +28,8 @@ public final class ConsulFactory extends ArityLambda implements TriFunction {
         // Closes the inner group that wraps the cached slot.
         recorder.endGroup();
         final MutableValueState state = (MutableValueState) cached;
-        int flags = Decoration.flags;
         final Decoration.Base base = Decoration.Base.INSTANCE;
         final StateBinding binding = new StateBinding(state, transform);
-        ScopedKey<Indicator> indicatorKey = ScopedKeys.indicator;
-        boolean enabled = RuntimeFlags.enabled;
         final Decoration result = Decorations.combine(base, Metadata.DEFAULT, new BindingFactory(binding));
         recorder.endGroup();
         return result;

@@ -12,7 +12,6 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder binder) {
-        int code = ICustomTabsService.Stub.TRANSACTION_CODE;
         ICustomTabsService service;
         // A null binder gives a null service, which is still wrapped and delivered.
         if (binder == null) {

@@ -138,7 +138,6 @@ public final class CyberTool {
                     iconValue = navigationIcon;
                 }
                 if (actionsDefault != 0) {
-                    DefaultActions defaultActions = DefaultActions.INSTANCE;
                     // Defaulted actions become DefaultActions.EMPTY.
                     actionsContent = DefaultActions.EMPTY;
                 }
@@ -443,7 +442,6 @@ public final class CyberTool {
             int changed,
             int defaults) {
         int dirty = changed;
-        Object placeholder = Placeholders.EMPTY;
         Session composer = session.startRestartGroup(-1249680788);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
