@@ -12,12 +12,12 @@ public class SystemState {
     public final long id;
     public final long fontSize;
     public final AlignmentStyle fontWeight;
-    public final BorderStyle textAlign;
+    public final TextAlign textAlign;
 
     public SystemState(long color, long fontSize, AlignmentStyle fontWeight, BackgroundStyle fontStyle,
                        Object fontSynthesis, ScaleStyle fontFamily, Object featureSettings, long letterSpacing,
                        Object baselineShift, Object geometricTransform, Object localeList, long background,
-                       ShadowStyle textDecoration, Object shadow, BorderStyle textAlign, Object textDirection,
+                       ShadowStyle textDecoration, Object shadow, TextAlign textAlign, Object textDirection,
                        long lineHeight, Object textIndent, int mask) {
         this.id = color;
         this.fontSize = fontSize;

@@ -12,7 +12,7 @@ public final class TextElements {
                                 Object onTextLayout, Object style, ComposeSession composer, int changed,
                                 int changed1, int defaults) {
         ProcessorCore.update(text, modifier, color, fontSize, (BackgroundStyle) fontStyle, (AlignmentStyle) fontWeight,
-                (ScaleStyle) fontFamily, letterSpacing, (ShadowStyle) textDecoration, (BorderStyle) textAlign,
+                (ScaleStyle) fontFamily, letterSpacing, (ShadowStyle) textDecoration, (TextAlign) textAlign,
                 lineHeight, overflow, softWrap, maxLines, (Visitor<? super LayoutResult, VoidResult>) onTextLayout,
                 (SystemState) style, (UiSession) composer, changed, changed1, defaults);
     }

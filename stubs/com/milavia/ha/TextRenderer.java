@@ -12,7 +12,7 @@ public final class TextRenderer {
         node.text = text;
         node.textColor = style.id != Defaults.UNSET ? style.id : 0;
         node.bold = style.fontWeight != null && style.fontWeight.weight >= 600;
-        if (style.textAlign instanceof Alignment) node.textAlign = ((Alignment) style.textAlign).value;
+        if (style.textAlign instanceof TextAlign) node.textAlign = ((TextAlign) style.textAlign).value;
         if (modifier != null) node.modifier = (UiModifier) modifier;
         ((ComposerImpl) session).emit(node);
     }

@@ -5,22 +5,21 @@ import java.util.Objects;
 
 /**
  * Button body with three arguments: scope, composer and change flags. It lays out one column
- * showing the label from $this_run.
+ * showing the label of the upgrade.
  */
 public final class ButtonContent extends Lambda implements Function3 {
-    public final Upgrade $this_run;
+    public final Upgrade upgrade;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
+        ButtonScope scope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Nothing changed and the composer may skip: jump to the end of the group
         if (($changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Upgrade order = $this_run;
             composer.startRestartGroup(-483455358);
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             // Children stack from the top and align to the start edge.
@@ -58,19 +57,17 @@ public final class ButtonContent extends Lambda implements Function3 {
             composer.startRestartGroup(2058660585);
             composer.startRestartGroup(-1163856341);
             // The newline puts the label on a second line under "Upgrade".
-            String s = Intrinsics.stringPlus("Upgrade\n", UpgradeLabels.labelFor(order.name));
+            String s = Intrinsics.stringPlus("Upgrade\n", UpgradeLabels.labelFor(upgrade.name));
             UiModifier modifier = Wire.create(modifierCompanion, 0.0F, 1);
-            Alignment advance = new Alignment(3);
-            Composer composer1;
-            Composer composer2 = composer1 = composer;
-            TextKt.text(s, modifier, 0L, 0L, null, null, null, 0L, null, advance, 0L, 0, false, 0, null, null, composer1, 48, 0, 65020);
-            LayoutGroups.endColumn(composer2);
+            TextAlign textAlign = new TextAlign(3);
+            TextKt.text(s, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+            LayoutGroups.endColumn(composer);
         }
         return Unit.INSTANCE;
     }
 
-    public ButtonContent(Upgrade $this_run) {
+    public ButtonContent(Upgrade upgrade) {
         super(3);
-        this.$this_run = $this_run;
+        this.upgrade = upgrade;
     }
 }

@@ -20,7 +20,7 @@ public final class ProcessorCore {
                                     final ScaleStyle backgroundContentScale,
                                     final long cornerRadius,
                                     final ShadowStyle boxShadow,
-                                    final BorderStyle border,
+                                    final TextAlign border,
                                     final long shadowColor,
                                     final int blurRadius,
                                     final boolean click,
@@ -131,7 +131,7 @@ public final class ProcessorCore {
         ScaleStyle effectiveBackgroundContentScale;
         long effectiveCornerRadius;
         ShadowStyle effectiveBoxShadow;
-        BorderStyle effectiveBorder;
+        TextAlign effectiveBorder;
         long effectiveShadowColor;
         int effectiveBlurRadius;
         boolean effectiveClick;
@@ -318,7 +318,7 @@ public final class ProcessorCore {
             final ScaleStyle finalBackgroundContentScale = effectiveBackgroundContentScale;
             final long finalCornerRadius = effectiveCornerRadius;
             final ShadowStyle finalBoxShadow = effectiveBoxShadow;
-            final BorderStyle finalBorder = effectiveBorder;
+            final TextAlign finalBorder = effectiveBorder;
             final long finalShadowColor = effectiveShadowColor;
             final int finalBlurRadius = effectiveBlurRadius;
             final boolean finalClick = effectiveClick;

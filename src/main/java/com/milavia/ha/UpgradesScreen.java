@@ -423,14 +423,14 @@ public final class UpgradesScreen {
                         TextComponents.text(UpgradeLabels.labelFor(item.name),
                                 SizeModifiers.fillWidth(innerCompanion,
                                 0.0F, 1), 0L, 0L, null, null, null, 0L, null,
-                                new Alignment(3),
+                                new TextAlign(3),
                                 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
                         // Quantity in decimal, so a quantity of 3 shows as "3", also filling the
                         // width.
                         TextComponents.text(String.valueOf(item.quantity),
                                 SizeModifiers.fillWidth(innerCompanion,
                                 0.0F, 1), 0L, 0L, null, null, null, 0L, null,
-                                new Alignment(3),
+                                new TextAlign(3),
                                 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65020);
                         // Ends the inner node, so the button that follows becomes a child of the
                         // outer node.

@@ -8,7 +8,7 @@ import com.milavia.ha.PainterResources;
 import com.milavia.ha.ResourcePainter;
 import com.milavia.ha.ScaleMode;
 import com.milavia.ha.SizeModifiers;
-import com.milavia.ha.Alignment;
+import com.milavia.ha.TextAlign;
 import com.milavia.ha.TextConcat;
 import com.milavia.ha.TextViews;
 import com.milavia.ha.TwoArgFunction;
@@ -75,7 +75,7 @@ public final class GameStateHandler extends ArityLambda
                     scoreLocation,
                     0L,
                     null, null, null, 0L, null,
-                    new Alignment(6)
+                    new TextAlign(6)
                     , 0L, 0, false, 0, null, null, state, 432, 0, 65016);
         }
 

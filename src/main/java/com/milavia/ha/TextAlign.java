@@ -3,7 +3,7 @@ package com.milavia.ha;
 /**
  * Equality and hash code depend only on the int code.
  */
-public final class Alignment extends BorderStyle
+public final class TextAlign
 {
     public final int value;
 
@@ -11,7 +11,7 @@ public final class Alignment extends BorderStyle
     public boolean equals(final Object o)
     {
         int value = this.value;
-        return o instanceof Alignment && value == ((Alignment) o).value;
+        return o instanceof TextAlign && value == ((TextAlign) o).value;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class Alignment extends BorderStyle
                 ? "End" : "Invalid";
     }
 
-    public Alignment(final int value)
+    public TextAlign(final int value)
     {
         this.value = value;
     }
