@@ -2,11 +2,11 @@ package com.milavia.ha;
 
 /**
  * Three-argument callback (modifier, composer, changed flags) that builds a focus-aware modifier
- * chain when overseeFlag is true. Otherwise it returns the plain root chain.
+ * chain when enabled is true. Otherwise it returns the plain root chain.
  */
 public final class ComposedModifierNode extends ArityLambda implements Function3Callback {
-    public final InteractionChannel language;
-    public final boolean overseeFlag;
+    public final InteractionChannel interactionSource;
+    public final boolean enabled;
 
     /**
      * Returns null while the state still holds its initial null. Throws ClassCastException if the
@@ -33,7 +33,6 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
         composer.startGroup(773894976);
         composer.startGroup(-492369756);
         Object scopeSlot = composer.readSlot();
-        int flags = SlotComposer.recorderFlags;
         Object emptySlot = SlotComposer.Companion.empty;
         // Remembered values are created once and then read back from the composer's slots
         if (scopeSlot == emptySlot) {
@@ -43,7 +42,7 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             scopeSlot = holder;
         }
         composer.endGroup();
-        TaskScope soundConsultant = ((ScopeHolder) scopeSlot).scope;
+        TaskScope coroutineScope = ((ScopeHolder) scopeSlot).scope;
         composer.endGroup();
         composer.startGroup(-492369756);
         Object transferSlot = composer.readSlot();
@@ -52,7 +51,7 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             composer.writeSlot(transferSlot);
         }
         composer.endGroup();
-        MutableValueState exerciseTransferValue = (MutableValueState) transferSlot;
+        MutableValueState focusedInteraction = (MutableValueState) transferSlot;
         composer.startGroup(-492369756);
         Object afterSlot = composer.readSlot();
         if (afterSlot == emptySlot) {
@@ -60,7 +59,7 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             composer.writeSlot(afterSlot);
         }
         composer.endGroup();
-        MutableValueState exerciseAfterValue = (MutableValueState) afterSlot;
+        MutableValueState pinnableContainer = (MutableValueState) afterSlot;
         composer.startGroup(-492369756);
         Object containerSlot = composer.readSlot();
         if (containerSlot == emptySlot) {
@@ -68,7 +67,7 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             composer.writeSlot(containerSlot);
         }
         composer.endGroup();
-        MutableValueState containerAfterValue = (MutableValueState) containerSlot;
+        MutableValueState pinnedHandle = (MutableValueState) containerSlot;
         composer.startGroup(-492369756);
         Object resetSlot = composer.readSlot();
         if (resetSlot == emptySlot) {
@@ -76,7 +75,7 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             composer.writeSlot(resetSlot);
         }
         composer.endGroup();
-        MutableValueState resetAnyModifierLocals = (MutableValueState) resetSlot;
+        MutableValueState isFocused = (MutableValueState) resetSlot;
         composer.startGroup(-492369756);
         Object previousSlot = composer.readSlot();
         if (previousSlot == emptySlot) {
@@ -84,7 +83,7 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             composer.writeSlot(previousSlot);
         }
         composer.endGroup();
-        FocusRequestHandle previousModifierLocalsValue = (FocusRequestHandle) previousSlot;
+        FocusRequestHandle focusRequester = (FocusRequestHandle) previousSlot;
         composer.startGroup(-492369756);
         Object appearanceSlot = composer.readSlot();
         if (appearanceSlot == emptySlot) {
@@ -92,25 +91,25 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
             composer.writeSlot(appearanceSlot);
         }
         composer.endGroup();
-        BringIntoViewHandle soundAppearance = (BringIntoViewHandle) appearanceSlot;
-        InteractionChannel source = language;
+        BringIntoViewHandle bringIntoViewRequester = (BringIntoViewHandle) appearanceSlot;
+        InteractionChannel source = interactionSource;
         // Keyed on the channel, so the cleanup is disposed and re-run whenever a different channel
         // is passed in.
-        Effects.disposableEffect(source, new InteractionCleanupEffect(exerciseTransferValue, source), composer);
+        Effects.disposableEffect(source, new InteractionCleanupEffect(focusedInteraction, source), composer);
         // Re-keyed on the enabled flag, so toggling it disposes the old effect before the new one
         // starts.
-        Effects.disposableEffect(overseeFlag,
-                new EnabledStateEffect(overseeFlag, soundConsultant, exerciseTransferValue, language),
+        Effects.disposableEffect(enabled,
+                new EnabledStateEffect(enabled, coroutineScope, focusedInteraction, interactionSource),
                 composer);
         // A constant key runs this once on entry and disposes it only when the node leaves
         // composition.
-        Effects.disposableEffect(UnitValue.INSTANCE, new PinnedHandleRelease(containerAfterValue), composer);
+        Effects.disposableEffect(UnitValue.INSTANCE, new PinnedHandleRelease(pinnedHandle), composer);
         ModifierChain result;
-        if (overseeFlag) {
+        if (enabled) {
             ModifierChain focusedModifier;
             // The remembered bounds modifier sits in its own group, so slots read later keep their
             // positions whichever branch runs.
-            if ((Boolean) resetAnyModifierLocals.getValue()) {
+            if ((Boolean) isFocused.getValue()) {
                 composer.startGroup(-492369756);
                 Object boundsSlot = composer.readSlot();
                 if (boundsSlot == emptySlot) {
@@ -120,37 +119,34 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
                 composer.endGroup();
                 focusedModifier = (ModifierChain) boundsSlot;
             } else {
-                int chainFlags = ModifierChain.chainFlags;
                 focusedModifier = ModifierChain.Companion.root;
             }
-            int chainFlags = ModifierChain.chainFlags;
-            ModifierChain inKeyboardBinding = SemanticsSupport.withSemantics(ModifierChain.Companion.root, false,
-                    new FocusSemanticsBlock(resetAnyModifierLocals, previousModifierLocalsValue), 1);
-            PinnableRelay relevant = new PinnableRelay(exerciseAfterValue);
+            ModifierChain semanticsModifier = SemanticsSupport.withSemantics(ModifierChain.Companion.root, false,
+                    new FocusSemanticsBlock(isFocused, focusRequester), 1);
+            PinnableRelay pinnableRelay = new PinnableRelay(pinnableContainer);
             InspectorData noInspector = InspectorData.NONE;
             // Each withElement wraps the chain built so far. Elements therefore follow the order
             // they are added here, and moving one changes what the others wrap.
-            ModifierChain pinnedModifier = ModifierElements.attach(inKeyboardBinding, noInspector,
-                    new PinnableParentElement(relevant));
+            ModifierChain pinnedModifier = ModifierElements.attach(semanticsModifier, noInspector,
+                    new PinnableParentElement(pinnableRelay));
             Checks.checkParameterNotNull(pinnedModifier, "<this>");
-            Checks.checkParameterNotNull(soundAppearance, "bringIntoViewRequester");
+            Checks.checkParameterNotNull(bringIntoViewRequester, "bringIntoViewRequester");
             ModifierChain bringIntoViewModifier = ModifierComposition.withElement(pinnedModifier, noInspector,
-                    new BringIntoViewElement(soundAppearance));
+                    new BringIntoViewElement(bringIntoViewRequester));
             Checks.checkParameterNotNull(bringIntoViewModifier, "<this>");
-            Checks.checkParameterNotNull(previousModifierLocalsValue, "focusRequester");
+            Checks.checkParameterNotNull(focusRequester, "focusRequester");
             ModifierChain focusRequesterModifier = ModifierComposition.withElement(bringIntoViewModifier, noInspector,
-                    new FocusRequesterElement(previousModifierLocalsValue))
+                    new FocusRequesterElement(focusRequester))
                     .then(focusedModifier);
-            FocusChangeHandler evaluateReplicaIntegrate = new FocusChangeHandler(soundConsultant,
-                    resetAnyModifierLocals, soundAppearance, exerciseAfterValue, containerAfterValue, exerciseTransferValue,
-                    language);
+            FocusChangeHandler focusChangeHandler = new FocusChangeHandler(coroutineScope,
+                    isFocused, bringIntoViewRequester, pinnableContainer, pinnedHandle, focusedInteraction,
+                    interactionSource);
             Checks.checkParameterNotNull(focusRequesterModifier, "<this>");
             ModifierChain focusChangedModifier = ModifierComposition.withElement(focusRequesterModifier, noInspector,
-                    new FocusChangedElement(evaluateReplicaIntegrate));
+                    new FocusChangedElement(focusChangeHandler));
             Checks.checkParameterNotNull(focusChangedModifier, "<this>");
             result = ModifierComposition.withElement(focusChangedModifier, noInspector, FocusTargetElements.DEFAULT);
         } else {
-            int chainFlags = ModifierChain.chainFlags;
             // The states remembered above stay in their slots while disabled, so re-enabling
             // reuses them.
             result = ModifierChain.Companion.root;
@@ -159,10 +155,10 @@ public final class ComposedModifierNode extends ArityLambda implements Function3
         return result;
     }
 
-    public ComposedModifierNode(InteractionChannel language, boolean overseeFlag) {
+    public ComposedModifierNode(InteractionChannel interactionSource, boolean enabled) {
         // Arity 3 matches the three arguments invoke casts.
         super(3);
-        this.language = language;
-        this.overseeFlag = overseeFlag;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
     }
 }
