@@ -1,6 +1,6 @@
 /*
  * Filter with no fields of its own returning Marker.TOKEN; process uses INSTANCE as default
- * engage.
+ * confirm.
  */
 package com.milavia.ha;
 

@@ -1,7 +1,7 @@
 /*
  * Two static methods, process and build, each derive a child Context and pack one change-flag
  * group per argument into an int. Each then either lets the scope skip through run() or resolves
- * default arguments and rebuilds its content. process resolves Options plus expert and engage
+ * default arguments and rebuilds its content. process resolves Options plus dismiss and confirm
  * filters and hands a GraphContent handler to Graph.process; that handler calls build with the two
  * resolved filters. build resolves its own two filters and passes a SheetContent handler to
  * Plan.process, which lays out a titled prompt and one Concentrate call per filter. Both methods
@@ -14,13 +14,13 @@ import java.util.Objects;
 public final class ConfirmDialogContent {
 
     /**
-     * changed packs bits 1-3 for options, bits 4-6 for expert_filter and bits 7-9 for
-     * engage_filter, while bit 0 forces the body to run; defaults bits 0, 1 and 2 ask for options,
-     * expert_filter and engage_filter to be replaced by built-in values.
+     * changed packs bits 1-3 for options, bits 4-6 for onDismiss and bits 7-9 for
+     * onConfirm, while bit 0 forces the body to run; defaults bits 0, 1 and 2 ask for options,
+     * onDismiss and onConfirm to be replaced by built-in values.
      */
     public static final void process(Options options,
-     Filter<VoidResult> expert_filter,
-     Filter<VoidResult> engage_filter,
+     Filter<VoidResult> onDismiss,
+     Filter<VoidResult> onConfirm,
      Context context,
      int changed,
      int defaults) {
@@ -36,22 +36,22 @@ public final class ConfirmDialogContent {
             dirty = ((defaults & 1) == 0 && scope.test(options) ? 4 : 2) | changed;
         }
 
-        int expertDefault = defaults & 2;
-        Filter<VoidResult> expert = expert_filter;
+        int dismissDefault = defaults & 2;
+        Filter<VoidResult> dismiss = onDismiss;
         // A defaulted filter sets both 16 and 32 without testing; bit 5 is outside the skip mask,
         // so it counts the same as an untested 16.
-        if (expertDefault != 0) {
+        if (dismissDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= scope.test(expert_filter) ? 32 : 16;
+            dirty |= scope.test(onDismiss) ? 32 : 16;
         }
 
-        int engageDefault = defaults & 4;
-        Filter<VoidResult> engage = engage_filter;
-        if (engageDefault != 0) {
+        int confirmDefault = defaults & 4;
+        Filter<VoidResult> confirm = onConfirm;
+        if (confirmDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= scope.test(engage_filter) ? 256 : 128;
+            dirty |= scope.test(onConfirm) ? 256 : 128;
         }
 
         // Nothing changed and skipping is allowed
@@ -79,19 +79,19 @@ public final class ConfirmDialogContent {
                     dirty &= -15;
                 }
 
-                if (expertDefault != 0) {
-                    expert = ResearchFilter.INSTANCE;
+                if (dismissDefault != 0) {
+                    dismiss = ResearchFilter.INSTANCE;
                 }
 
-                if (engageDefault != 0) {
-                    engage = ChiefFilter.INSTANCE;
+                if (confirmDefault != 0) {
+                    confirm = ChiefFilter.INSTANCE;
                 }
             }
 
             scope.endDefaults();
             // These finals let GraphContent capture the resolved, post-default filters and flags.
-            final Filter<VoidResult> contentExpert = expert;
-            final Filter<VoidResult> contentEngage = engage;
+            final Filter<VoidResult> contentDismiss = dismiss;
+            final Filter<VoidResult> contentConfirm = confirm;
             final int contentDirty = dirty;
             final class GraphContent extends BaseAction implements HandlerFunction {
                 @Override
@@ -102,13 +102,13 @@ public final class ConfirmDialogContent {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && inner.canRun()) {
                         inner.run();
                     } else {
-                        // Shifting by 3 moves expert's group from bits 4-6 to 1-3 and engage's
+                        // Shifting by 3 moves dismiss's group from bits 4-6 to 1-3 and confirm's
                         // from 7-9 to 4-6, matching build's parameter order; the options group
                         // falls to bit 0 and is masked out. Example: 0x120 gives 0x24.
                         int shifted = contentDirty >> 3;
                         ConfirmDialogContent.build(
-                            contentExpert,
-                            contentEngage,
+                            contentDismiss,
+                            contentConfirm,
                             inner,
                             shifted & 0x70 | shifted & 0xe,
                             0
@@ -122,11 +122,11 @@ public final class ConfirmDialogContent {
                     super(2);
                 }
             }
-            // Graph.process takes expert before options, so its flags swap those groups: expert
+            // Graph.process takes dismiss before options, so its flags swap those groups: dismiss
             // bits 4-6 go to 1-3, options bits 1-3 go to 4-6, and 0x180 is added. Example: dirty
             // 0x24 gives 0x4 | 0x20 | 0x180 = 0x1a4.
             Graph.process(
-                expert,
+                dismiss,
                 currentOptions,
                 (HandlerFunction) Lambdas.composableLambda(scope, 482341756, true, new GraphContent()),
                 scope,
@@ -141,8 +141,8 @@ public final class ConfirmDialogContent {
         if (nextSink != null) {
             // The restart reuses the resolved values, not the caller's originals.
             final Options restartOptions = currentOptions;
-            final Filter<VoidResult> restartExpert = expert;
-            final Filter<VoidResult> restartEngage = engage;
+            final Filter<VoidResult> restartDismiss = dismiss;
+            final Filter<VoidResult> restartConfirm = confirm;
             final class ProcessRestart extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object arg, Object arg2) {
@@ -150,8 +150,8 @@ public final class ConfirmDialogContent {
                     ((Number) arg2).intValue();
                     ConfirmDialogContent.process(
                         restartOptions,
-                        restartExpert,
-                        restartEngage,
+                        restartDismiss,
+                        restartConfirm,
                         inner,
                         changed | 1,
                         defaults
@@ -168,31 +168,31 @@ public final class ConfirmDialogContent {
     }
 
     /**
-     * Same layout one group lower: bits 1-3 for expert_filter and bits 4-6 for engage_filter, with
+     * Same layout one group lower: bits 1-3 for onDismiss and bits 4-6 for onConfirm, with
      * bit 0 forcing the body; defaults bits 0 and 1 select LaboratoryFilter and NetworkingFilter.
      */
-    public static final void build(Filter<VoidResult> expert_filter,
-                                   Filter<VoidResult> engage_filter,
+    public static final void build(Filter<VoidResult> onDismiss,
+                                   Filter<VoidResult> onConfirm,
                                    Context context,
                                    int changed,
                                    int defaults) {
         int dirty = changed;
         Context scope = context.derive(-478226311);
-        int expertDefault = defaults & 1;
-        Filter<VoidResult> expert = expert_filter;
-        // A defaulted expert gets 6, bits 1 and 2, without asking scope.
-        if (expertDefault != 0) {
+        int dismissDefault = defaults & 1;
+        Filter<VoidResult> dismiss = onDismiss;
+        // A defaulted dismiss gets 6, bits 1 and 2, without asking scope.
+        if (dismissDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (scope.test(expert_filter) ? 4 : 2) | changed;
+            dirty = (scope.test(onDismiss) ? 4 : 2) | changed;
         }
 
-        int engageDefault = defaults & 2;
-        Filter<VoidResult> engage = engage_filter;
-        if (engageDefault != 0) {
+        int confirmDefault = defaults & 2;
+        Filter<VoidResult> confirm = onConfirm;
+        if (confirmDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= scope.test(engage_filter) ? 32 : 16;
+            dirty |= scope.test(onConfirm) ? 32 : 16;
         }
 
         // Nothing changed and skipping is allowed
@@ -203,17 +203,17 @@ public final class ConfirmDialogContent {
             scope.run();
         } else {
             // Unlike process, build substitutes defaults with no reset, commit or isDone check.
-            if (expertDefault != 0) {
-                expert = LaboratoryFilter.INSTANCE;
+            if (dismissDefault != 0) {
+                dismiss = LaboratoryFilter.INSTANCE;
             }
 
-            if (engageDefault != 0) {
-                engage = NetworkingFilter.INSTANCE;
+            if (confirmDefault != 0) {
+                confirm = NetworkingFilter.INSTANCE;
             }
 
-            final Filter<VoidResult> sheetEngage = engage;
+            final Filter<VoidResult> sheetConfirm = confirm;
             final int sheetDirty = dirty;
-            final Filter<VoidResult> sheetExpert = expert;
+            final Filter<VoidResult> sheetDismiss = dismiss;
             final class SheetContent extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object arg, Object arg2) {
@@ -224,11 +224,11 @@ public final class ConfirmDialogContent {
                         Consul.Prospect prospect = Consul.Prospect.DEFAULT;
                         Consul size = Sizing.force(prospect, 32);
                         Align.Horizontal horizontal = Align.Companion.START;
-                        // first holds the engage filter and second the expert filter, so the
-                        // engage Concentrate is laid out before the expert one.
-                        Filter<VoidResult> first = sheetEngage;
+                        // first holds the confirm filter and second the dismiss filter, so the
+                        // confirm Concentrate is laid out before the dismiss one.
+                        Filter<VoidResult> first = sheetConfirm;
                         int flags = sheetDirty;
-                        Filter<VoidResult> second = sheetExpert;
+                        Filter<VoidResult> second = sheetDismiss;
                         inner.mark(-483455358);
                         Measure measure = Processor2.process(Objection.START, horizontal, inner, 48);
                         inner.mark(-1323940314);
@@ -271,7 +271,7 @@ public final class ConfirmDialogContent {
                         Consul weighted = Weighting.plan(prospect, 0.0F, 1);
                         float gap = 2;
                         Consul firstSize = Sizing.force(weighted, gap);
-                        // flags >> 3 & 0xe moves the engage group from bits 4-6 down to 1-3 for
+                        // flags >> 3 & 0xe moves the confirm group from bits 4-6 down to 1-3 for
                         // this call. Example: flags 0x24 gives 0x4, so 0x30000034 is passed.
                         Concentrate.process(
                             first,
@@ -303,7 +303,7 @@ public final class ConfirmDialogContent {
                         long faded = Function.process(paletteSize, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                         Lowest lowest = new Lowest(lo, hi, lo, faded, null);
                         inner.tick();
-                        // flags & 0xe passes the expert group straight from bits 1-3. Example:
+                        // flags & 0xe passes the dismiss group straight from bits 1-3. Example:
                         // flags 0x24 also gives 0x30000034.
                         Concentrate.process(
                             second,
@@ -348,16 +348,16 @@ public final class ConfirmDialogContent {
         // using the resolved filters.
         Sink nextSink = scope.nextSink();
         if (nextSink != null) {
-            final Filter<VoidResult> restartExpert = expert;
-            final Filter<VoidResult> restartEngage = engage;
+            final Filter<VoidResult> restartDismiss = dismiss;
+            final Filter<VoidResult> restartConfirm = confirm;
             final class BuildRestart extends BaseAction implements HandlerFunction {
                 @Override
                 public Object handle(Object arg, Object arg2) {
                     Context inner = (Context) arg;
                     ((Number) arg2).intValue();
                     ConfirmDialogContent.build(
-                        restartExpert,
-                        restartEngage,
+                        restartDismiss,
+                        restartConfirm,
                         inner,
                         changed | 1,
                         defaults

@@ -1,5 +1,5 @@
 /*
- * Filter returning Marker.TOKEN; build substitutes its shared INSTANCE when expert_filter is
+ * Filter returning Marker.TOKEN; build substitutes its shared INSTANCE when onDismiss is
  * defaulted.
  */
 package com.milavia.ha;
