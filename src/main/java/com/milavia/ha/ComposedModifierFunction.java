@@ -3,26 +3,26 @@ package com.milavia.ha;
 public final class ComposedModifierFunction extends LambdaBase implements TripleFunction {
     public final ModifierElement element;
 
-    public final Plan plan;
+    public final Plan orientation;
 
-    public final Promoted promoted;
+    public final Promoted scrollableState;
 
     public final boolean enabled;
 
-    public final Language language;
+    public final Language interactionSource;
 
-    public final Insurance insurance;
+    public final Insurance flingBehavior;
 
     public final boolean declined;
 
-    public ComposedModifierFunction(ModifierElement element, Plan plan, Promoted promoted, boolean enabled, Language language, Insurance insurance, boolean declined) {
+    public ComposedModifierFunction(ModifierElement element, Plan orientation, Promoted scrollableState, boolean enabled, Language interactionSource, Insurance flingBehavior, boolean declined) {
         super(3);
         this.element = element;
-        this.plan = plan;
-        this.promoted = promoted;
+        this.orientation = orientation;
+        this.scrollableState = scrollableState;
         this.enabled = enabled;
-        this.language = language;
-        this.insurance = insurance;
+        this.interactionSource = interactionSource;
+        this.flingBehavior = flingBehavior;
         this.declined = declined;
     }
 
@@ -63,9 +63,9 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         Materialized materialized = ((MaterializedWrapper) rememberedWrapper).materialized;
         composer.endReplaceableGroup();
 
-        Object[] keys = {materialized, plan, promoted, enabled};
-        Plan analyzerPlan = plan;
-        Promoted analyzerPromoted = promoted;
+        Object[] keys = {materialized, orientation, scrollableState, enabled};
+        Plan analyzerOrientation = orientation;
+        Promoted analyzerState = scrollableState;
         boolean analyzerEnabled = enabled;
         composer.startReplaceableGroup(-568225417);
         int keyIndex = 0;
@@ -87,7 +87,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
                     break analyzerBlock;
                 }
             }
-            rememberedAnalyzer = new Analyzer(materialized, analyzerPlan, analyzerPromoted, analyzerEnabled);
+            rememberedAnalyzer = new Analyzer(materialized, analyzerOrientation, analyzerState, analyzerEnabled);
             composer.updateRememberedValue(rememberedAnalyzer);
         }
         composer.endReplaceableGroup();
@@ -104,23 +104,23 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
                 .then(analyzer.declined)
                 .then(elementModifier);
 
-        Language currentLanguage = language;
-        Plan statePlan = plan;
+        Language currentInteractionSource = interactionSource;
+        Plan stateOrientation = orientation;
         boolean stateEnabled = enabled;
-        Promoted statePromoted = promoted;
-        Insurance currentInsurance = insurance;
+        Promoted stateScrollableState = scrollableState;
+        Insurance currentFlingBehavior = flingBehavior;
         ModifierElement stateElement = element;
         boolean currentDeclined = declined;
         composer.startReplaceableGroup(-1385895063);
         composer.startReplaceableGroup(-1730189030);
-        // Without a supplied insurance, build a default one from the current density
-        if (currentInsurance == null) {
-            // This block has its own group so that, when an insurance is supplied, its slots are
+        // Without a supplied fling behavior, build a default one from the current density
+        if (currentFlingBehavior == null) {
+            // This block has its own group so that, when a fling behavior is supplied, its slots are
             // skipped as a unit rather than shifting the groups after it.
             composer.startReplaceableGroup(1107739818);
             composer.startReplaceableGroup(-903108490);
             // A density change rebuilds the provider, which gives stateSource a new identity. That
-            // in turn makes the next group build a fresh DefaultInsurance.
+            // in turn makes the next group build a fresh DefaultFlingBehavior.
             DensityInfo densityInfo = composer.consume(Locals.DENSITY);
             Float density = densityInfo.getDensity();
             composer.startReplaceableGroup(-3686930);
@@ -141,18 +141,18 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1157296644);
             boolean sourceChanged = composer.changed(stateSource);
-            Object rememberedInsurance = composer.rememberedValue();
-            insuranceBlock: {
+            Object rememberedFlingBehavior = composer.rememberedValue();
+            flingBehaviorBlock: {
                 if (!sourceChanged) {
-                    if (rememberedInsurance != Composer.Companion.EMPTY) {
-                        break insuranceBlock;
+                    if (rememberedFlingBehavior != Composer.Companion.EMPTY) {
+                        break flingBehaviorBlock;
                     }
                 }
-                rememberedInsurance = new DefaultInsurance(stateSource);
-                composer.updateRememberedValue(rememberedInsurance);
+                rememberedFlingBehavior = new DefaultFlingBehavior(stateSource);
+                composer.updateRememberedValue(rememberedFlingBehavior);
             }
             composer.endReplaceableGroup();
-            currentInsurance = (DefaultInsurance) rememberedInsurance;
+            currentFlingBehavior = (DefaultFlingBehavior) rememberedFlingBehavior;
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -168,7 +168,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         }
         composer.endReplaceableGroup();
         Tool tool = (Tool) rememberedTool;
-        State state = StateFactory.remember(new Provider(statePlan, stateEnabled, tool, statePromoted, currentInsurance, stateElement), composer, 0);
+        State state = StateFactory.remember(new Provider(stateOrientation, stateEnabled, tool, stateScrollableState, currentFlingBehavior, stateElement), composer, 0);
 
         Boolean declinedKey = currentDeclined;
         composer.startReplaceableGroup(1157296644);
@@ -201,7 +201,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         Marketing marketing = new Marketing(state);
         IntranetSales intranetSales = new IntranetSales(tool, state, null);
         Modifier reportedModifier = Reporter.create(Monitor.create(composedModifier,
-                coordinator, offshore, statePlan, currentDeclined, currentLanguage, marketing,
+                coordinator, offshore, stateOrientation, currentDeclined, currentInteractionSource, marketing,
                 new DragStartScope(null), intranetSales, false),
                 state, site,
                 new Integrator(site, state, null));
@@ -210,7 +210,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         Intrinsics.checkNotNullParameter(connection, "connection");
         Modifier connectedModifier = ComposedModifierKt.composed(reportedModifier, inspector, new Builder(value, connection));
         // This closes the group opened with key -1385895063. The group with key -1730189030 was
-        // closed after the insurance block.
+        // closed after the fling behavior block.
         composer.endReplaceableGroup();
         // When declined is false, chaining the empty companion leaves the modifier as it is.
         Modifier result = connectedModifier.then(declined

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior.
 package com.milavia.ha;
 
-public final class DefaultInsurance implements Insurance {
+public final class DefaultFlingBehavior implements Insurance {
     public final StateSource flingDecay;
 
-    public DefaultInsurance(StateSource flingDecay) {
+    public DefaultFlingBehavior(StateSource flingDecay) {
         this.flingDecay = flingDecay;
     }
 }
