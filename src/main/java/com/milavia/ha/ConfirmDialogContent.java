@@ -232,9 +232,9 @@ public final class ConfirmDialogContent {
                         inner.mark(-483455358);
                         Measure measure = Processor2.process(Objection.START, horizontal, inner, 48);
                         inner.mark(-1323940314);
-                        Density flow = inner.pick(Latest.run);
-                        Execute execute = inner.pick(Latest.DEFAULT);
-                        VisualProperty visual = inner.pick(Latest.TOOL);
+                        Density density = inner.pick(UiLocals.SCALE);
+                        Execute layoutDirection = inner.pick(UiLocals.DIRECTION);
+                        VisualProperty viewConfiguration = inner.pick(UiLocals.SETTINGS);
                         Objects.requireNonNull(UiNode.COMPANION);
                         Filter<UiNode> event = UiNode.Companion.CONSTRUCTOR;
                         Renderer<Oversee<UiNode>, Context, Integer, VoidResult> renderer = LayoutMaterializer.process(size);
@@ -251,12 +251,12 @@ public final class ConfirmDialogContent {
                         }
 
                         inner.recycle();
-                        // These pushes load measure, flow and execute into inner before
+                        // These pushes load measure, density and layoutDirection into inner before
                         // Models.build reads from it.
-                        Support2.push(inner, measure, UiNode.Companion.SET_MEASURE_POLICY);
-                        Support2.push(inner, flow, UiNode.Companion.SET_DENSITY);
-                        Support2.push(inner, execute, UiNode.Companion.SET_LAYOUT_DIRECTION);
-                        Oversee model = Models.build(inner, visual, UiNode.Companion.SET_VIEW_CONFIGURATION, inner);
+                        Updater.set(inner, measure, UiNode.Companion.SET_MEASURE_POLICY);
+                        Updater.set(inner, density, UiNode.Companion.SET_DENSITY);
+                        Updater.set(inner, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                        Oversee model = Models.build(inner, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, inner);
                         Integer zero = 0;
                         ((Drawer) (Object) renderer).draw(model, inner, zero);
                         inner.mark(2058660585);
@@ -268,7 +268,7 @@ public final class ConfirmDialogContent {
                         Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, Researcher.HUG, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                             196662, 0, 65500);
                         Detail.process(Sizing.force(prospect, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
-                        Consul weighted = Weighting.plan(prospect, 0.0F, 1);
+                        Consul weighted = Sizing.fillWidth(prospect, 0.0F, 1);
                         float gap = 2;
                         Consul firstSize = Sizing.force(weighted, gap);
                         // flags >> 3 & 0xe moves the confirm group from bits 4-6 down to 1-3 for
@@ -287,7 +287,7 @@ public final class ConfirmDialogContent {
                             flags >> 3 & 0xe | 0x30000030,
                             508
                         );
-                        Consul secondSize = Sizing.force(Weighting.plan(prospect, 0.0F, 1), gap);
+                        Consul secondSize = Sizing.force(Sizing.fillWidth(prospect, 0.0F, 1), gap);
                         inner.mark(-2124406093);
                         LocalKey<Palette> paletteKey = Efficiency.TOKEN;
                         long lo = inner.pick(paletteKey).getLo();
@@ -295,7 +295,7 @@ public final class ConfirmDialogContent {
                         long paletteSize = inner.pick(paletteKey).getSize();
                         inner.mark(621183615);
                         inner.mark(-1528360391);
-                        long tag = inner.pick(Section.TOKEN).tag;
+                        long tag = inner.pick(ContentColors.LOCAL_CONTENT_COLOR).tag;
                         inner.pick(paletteKey).getTag();
                         ColorMath.luminance(tag);
                         inner.tick();
