@@ -29,7 +29,7 @@ public final class ActionRunnable implements Runnable {
 					// The flag is set before this attempt, so a swallowed SecurityException still
 					// leaves later runs skipping the cancel.
 					try {
-						NotificationManager systemService = (NotificationManager) context.getSystemService("notification");
+						NotificationManager systemService = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 						if (systemService != null) {
 							systemService.cancel(10436);
 						}

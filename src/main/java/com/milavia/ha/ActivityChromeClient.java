@@ -29,7 +29,7 @@ public final class ActivityChromeClient extends WebChromeClient {
       // none is found, nothing is torn down.
       WebView popup = (WebView)this.activity.getBinding().container.findViewById(this.activity.webViewId);
       if (popup != null) {
-         if (popup.getVisibility() == 0) {
+         if (popup.getVisibility() == View.VISIBLE) {
             visible = true;
          }
 
@@ -37,8 +37,8 @@ public final class ActivityChromeClient extends WebChromeClient {
             // Show the placeholder again and tear down the popup web view
             View placeholder = this.activity.getBinding().placeholder;
             Checks.checkExpression(placeholder, StringDecoder.decode(-1301374251375L));
-            placeholder.setVisibility(0);
-            popup.setVisibility(8);
+            placeholder.setVisibility(View.VISIBLE);
+            popup.setVisibility(View.GONE);
             // The popup is removed from the container before destroy is called on it.
             this.activity.getBinding().container.removeView(popup);
             popup.destroy();
@@ -54,7 +54,7 @@ public final class ActivityChromeClient extends WebChromeClient {
       popup.setId(this.activity.webViewId);
       View placeholder = this.activity.getBinding().placeholder;
       Checks.checkExpression(placeholder, StringDecoder.decode(-919122162031L));
-      placeholder.setVisibility(8);
+      placeholder.setVisibility(View.GONE);
       this.activity.getBinding().container.addView(popup);
       // The message must carry a WebViewTransport. Without one this throws instead of returning,
       // and the page gets no window.
