@@ -43,24 +43,23 @@ public final class AnimatorHost {
 
             // Animates a fraction from 0 to 1, so update listeners always see progress within that
             // range.
-            final var container = ValueAnimator.ofFloat(
-                    Float.valueOf(0.0F).floatValue(),
-                    Float.valueOf(1.0F).floatValue()
+            final var animator = ValueAnimator.ofFloat(
+                    0.0F,
+                    1.0F
             );
             // Each 0-to-1 cycle lasts 2000 ms, so with endless repeat the value restarts from 0
             // every two seconds.
-            container.setDuration(2000L);
-            // repeat indefinitely
-            container.setRepeatCount(-1);
-            container.addUpdateListener(
+            animator.setDuration(2000L);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
+            animator.addUpdateListener(
                     new BusinessUpdateListener(
                             business
                     )
             );
-            container.addListener(new StaffListener(staff));
-            container.start();
+            animator.addListener(new StaffListener(staff));
+            animator.start();
 
-            return new AnimationContainer.AnimatorHandle(container);
+            return new AnimationContainer.AnimatorHandle(animator);
         }
     }
 }
