@@ -1,5 +1,5 @@
-// Name bridge to kotlin.jvm.internal.markers.KMutableCollection (mutable Kotlin collection marker).
+// Stand-in for androidx.compose.ui.layout.Measurable.
 package com.milavia.ha;
 
-public interface Measurable extends kotlin.jvm.internal.markers.KMutableCollection {
+public interface Measurable {
 }
