@@ -2,32 +2,46 @@
 // configured and get() refuses as the library does before init.
 package androidx.emoji2.text;
 
+import android.view.inputmethod.EditorInfo;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class EmojiCompat {
-    /** LOAD_STATE_FAILED */
     public static final int LOAD_STATE_FAILED = 2;
 
-    /** mInitLock */
-    public final ReadWriteLock AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate = new ReentrantReadWriteLock();
+    public final ReadWriteLock mInitLock = new ReentrantReadWriteLock();
 
-    /** mInitCallbacks */
-    public final Set<InitCallback> EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid = new CopyOnWriteArraySet<>();
+    public final Set<InitCallback> mInitCallbacks = new CopyOnWriteArraySet<>();
+
+    public final CompatInternal mHelper = new CompatInternal();
 
     protected EmojiCompat() {}
+
+    public static boolean isConfigured() {
+        return false;
+    }
 
     public static EmojiCompat get() {
         throw new IllegalStateException("EmojiCompat is not initialized.");
     }
 
-    /** getLoadState */
-    public int EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid() {
+    /** The load state is succeeded. */
+    public boolean isInitialized() {
+        return false;
+    }
+
+    public int getLoadState() {
         return LOAD_STATE_FAILED;
     }
 
     public abstract static class InitCallback {
+    }
+
+    public static class CompatInternal {
+        public void updateEditorInfoAttrs(EditorInfo outAttrs) {
+        }
     }
 }

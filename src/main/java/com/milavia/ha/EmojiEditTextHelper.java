@@ -81,13 +81,13 @@ public final class EmojiEditTextHelper {
                             EmojiCompat.get();
                     final EmojiCompat.InitCallback initCallback = watcher.initCallback;
                     Checks.checkNotNull(initCallback, "initCallback cannot be null");
-                    emojiCompat.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate.writeLock()
+                    emojiCompat.mInitLock.writeLock()
                             .lock();
                     try {
-                        emojiCompat.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid.remove(initCallback);
+                        emojiCompat.mInitCallbacks.remove(initCallback);
                     } finally {
                         // Unlocking in finally releases the lock even if remove throws.
-                        emojiCompat.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate.writeLock()
+                        emojiCompat.mInitLock.writeLock()
                                 .unlock();
                     }
                 }
@@ -98,7 +98,7 @@ public final class EmojiEditTextHelper {
                     EmojiWatcher.processTextOnEnabling(
                             watcher.editText,
                             EmojiCompat.get()
-                                    .EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid());
+                                    .getLoadState());
                 }
             }
         }

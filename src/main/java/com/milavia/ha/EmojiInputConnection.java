@@ -8,7 +8,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
-import androidx.emoji2.text.BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Input connection that deletes whole emoji spans around the cursor.
@@ -26,15 +26,15 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
         this.textView = textView;
         this.deleteHelper = new DeleteHelper();
 
-        if (BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome()) {
-            final BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace emojiCompat = BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate();
-            if (emojiCompat.AriseCodeCommunicationCustomerTransferSubstantialLevelCarrierScientistMatrixMobileOffshoreTool()) {
+        if (EmojiCompat.isConfigured()) {
+            final EmojiCompat emojiCompat = EmojiCompat.get();
+            if (emojiCompat.isInitialized()) {
                 if (outAttrs != null) {
                     // extras may be null; a fresh Bundle gives the call below a non-null extras.
                     if (outAttrs.extras == null) {
                         outAttrs.extras = new Bundle();
                     }
-                    emojiCompat.ProcessPublishingAdditionSpecificSpendSpecializedCoordinatePerformCommonPrevailingLowestOutsourcingKeyboard.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome(outAttrs);
+                    emojiCompat.mHelper.updateEditorInfoAttrs(outAttrs);
                 }
             }
         }
@@ -61,7 +61,6 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
          * Deletes the emoji spans touching the cursor; returns whether anything was deleted.
          */
         public boolean performDelete(final InputConnection ic, final Editable content, final int beforeLength, final int afterLength, final boolean inCodePoints) {
-            Object ignored = BackgroundDeclineAnalysisComputingNetworkingIntroductoryProgramSoftwareReplace.EquipmentAdministratorDesignBackgroundDemandUnderstandingSecurityIntranetPrevailingNetworking;
             boolean handled = false;
             // Missing text or a negative length returns false, leaving the request to the wrapped
             // connection.
