@@ -2,6 +2,5 @@
 package com.onesignal;
 
 public class OSFocusHandler {
-    /** stopped */
-    public static boolean EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid;
+    public static boolean stopped;
 }

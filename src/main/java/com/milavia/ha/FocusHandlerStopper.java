@@ -1,7 +1,7 @@
 package com.milavia.ha;
 
 import com.onesignal.OSFocusHandler;
-import com.onesignal.TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining;
+import com.onesignal.OneSignal;
 
 /**
  * Stateless, so the shared INSTANCE is enough.
@@ -12,7 +12,7 @@ public final class FocusHandlerStopper implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Marks the focus handler as stopped and logs it
-        OSFocusHandler.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid = true;
-        TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate(6, "OSFocusHandler setting stop state: true", null);
+        OSFocusHandler.stopped = true;
+        OneSignal.Log(6, "OSFocusHandler setting stop state: true", null);
     }
 }

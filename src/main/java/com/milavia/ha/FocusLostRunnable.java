@@ -6,8 +6,8 @@ public class FocusLostRunnable implements Runnable {
      */
     @Override
     public void run() {
-        ((Logger) com.onesignal.TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining.ForceEffectivelyTaskChapterFirmStaffAdditionResourceLatestProvideLead).log("Running onAppLostFocus() operation from a pending task queue.");
-        com.onesignal.TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining.
-                ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise();
+        com.onesignal.OneSignal.logger.log("Running onAppLostFocus() operation from a pending task queue.");
+        com.onesignal.OneSignal.
+                onAppLostFocus();
     }
 }

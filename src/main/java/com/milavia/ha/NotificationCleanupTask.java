@@ -10,7 +10,7 @@ public class NotificationCleanupTask extends BaseRunnable {
         super.run();
         // Throws NullPointerException before any rows are touched if this static reference is
         // null.
-        Objects.requireNonNull(com.onesignal.TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining.DataEffectivelyUserAdministratorEnterpriseOrganizationMaintenancePublishingRoundedEmployCarpal);
+        Objects.requireNonNull(com.onesignal.OneSignal.DataEffectivelyUserAdministratorEnterpriseOrganizationMaintenancePublishingRoundedEmployCarpal);
         // Delete notifications created more than one week (604800 seconds) ago
         String[] whereArgs = {String.valueOf(System.currentTimeMillis() / 1000L - 604800L)};
         // Targets notification rows whose created_time is below the cutoff in epoch seconds, e.g.

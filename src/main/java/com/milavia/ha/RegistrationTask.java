@@ -8,10 +8,10 @@ public class RegistrationTask implements Runnable {
     public void run() {
         // Only a JSONException is handled here; any other exception propagates to the caller.
         try {
-            com.onesignal.TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid();
+            com.onesignal.OneSignal.registerUser();
         } catch (JSONException e) {
             // The error is passed on with 2 and a message, not rethrown.
-            com.onesignal.TechnologyUncommonConsultantRapidStaffNetworkingFunctionMonitorPrevailingCarpalIntroductoryTraining.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate(2, "FATAL Error registering device!", e);
+            com.onesignal.OneSignal.Log(2, "FATAL Error registering device!", e);
         }
     }
 
