@@ -1,21 +1,21 @@
 package com.milavia.ha;
 
-public class EmailRecipient extends com.onesignal.AssociateDevelopmentResearchOrganizationSophisticatedAnalystsConcentrateProgrammerSubstantialIntegrateCommunicationTool {
-    public EmailRecipient(String emailAddress, boolean isSubscribed) {
-        // Strings.concat joins "email" and the address before passing them to the superclass.
-        super(Strings.concat("email", emailAddress), isSubscribed);
+public class EmailRecipient extends com.onesignal.UserState {
+    public EmailRecipient(String persistKey, boolean load) {
+        // Strings.concat joins "email" and the key before passing them to the superclass.
+        super(Strings.concat("email", persistKey), load);
     }
 
     @Override
-    public com.onesignal.AssociateDevelopmentResearchOrganizationSophisticatedAnalystsConcentrateProgrammerSubstantialIntegrateCommunicationTool EquipmentAdministratorDesignBackgroundDemandUnderstandingSecurityIntranetPrevailingNetworking(String emailAddress) {
-        // The new recipient is always unsubscribed, whatever this instance's flag is.
-        return new EmailRecipient(emailAddress, false);
+    public com.onesignal.UserState newInstance(String persistKey) {
+        // The new state is never loaded, whatever this instance's flag is.
+        return new EmailRecipient(persistKey, false);
     }
 
     /**
      * Overridden to do nothing.
      */
     @Override
-    public void AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate() {
+    public void addDependFields() {
     }
 }
