@@ -2,8 +2,6 @@
 package com.milavia.ha;
 
 public final class StoredToken {
-    public static final int DEFAULT_FLAGS = 0;
-
     public final String token;
 
     public StoredToken(String token) {

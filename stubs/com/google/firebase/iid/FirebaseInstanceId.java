@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.iid.FirebaseInstanceId under its members' scrambled names: no
-// Firebase service, so no token is stored or fetched.
+// Stand-in for com.google.firebase.iid.FirebaseInstanceId: no Firebase service, so no token is stored or fetched.
 package com.google.firebase.iid;
 
 import com.milavia.ha.CompletedTask;
@@ -11,37 +10,36 @@ import java.util.concurrent.Executor;
 
 public final class FirebaseInstanceId {
     /** The backend calls (GmsRpc). */
-    public final Rpc AriseCodeCommunicationCustomerTransferSubstantialLevelCarrierScientistMatrixMobileOffshoreTool = new Rpc();
+    public final Rpc rpc = new Rpc();
     /** The file executor. */
-    public final Executor AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate = Runnable::run;
+    public final Executor fileIoExecutor = Runnable::run;
     /** The request deduplicator. */
-    public final RequestDeduplicator ProcessPublishingAdditionSpecificSpendSpecializedCoordinatePerformCommonPrevailingLowestOutsourcingKeyboard = new RequestDeduplicator(Runnable::run);
+    public final RequestDeduplicator requestDeduplicator = new RequestDeduplicator(Runnable::run);
 
-    /** getIdentity: no instance id. */
-    public static String EquipmentAdministratorDesignBackgroundDemandUnderstandingSecurityIntranetPrevailingNetworking() {
+    /** No instance id. */
+    public static String getIdentity() {
         return "";
     }
 
-    /** getStoredToken: nothing is stored. */
-    public static StoredToken EnterpriseApplicationSpecialistSecuritySufficientWirelessSectionImplementationDesignWireless(String senderId, String scope) {
+    /** Nothing is stored. */
+    public static StoredToken getStoredToken(String senderId, String scope) {
         return null;
     }
 
-    /** tokenNeedsRefresh: a missing token needs one. */
-    public boolean ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise(StoredToken token) {
+    /** A missing token needs one. */
+    public boolean tokenNeedsRefresh(StoredToken token) {
         return token == null;
     }
 
-    /** startSyncIfNecessary: there is no token to sync. */
-    public void MedianUserEngineeringSyndromeStatisticMatrixCompetitiveExpertiseLeadDetermineSoftwareNetworking() {
+    /** There is no token to sync. */
+    public void startSyncIfNecessary() {
     }
 
-    /** AutoInit: automatic initialisation is off without Firebase. */
-    public final class CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch {
+    /** Automatic initialisation is off without Firebase. */
+    public final class AutoInit {
         public final FirebaseInstanceId this$0 = FirebaseInstanceId.this;
 
-        /** isEnabled */
-        public boolean AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate() {
+        public boolean isEnabled() {
             return false;
         }
     }

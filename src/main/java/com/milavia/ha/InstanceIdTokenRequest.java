@@ -5,9 +5,7 @@ import android.util.Pair;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 
 /**
  * Resolves a token for one (senderId, scope) pair, sharing one in-flight request among concurrent
@@ -18,33 +16,32 @@ public final class InstanceIdTokenRequest implements TaskContinuation {
     public final String scope;
     public final String senderId;
 
-    public InstanceIdTokenRequest(FirebaseInstanceId firebaseInstanceId, String str, String str2) {
+    public InstanceIdTokenRequest(FirebaseInstanceId firebaseInstanceId, String senderId, String scope) {
         this.instanceId = firebaseInstanceId;
-        this.senderId = str;
-        this.scope = str2;
+        this.senderId = senderId;
+        this.scope = scope;
     }
 
     @Override
     public final Object then(Task task) {
         FirebaseInstanceId firebaseInstanceId = this.instanceId;
-        String str = this.senderId;
-        String str2 = this.scope;
+        String senderId = this.senderId;
+        String scope = this.scope;
         // Fails fast with NullPointerException before any lookup if no instance ID was given.
         Objects.requireNonNull(firebaseInstanceId);
-        String instanceIdString = FirebaseInstanceId.EquipmentAdministratorDesignBackgroundDemandUnderstandingSecurityIntranetPrevailingNetworking();
-        StoredToken storedToken = FirebaseInstanceId.EnterpriseApplicationSpecialistSecuritySufficientWirelessSectionImplementationDesignWireless(str, str2);
-        if (firebaseInstanceId.AriseCodeCommunicationCustomerTransferSubstantialLevelCarrierScientistMatrixMobileOffshoreTool.isRefreshRequired() || firebaseInstanceId.ProductServiceStaffNatureSupportServiceDemandProspectInvolvedProjectionsTechnologicalOffshoreNetworkExpertise(storedToken)) {
-            int i = StoredToken.DEFAULT_FLAGS;
+        String instanceIdString = FirebaseInstanceId.getIdentity();
+        StoredToken storedToken = FirebaseInstanceId.getStoredToken(senderId, scope);
+        if (firebaseInstanceId.rpc.isRefreshRequired() || firebaseInstanceId.tokenNeedsRefresh(storedToken)) {
             // Passes the previously stored token along, or null when nothing is stored.
             String token = storedToken == null ? null : storedToken.token;
-            RequestDeduplicator deduplicator = firebaseInstanceId.ProcessPublishingAdditionSpecificSpendSpecializedCoordinatePerformCommonPrevailingLowestOutsourcingKeyboard;
+            RequestDeduplicator deduplicator = firebaseInstanceId.requestDeduplicator;
             // Lookup and insert happen under one lock, so two callers for the same pair cannot
             // both start a request.
             synchronized (deduplicator) {
-                Pair pair = new Pair(str, str2);
+                Pair pair = new Pair(senderId, scope);
                 // The incoming task argument is discarded; the result is the shared pending task
                 // for this pair.
-                task = (Task) ((Map) deduplicator.pendingRequests).get(pair);
+                task = deduplicator.pendingRequests.get(pair);
                 if (task != null) {
                     if (Log.isLoggable("FirebaseInstanceId", 3)) {
                         String str3 = "FirebaseInstanceId";
@@ -61,12 +58,12 @@ public final class InstanceIdTokenRequest implements TaskContinuation {
                     }
                     // The fetched token is saved before listeners see completion; the listener
                     // receives the pair it was registered under.
-                    task = firebaseInstanceId.AriseCodeCommunicationCustomerTransferSubstantialLevelCarrierScientistMatrixMobileOffshoreTool.requestToken(instanceIdString, token, str, str2)
-                            .continueWithTask(firebaseInstanceId.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate,
-                                    new TokenSaveContinuation(firebaseInstanceId, str, str2, instanceIdString))
-                            .addCompletionListener((Executor) deduplicator.executor,
+                    task = firebaseInstanceId.rpc.requestToken(instanceIdString, token, senderId, scope)
+                            .continueWithTask(firebaseInstanceId.fileIoExecutor,
+                                    new TokenSaveContinuation(firebaseInstanceId, senderId, scope, instanceIdString))
+                            .addCompletionListener(deduplicator.executor,
                                     new RequestCompletionListener(deduplicator, pair));
-                    ((Map) deduplicator.pendingRequests).put(pair, task);
+                    deduplicator.pendingRequests.put(pair, task);
                 }
             }
             return task;
