@@ -6,14 +6,14 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.textfield.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect;
 
 public class EndIconHideListener extends AnimatorListenerAdapter {
-    public final CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect layout;
+    public final CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect delegate;
 
     public EndIconHideListener(CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspect checkableEndIconDelegate) {
-        this.layout = checkableEndIconDelegate;
+        this.delegate = checkableEndIconDelegate;
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.layout.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate.setEndIconVisible(false);
+        this.delegate.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate.setEndIconVisible(false);
     }
 }
