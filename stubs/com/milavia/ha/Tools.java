@@ -3,8 +3,6 @@
 package com.milavia.ha;
 
 public final class Tools {
-    public static final int CLASS_INIT = 0;
-
     private Tools() {}
 
     public static void validateMode(int mode, String name) {

@@ -22,13 +22,11 @@ public final class DialogLayout extends BaseComposeView {
   public DialogLayout(Context context, Window window) {
     super(context, null, 0);
     this.window = window;
-    DialogContentDefaults defaults = DialogContentDefaults.INSTANCE;
     content = SnapshotStateKt.mutableStateOf(DialogContentDefaults.defaultContent, null, 2, null);
   }
 
   @Override
   public void Content(Composer composer, int changed) {
-    Object marker = CompositionMarker.INSTANCE;
     Composer restartComposer = composer.startRestartableGroup(1735448596);
 
     ((Function2) content.getValue()).invoke(restartComposer, 0);

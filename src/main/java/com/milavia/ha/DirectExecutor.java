@@ -9,8 +9,6 @@ public final class DirectExecutor implements Executor {
     public static final Executor INSTANCE = new DirectExecutor();
 
     @Override public final void execute(Runnable runnable) {
-        // Reading this field makes sure its class is initialised first.
-        int unused = ExecutorSettings.mode;
         // Runs on the caller's thread before returning, so its exceptions reach the caller.
         runnable.run();
     }

@@ -40,7 +40,6 @@ public interface DrawTarget {
       // Bit 2 of the mask means the offset was omitted and the default one applies.
       public static void copyTo(DrawTarget target, DrawTarget source, long offset, int mask, Object marker) {
          if ((mask & 2) != 0) {
-            PackedOffset.Companion companion = PackedOffset.Companion;
             offset = PackedOffset.DEFAULT;
          }
 

@@ -8,8 +8,6 @@ public final class FirebaseThreadFactory implements ThreadFactory {
 
   @Override
   public final Thread newThread(final Runnable runnable) {
-    // The value is unused; reading it initializes ExecutorSettings.
-    int priority = ExecutorSettings.priority;
     // Every thread gets the same name; no priority or daemon flag is set here.
     return new Thread(runnable, "firebase-iid-executor");
   }

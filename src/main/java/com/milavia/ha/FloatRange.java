@@ -26,7 +26,6 @@ public final class FloatRange extends LambdaBase implements
         // o must be a SemanticsReceiver, or this cast throws ClassCastException.
         SemanticsReceiver receiver = (SemanticsReceiver) o;
         NullGuard.checkParameter(receiver, "$this$semantics");
-        Object companion = ProgressRangeInfo.Companion;
         Comparable value = start;
         ClosedValueRange bounds = range;
         NullGuard.checkParameter(value, "<this>");
@@ -53,7 +52,6 @@ public final class FloatRange extends LambdaBase implements
             range,
             steps
         );
-        PropertyRef<Object>[] properties = SemanticsPropertyKeys.delegatedProperties;
         SemanticsPropertyKeys.progressRangeKey.setValue(
             receiver,
             SemanticsPropertyKeys.delegatedProperties[1],

@@ -20,6 +20,6 @@ public final class FractionCalculator extends ProgressBase implements Normalizab
         final float current = ((Number) this.source.current.state.getValue()).floatValue();
         final float max = LevelHolder.zeroLevel;
         // Position of the current value between min and zero, clamped to [0, 1].
-        return SupportUtils.clamp((current - min) / (0.0f - min), 0.0f, 1.0f);
+        return SupportUtils.clamp((current - min) / (max - min), 0.0f, 1.0f);
     }
 }

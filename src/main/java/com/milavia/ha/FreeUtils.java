@@ -10,8 +10,6 @@ public final class FreeUtils {
         FallbackElement fallback = FallbackElement.DEFAULT;
         // Identity check: the EMPTY sentinel itself is returned as is, without a fallback.
         if (combined != fallback) {
-            // reading the field forces Tools to be initialized
-            int init = Tools.CLASS_INIT;
             // The fallback is added only when no Marker element exists, so an existing one is
             // kept.
             if (combined.get(Tools.Marker.KEY) == null) {

@@ -22,7 +22,6 @@ public final class IdServiceProxy extends BaseBinderProxy implements IdService {
     @Override
     public final boolean queryFlag(boolean onerous) throws RemoteException {
         Parcel data = this.obtainData();
-        int marker = ParcelCodec.marker;
         data.writeInt(onerous ? 1 : 0);
         Parcel reply = this.transact(2, data);
         boolean result = (reply.readInt()) != 0;

@@ -14,7 +14,6 @@ public final class InitTask implements Runnable {
       try {
         String applicationId = this.applicationId;
         List list = Lists.build(options);
-        Boolean enabled = RemoteEvents.enabled;
         if (!CrashGuard.isDisabled(RemoteEvents.class)) {
           try {
             NullChecks.checkNotNullParameter(applicationId, "applicationId");
