@@ -17,13 +17,11 @@ public final class GameRunner {
             int changed,
             int defaults) {
         RuntimeChecks.checkParameter(score, "score");
-        Object marker = RuntimeMarker.VALUE;
         // Paired with closeRestartGroup further down; anything emitted in between belongs to this
         // group.
         ComposeSession updateSpot = session.openRestartGroup(950085522);
         // Bit 2 of the defaults mask means no callback was passed, so the no-op one is used
-        Callback0 resume = (defaults & 2) != 0 ? GameRunner$Idle.INSTANCE : callback;
-        int mask = UiModifier.MASK;
+        Callback0 resume = (defaults & 2) != 0 ? Idle.INSTANCE : callback;
         Callback0 resumeAction = resume;
         final class ContentLambda extends LambdaBase implements BiCallback {
             @Override
@@ -41,7 +39,6 @@ public final class GameRunner {
                     Callback0<UnitValue> onClick = resumeAction;
                     int parentChanged = changed;
                     inner.openGroup(-483455358);
-                    AlignmentOptions alignment = AlignmentOptions.INSTANCE;
                     MeasureRule rule = ColumnPolicies.create(AlignmentOptions.START, placement, inner, 48);
                     inner.openGroup(-1323940314);
                     DensityInfo density = inner.readLocal(LocalKeys.DENSITY);
@@ -92,7 +89,6 @@ public final class GameRunner {
                     float f = 8;
                     UiModifier titleModifier = Spacing.pad(base,
                             f);
-                    FontWeights.Catalog weights = FontWeights.CATALOG;
                     Labels.show("Game Complete",
                             titleModifier, 0L, 0L, null,
                             FontWeights.TITLE_WEIGHT,
@@ -105,7 +101,6 @@ public final class GameRunner {
                             f), 0L, 0.0F, 0.0F, inner, 6, 14);
                     UiModifier buttonModifier = Spacing.pad(Sizing.fillWidth(base,
                             0.0F, 1), 2);
-                    ButtonStyles style = ButtonStyles.INSTANCE;
                     Buttons.button(onClick,
                             buttonModifier, false, null, null, null, null, null,
                             ButtonStyles.STYLE,
@@ -160,26 +155,26 @@ public final class GameRunner {
     public static final void update(Number score,
             Callback0<UnitValue> callback,
             ComposeSession session,
-            int retain,
-            int strongSkipping) {
+            int changed,
+            int defaults) {
         RuntimeChecks.checkParameter(score, "score");
         ComposeSession child = session.openRestartGroup(382863855);
         // Bit 2 of the defaults mask means no callback was passed, so the fallback one is used
-        Callback0 effectiveCallback = ((strongSkipping & 2) != 0) ? GameRunner$Done.INSTANCE : callback;
+        Callback0 effectiveCallback = ((defaults & 2) != 0) ? Done.INSTANCE : callback;
         final class DialogContentLambda extends LambdaBase implements BiCallback {
             @Override
             public Object call(Object first, Object second) {
-                ComposeSession thread = (ComposeSession) first;
+                ComposeSession inner = (ComposeSession) first;
                 if ((((Number) second).intValue() & 0xb) == 2
-                        && thread.canSkip()) {
-                    thread.skipGroup();
+                        && inner.canSkip()) {
+                    inner.skipGroup();
                 } else {
-                    // Keeps only bits 4 to 6 of retain and adds 8; retain 0x7f becomes 0x78.
+                    // Keeps only bits 4 to 6 of changed and adds 8; changed 0x7f becomes 0x78.
                     // Defaults are 0 because the callback is already resolved.
                     GameRunner.play(score,
                             effectiveCallback,
-                            thread,
-                            retain
+                            inner,
+                            changed
                             & 0x70 | 8, 0);
                 }
                 return UnitValue.INSTANCE;
@@ -189,25 +184,25 @@ public final class GameRunner {
                 super(2);
             }
         }
-        // GameRunner$Active is handed to the dialog as its first callback and does nothing when
+        // Active is handed to the dialog as its first callback and does nothing when
         // called.
-        Dialogs.dialog(GameRunner$Active.INSTANCE, new DialogOptions(false, false, 0, 4), (BiCallback) RuntimeSupport.wrapLambda(child, -78511304, true, new DialogContentLambda()), child, 390, 0);
+        Dialogs.dialog(Active.INSTANCE, new DialogOptions(false, false, 0, 4), (BiCallback) RuntimeSupport.wrapLambda(child, -78511304, true, new DialogContentLambda()), child, 390, 0);
         RestartScope latest = child.closeRestartGroup();
         if (latest != null) {
             // Recomposes with the same arguments when the scope is restarted
             final class UpdateRestartLambda extends LambdaBase implements BiCallback {
                 @Override
                 public Object call(Object first, Object second) {
-                    ComposeSession thread = (ComposeSession) first;
+                    ComposeSession inner = (ComposeSession) first;
                     ((Number) second).intValue();
-                    // Sets bit 0 of retain; strongSkipping is passed through unchanged, so the
+                    // Sets bit 0 of changed; defaults is passed through unchanged, so the
                     // callback fallback gives the same result.
                     GameRunner.update(score,
                             effectiveCallback,
-                            thread,
-                            retain
+                            inner,
+                            changed
                             | 1,
-                            strongSkipping);
+                            defaults);
                     return UnitValue.INSTANCE;
                 }
 
@@ -216,6 +211,54 @@ public final class GameRunner {
                 }
             }
             latest.onRestart(new UpdateRestartLambda());
+        }
+    }
+
+    /**
+     * Fallback callback for play; calling it has no effect.
+     */
+    public static final class Idle extends LambdaBase implements Callback0 {
+        public static final Idle INSTANCE = new Idle();
+
+        public Idle() {
+            super(0);
+        }
+
+        @Override
+        public Object call() {
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Fallback callback for update; calling it has no effect.
+     */
+    public static final class Done extends LambdaBase implements Callback0 {
+        public static final Done INSTANCE = new Done();
+
+        public Done() {
+            super(0);
+        }
+
+        @Override
+        public Object call() {
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Callback given to the dialog; calling it has no effect.
+     */
+    public static final class Active extends LambdaBase implements Callback0 {
+        public static final Active INSTANCE = new Active();
+
+        public Active() {
+            super(0);
+        }
+
+        @Override
+        public Object call() {
+            return UnitValue.INSTANCE;
         }
     }
 }
