@@ -9,6 +9,26 @@ public final class FilterRegistry {
   public static Interceptor<SkipComposer, Integer, Sentinel> filter =
       (Interceptor<SkipComposer, Integer, Sentinel>) (Interceptor) FilterFactory.create(-1_741_544_742,
           false,
-          FilterRegistry$TaskFilter.INSTANCE);
+          TaskFilter.INSTANCE);
 
+  public static final class TaskFilter extends AbstractFilter
+      implements Interceptor<SkipComposer, Integer, Sentinel> {
+
+    public static final TaskFilter INSTANCE = new TaskFilter();
+
+    @Override
+    public Sentinel handle(SkipComposer task, Integer reason) {
+      // Mask 0xb keeps bits 0, 1 and 3. Only bit 1 may be set, and bit 2 is ignored: 2 and 6 pass, 3
+      // and 10 do not. A null reason throws on unboxing.
+      if (((reason & 0xb) == 2) && task.isReady()) {
+        task.process();
+      }
+      return Sentinel.INSTANCE;
+    }
+
+    public TaskFilter() {
+      super(2);
+    }
+
+  }
 }
