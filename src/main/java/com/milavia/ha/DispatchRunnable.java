@@ -118,7 +118,7 @@ public final class DispatchRunnable implements Runnable {
         }
       default:
         {
-          final ServiceStaff serviceStaff = (ServiceStaff) payload;
+          final BindRequest bindRequest = (BindRequest) payload;
           // A null action becomes the text "null" rather than throwing.
           final String valueOf = String.valueOf(((Intent) owner).getAction());
           // 61 is the length of the two fixed strings, 41 plus 20, so the builder never has to
@@ -129,7 +129,7 @@ public final class DispatchRunnable implements Runnable {
           sb.append(" App may get closed.");
           Log.w("EnhancedIntentService", sb.toString());
           // The intent is finished even though processing has not completed.
-          serviceStaff.finishIntent();
+          bindRequest.finishIntent();
         }
         return;
     }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.messaging.WithinAppServiceConnection.BindRequest (finish: the intent is done).
 package com.milavia.ha;
 
-public interface ServiceStaff {
+public interface BindRequest {
     void finishIntent();
 }
