@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent (type only).
 package com.milavia.ha;
 
-public interface Engineering {
+public interface BringIntoViewParent {
 }

@@ -3,12 +3,12 @@ package com.milavia.ha;
 /**
  * The chain operations all delegate to the HardwareResource defaults.
  */
-public abstract class HardwareAdapter implements HardwareResource, ServiceEngineer {
+public abstract class BringIntoViewChildModifier implements HardwareResource, ServiceEngineer {
 
     /**
-     * The engineering given at construction.
+     * The parent given at construction.
      */
-    public final Engineering engineering;
+    public final BringIntoViewParent defaultParent;
 
     /**
      * The coordinates
@@ -16,21 +16,21 @@ public abstract class HardwareAdapter implements HardwareResource, ServiceEngine
     public LayoutCoordinates coordinates;
 
     /**
-     * The engineering retrieved from the scope.
+     * The parent retrieved from the scope.
      */
-    public Engineering engineeringResult;
+    public BringIntoViewParent localParent;
 
-    public HardwareAdapter(Engineering engineering){
-        this.engineering = engineering;
+    public BringIntoViewChildModifier(BringIntoViewParent defaultParent){
+        this.defaultParent = defaultParent;
     }
 
     /**
-     * engineeringResult stays null until the scope is set, and it is kept apart from the
-     * constructor's engineering.
+     * localParent stays null until the scope is set, and it is kept apart from the
+     * constructor's defaultParent.
      */
     @Override
     public void setScope(ReadScope scope) {
-        this.engineeringResult = scope.getFeature(Features.ENGINEERING);
+        this.localParent = scope.getFeature(BringIntoViewKt.ModifierLocalBringIntoViewParent);
     }
 
     @Override
