@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as FreeUtils reads it: the context it runs in.
+// Stand-in for kotlinx.coroutines.CoroutineScope as CoroutineContextKt reads it: the context it runs in.
 package com.milavia.ha;
 
 import com.milavia.ha.coroutines.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name FreeUtils and Reducible use:
+// Stand-in for kotlin.coroutines.CoroutineContext under the name CoroutineContextKt and Reducible use:
 // elements by key; Key is CoroutineContext.Element, a context of itself. It lives in its own package
 // because com.milavia.ha.Context is a composer name; the two files import it.
 package com.milavia.ha.coroutines;

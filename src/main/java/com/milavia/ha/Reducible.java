@@ -6,7 +6,7 @@ public interface Reducible<S> extends Lookup<S> {
     Reducible<S> unwrap();
 
     /**
-     * Used by FreeUtils.combine with upstream's element under the same key.
+     * Used by CoroutineContextKt.combine with upstream's element under the same key.
      */
     Context rebuild(Context.Key other);
 }

@@ -3,6 +3,8 @@ package com.milavia.ha;
 
 import com.milavia.ha.coroutines.Context;
 
-public abstract class Suspend<T> implements Impure {
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public abstract class UndispatchedCoroutine<T> implements CoroutineStackFrame {
     public final ThreadLocal<Resume<Context, Object>> slot = new ThreadLocal<>();
 }

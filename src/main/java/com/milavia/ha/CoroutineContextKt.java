@@ -2,7 +2,10 @@ package com.milavia.ha;
 
 import com.milavia.ha.coroutines.Context;
 
-public final class FreeUtils {
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
+
+public final class CoroutineContextKt {
     public static final Context advance(ContextOwner handler, Context upstream) {
         // Unwrap is true here, so a reducible element of the handler's combiner with no upstream
         // match is unwrapped.
@@ -62,56 +65,56 @@ public final class FreeUtils {
             Context combined = node.fold(tools, new Unwrap());
             if (upstreamColl) {
                 // Upstream's leftover reducibles are unwrapped whatever the unwrap flag says.
-                box.value = box.value.fold(tools, FreeUtils.FoldStep.INSTANCE);
+                box.value = box.value.fold(tools, CoroutineContextKt.FoldStep.INSTANCE);
             }
 
             return combined.plus(box.value);
         }
     }
 
-    public static final Suspend<?> bindSuspend(Free<?> continuation, Context upstream, Object value) {
-        Suspend suspend = null;
-        // Returns null unless continuation is Impure and upstream holds Keys.KEY.
-        if (!(continuation instanceof Impure)) {
+    public static final UndispatchedCoroutine<?> bindSuspend(Continuation<?> continuation, Context upstream, Object value) {
+        UndispatchedCoroutine undispatched = null;
+        // Returns null unless continuation is a CoroutineStackFrame and upstream holds Keys.KEY.
+        if (!(continuation instanceof CoroutineStackFrame)) {
             return null;
         } else {
-            boolean tools = upstream.get(Keys.KEY) != null;
-            if (!tools) {
+            boolean marked = upstream.get(Keys.KEY) != null;
+            if (!marked) {
                 return null;
             } else {
-                Impure impure = (Impure) continuation;
+                CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
 
-                // walk the chain until a Pure node, its end or the first Suspend
-                while (!(impure instanceof Pure)) {
+                // walk the chain until a DispatchedCoroutine, its end or the first UndispatchedCoroutine
+                while (!(frame instanceof DispatchedCoroutine)) {
                     // The walk starts at the next node, so continuation itself is never returned
-                    // even if it is a Suspend.
-                    impure = impure.next();
-                    if (impure == null) {
+                    // even if it is an UndispatchedCoroutine.
+                    frame = frame.getCallerFrame();
+                    if (frame == null) {
                         break;
                     }
 
-                    if (impure instanceof Suspend) {
-                        suspend = (Suspend) impure;
+                    if (frame instanceof UndispatchedCoroutine) {
+                        undispatched = (UndispatchedCoroutine) frame;
                         break;
                     }
                 }
 
-                if (suspend != null) {
-                    // The slot is filled before the Suspend is returned.
-                    suspend.slot.set(new Resume<>(upstream, value));
+                if (undispatched != null) {
+                    // The slot is filled before the UndispatchedCoroutine is returned.
+                    undispatched.slot.set(new Resume<>(upstream, value));
                 }
-                return suspend;
+                return undispatched;
             }
         }
     }
 
     public static final boolean containsReducible(Context context) {
         // Starts from FALSE, so an empty context gives false.
-        return ((Boolean) context.fold(Boolean.FALSE, FreeUtils.AnyFold.INSTANCE)).booleanValue();
+        return ((Boolean) context.fold(Boolean.FALSE, CoroutineContextKt.AnyFold.INSTANCE)).booleanValue();
     }
 
     public static final class AnyFold extends FunctionBase implements BinaryFunction {
-        public static final FreeUtils.AnyFold INSTANCE = new FreeUtils.AnyFold();
+        public static final CoroutineContextKt.AnyFold INSTANCE = new CoroutineContextKt.AnyFold();
 
         @Override
         public Object invoke(Object hasAny, Object key) {
@@ -127,7 +130,7 @@ public final class FreeUtils {
     }
 
     public static final class FoldStep extends FunctionBase implements BinaryFunction {
-        public static final FreeUtils.FoldStep INSTANCE = new FreeUtils.FoldStep();
+        public static final CoroutineContextKt.FoldStep INSTANCE = new CoroutineContextKt.FoldStep();
 
         @Override
         public Object invoke(Object acc, Object key) {
