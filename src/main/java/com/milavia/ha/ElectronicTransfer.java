@@ -1,6 +1,8 @@
 package com.milavia.ha;
 
-public final class ElectronicTransfer extends Lambda implements Secured {
+import kotlin.jvm.functions.Function0;
+
+public final class ElectronicTransfer extends Lambda implements Function0 {
     public final FlagCell<Object, Designer> cell;
 
     public ElectronicTransfer(FlagCell<Object, Designer> cell) {
@@ -9,7 +11,7 @@ public final class ElectronicTransfer extends Lambda implements Secured {
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         // Every call clears the cell's initialized flag before returning Unit.
         cell.initialized = false;
         return Unit.INSTANCE;
