@@ -1,46 +1,45 @@
 package com.milavia.ha;
 
 /**
- * Specifications for a [Dimension] with a [ratio] and [threshold].
+ * Specifications for a [Dimension] with a [dampingRatio] and [stiffness].
  *
- * @property ratio defaults to 1f if not defined @property threshold defaults to 1500f
+ * @property dampingRatio defaults to 1f if not defined @property stiffness defaults to 1500f
  */
 public final class Dimension<T> implements Spec<T> {
-    public final float ratio;
-    public final float threshold;
-    public final T value;
+    public final float dampingRatio;
+    public final float stiffness;
+    public final T visibilityThreshold;
 
 
     @Override
     public <V extends VectorValue> VectorizedSpec<V> vectorize(ValueConverter<T, V> downTree) {
-        // A null value skips the resolver and gives the bound null.
-        return new SizedBound<>(ratio, threshold, value == null ? null : (Resolved) downTree.getResolver().resolve(value));
+        // A null threshold skips the resolver and gives the bound null.
+        return new SizedBound<>(dampingRatio, stiffness, visibilityThreshold == null ? null : (Resolved) downTree.getResolver().resolve(visibilityThreshold));
     }
 
     public Dimension() {
-        // Mask 7 sets all three bits, so these zeros are ignored: ratio becomes 1.0f and value
-        // null.
+        // Mask 7 sets all three bits, so these zeros are ignored: dampingRatio becomes 1.0f and
+        // visibilityThreshold null.
         this(0f, 0f, null, 7);
     }
 
-    public Dimension(float ratio, float threshold, T value) {
-        this.ratio = ratio;
-        this.threshold = threshold;
-        this.value = value;
+    public Dimension(float dampingRatio, float stiffness, T visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public Dimension(float ratio, float threshold, Object value, int mask) {
-        // The threshold default is a char literal widened to float.
-        this((((mask & 1) != 0) ? 1.0f : ratio), (((2 & mask) != 0) ? '\u05dc' : threshold), (T) (((4 & mask) != 0) ? null : value));
+    public Dimension(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        this((((mask & 1) != 0) ? 1.0f : dampingRatio), (((2 & mask) != 0) ? 1500.0f : stiffness), (T) (((4 & mask) != 0) ? null : visibilityThreshold));
     }
 
     @Override
     public boolean equals(Object other) {
         boolean result;
         if (other instanceof Dimension) {
-            if (((Dimension) other).ratio == this.ratio) {
-                if ((((Dimension) other).threshold == this.threshold) && Checks.equal(((Dimension) other).value, this.value)) {
+            if (((Dimension) other).dampingRatio == this.dampingRatio) {
+                if ((((Dimension) other).stiffness == this.stiffness) && Checks.equal(((Dimension) other).visibilityThreshold, this.visibilityThreshold)) {
                     result = true;
                     return result;
                 }
@@ -53,7 +52,7 @@ public final class Dimension<T> implements Spec<T> {
 
     @Override
     public int hashCode() {
-        // Threshold enters the hash by its raw float bits.
-        return Hashing.combine(this.ratio, value == null ? 0 : value.hashCode() * 31, 31) + Float.floatToIntBits(threshold);
+        // Stiffness enters the hash by its raw float bits.
+        return Hashing.combine(this.dampingRatio, visibilityThreshold == null ? 0 : visibilityThreshold.hashCode() * 31, 31) + Float.floatToIntBits(stiffness);
     }
 }
