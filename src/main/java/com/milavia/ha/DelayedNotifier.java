@@ -9,16 +9,16 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DelayedNotifier extends Thread {
 	
-	public final WeakReference<TimeoutCallback> organizationRef;
+	public final WeakReference<TimeoutCallback> callbackRef;
 	public final long timeoutMillis;
 	public final CountDownLatch latch;
 	
 	public boolean notified;
 	
-	public DelayedNotifier(TimeoutCallback organization, long timeoutMillis) {
+	public DelayedNotifier(TimeoutCallback callback, long timeoutMillis) {
 		// The weak reference keeps this thread from holding the callback alive; if it has been
 		// collected, no call is made.
-		this.organizationRef = new WeakReference<>(organization);
+		this.callbackRef = new WeakReference<>(callback);
 		this.timeoutMillis = timeoutMillis;
 		// One countDown on this latch before the timeout ends cancels the callback.
 		this.latch = new CountDownLatch(1);
@@ -31,17 +31,17 @@ public final class DelayedNotifier extends Thread {
 	public final void run() {
 		try {
 			if (!latch.await(timeoutMillis, TimeUnit.MILLISECONDS)) {
-				TimeoutCallback organization = organizationRef.get();
-				if (organization != null) {
-					organization.onTimeout();
+				TimeoutCallback callback = callbackRef.get();
+				if (callback != null) {
+					callback.onTimeout();
 					notified = true;
 				}
 			}
 		} catch (InterruptedException e) {
 			// An interrupted wait also counts as a timeout.
-			TimeoutCallback organization = organizationRef.get();
-			if (organization != null) {
-				organization.onTimeout();
+			TimeoutCallback callback = callbackRef.get();
+			if (callback != null) {
+				callback.onTimeout();
 				notified = true;
 			}
 		}

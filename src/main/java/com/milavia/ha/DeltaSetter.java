@@ -7,13 +7,13 @@ public final class DeltaSetter extends AbstractSetter implements Setter {
 	// endregion
 
 	@Override
-	public Object set(Object obj, Object value) {
-		DrawableNode $this = (DrawableNode) obj;
+	public Object set(Object target, Object value) {
+		DrawableNode node = (DrawableNode) target;
 		float floatValue = ((Number) value).floatValue();
 		// Leaves changed untouched, yet notifyChanged still runs on every call, equal value or
 		// not.
-		$this.delta = floatValue;
-		$this.notifyChanged();
+		node.delta = floatValue;
+		node.notifyChanged();
 
 		return EmptyResult.INSTANCE;
 	}

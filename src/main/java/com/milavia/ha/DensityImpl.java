@@ -55,29 +55,29 @@ public final class DensityImpl implements ScreenDensity {
    }
 
    @Override
-   public int roundToPx(float $this$roundToPx) {
+   public int roundToPx(float value) {
       // Passes this instance to the interface's shared default code, which all conversion methods
       // here do as well.
-      return ScreenDensity.DefaultImpls.roundToPx(this, $this$roundToPx);
+      return ScreenDensity.DefaultImpls.roundToPx(this, value);
    }
 
    @Override
-   public float toDp(int $this$toDp) {
-      return ScreenDensity.DefaultImpls.toDp(this, $this$toDp);
+   public float toDp(int value) {
+      return ScreenDensity.DefaultImpls.toDp(this, value);
    }
 
    @Override
-   public float toPx(float $this$toPx) {
-      return ScreenDensity.DefaultImpls.toPx(this, $this$toPx);
+   public float toPx(float value) {
+      return ScreenDensity.DefaultImpls.toPx(this, value);
    }
 
    @Override
-   public float toSp(long $this$toSp) {
-      return ScreenDensity.DefaultImpls.toSp(this, $this$toSp);
+   public float toSp(long value) {
+      return ScreenDensity.DefaultImpls.toSp(this, value);
    }
 
    @Override
-   public long toSize(long $this$toSize) {
-      return ScreenDensity.DefaultImpls.toSize(this, $this$toSize);
+   public long toSize(long value) {
+      return ScreenDensity.DefaultImpls.toSize(this, value);
    }
 }

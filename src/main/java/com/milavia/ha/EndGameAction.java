@@ -9,13 +9,13 @@ public final class EndGameAction extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object action, final Object flags) {
-        UiComposer annual = (UiComposer) action;
+        UiComposer composer = (UiComposer) action;
         // Skip when the composer reports that nothing has changed
-        if ((((Number) flags).intValue() & 0xb) == 2 && annual.isSkipping()) annual.skipToGroupEnd();
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
         else {
             // Passes 6 in the slot where AppNameAction passes 0; every other argument matches that
             // call.
-            TextComponent.text("End Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, annual, 6, 0, 65534);
+            TextComponent.text("End Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
 
         return UnitResult.INSTANCE;

@@ -86,8 +86,8 @@ public final class FeatureCheckCallback implements FeatureGate.Listener {
     }
   }
 
-  public static final boolean areEqual(int customerperformance, int performance) {
-    return customerperformance == performance;
+  public static final boolean areEqual(int first, int second) {
+    return first == second;
   }
 
   /**

@@ -1,11 +1,11 @@
 package com.milavia.ha;
 
 public final class FloatValueSetter extends LambdaBase implements SingleArgFunction {
-    public final StateRef $valueHolder;
+    public final StateRef valueHolder;
 
-    public FloatValueSetter(StateRef kMutableProperty0) {
+    public FloatValueSetter(StateRef valueHolder) {
         super(1);
-        this.$valueHolder = kMutableProperty0;
+        this.valueHolder = valueHolder;
     }
 
     @Override
@@ -13,7 +13,7 @@ public final class FloatValueSetter extends LambdaBase implements SingleArgFunct
         // Any Number subtype is accepted and narrowed to float; a non-Number argument throws
         // ClassCastException.
         float floatValue = ((Number) p1).floatValue();
-        this.$valueHolder.value.setValue(floatValue);
+        this.valueHolder.value.setValue(floatValue);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package com.milavia.ha;
 
 /**
- * Two-argument wrapper that calls carrier with the pair held in hardware.values, passing 0 as the
+ * Two-argument wrapper that calls carrier with the pair held in state.values, passing 0 as the
  * last argument.
  */
 public final class ForwardingContentLambda extends ArityLambda implements TwoArgFunction {
 
     public final FourArgFunction<Float, Float, GroupComposer, Integer, UnitValue> carrier;
 
-    public final ContentState hardware;
+    public final ContentState state;
 
-    public ForwardingContentLambda(FourArgFunction<? super Float, ? super Float, ? super GroupComposer, ? super Integer, UnitValue> carrier, ContentState hardware) {
+    public ForwardingContentLambda(FourArgFunction<? super Float, ? super Float, ? super GroupComposer, ? super Integer, UnitValue> carrier, ContentState state) {
         super(2);
         // Unchecked narrowing of the wildcard types so invoke can pass Float values and the
         // composer directly.
         this.carrier = (FourArgFunction<Float, Float, GroupComposer, Integer, UnitValue>) carrier;
-        this.hardware = hardware;
+        this.state = state;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ForwardingContentLambda extends ArityLambda implements TwoArg
             composer.skipGroup();
         } else {
             // The pair is read on each call, not captured at construction.
-            this.carrier.invoke(this.hardware.values.first, this.hardware.values.second, composer, 0);
+            this.carrier.invoke(this.state.values.first, this.state.values.second, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

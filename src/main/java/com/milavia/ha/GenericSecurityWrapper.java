@@ -13,16 +13,16 @@ public final class GenericSecurityWrapper<T>
      @Override
     public ValueState<T> provideValue (
         T object,
-        GroupTracker devProvide,
+        GroupTracker composer,
         int id
     ) {
         // Start and end group calls must stay paired around the holder creation.
-        devProvide.startGroup(-1121811719);
-        FixedValueHolder<T> generic =
+        composer.startGroup(-1121811719);
+        FixedValueHolder<T> holder =
                 new  FixedValueHolder<T>(
                         object
                 );
-        devProvide.endGroup();
-        return generic;
+        composer.endGroup();
+        return holder;
     }
 }
