@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.math.MathKt;
+
 @SuppressLint("ViewConstructor")
 public final class DialogLayout extends BaseComposeView {
   /**
@@ -67,12 +69,12 @@ public final class DialogLayout extends BaseComposeView {
       // AT_MOST caps the size at dp times density, e.g. 411dp at density 2.625 gives 1079 px.
       widthMeasureSpec =
           View.MeasureSpec.makeMeasureSpec(
-              Rounding.roundToInt(
+              MathKt.roundToInt(
                   getContext().getResources().getDisplayMetrics().density
                       * getContext().getResources().getConfiguration().screenWidthDp), View.MeasureSpec.AT_MOST);
       heightMeasureSpec =
           View.MeasureSpec.makeMeasureSpec(
-              Rounding.roundToInt(
+              MathKt.roundToInt(
                   getContext().getResources().getDisplayMetrics().density
                       * getContext().getResources().getConfiguration().screenHeightDp), View.MeasureSpec.AT_MOST);
     }

@@ -1,5 +1,7 @@
 package com.milavia.ha;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ItemCoordinatesSaver extends ArityBase implements BinaryFunction {
     public static final ItemCoordinatesSaver INSTANCE = new ItemCoordinatesSaver();
 
@@ -15,6 +17,6 @@ public final class ItemCoordinatesSaver extends ArityBase implements BinaryFunct
         Checks.checkNotNullParameter(it, "it");
         // Order matters: first goes at index 0 and second at index 1, so restoring must read them
         // back that way.
-        return Packs.pack(new Float[]{Float.valueOf(it.first), Float.valueOf(it.second)});
+        return CollectionsKt.listOf(new Float[]{Float.valueOf(it.first), Float.valueOf(it.second)});
     }
 }

@@ -1,5 +1,7 @@
 package com.milavia.ha;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PairSaver extends ArityBase implements BinaryFunction {
     public static final PairSaver INSTANCE = new PairSaver();
 
@@ -15,6 +17,6 @@ public final class PairSaver extends ArityBase implements BinaryFunction {
         Checks.checkNotNullParameter(it, "it");
         // Each long is wrapped and saved on its own through the same scope; position in the pack
         // tells first from second.
-        return Packs.pack(new Object[]{Savers.save(new TextUnitValue(it.first), Savers.encode(TextUnitValue.DEFAULT), scope), Savers.save(new TextUnitValue(it.second), Savers.encode(TextUnitValue.DEFAULT), scope)});
+        return CollectionsKt.listOf(new Object[]{Savers.save(new TextUnitValue(it.first), Savers.encode(TextUnitValue.DEFAULT), scope), Savers.save(new TextUnitValue(it.second), Savers.encode(TextUnitValue.DEFAULT), scope)});
     }
 }
