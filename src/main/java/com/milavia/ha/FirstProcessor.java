@@ -8,13 +8,13 @@ public final class FirstProcessor extends BaseLambda implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object i1, Object i2) {
-        RenderContext it = (RenderContext) i1;
-        int int_val = ((Number)i2).intValue();
+    public Object invoke(Object first, Object second) {
+        RenderContext context = (RenderContext) first;
+        int changed = ((Number)second).intValue();
         // 6 & 11 = 2 allows skipping, while 3 & 11 = 3 and 10 & 11 = 10 never do.
-        if ((int_val & 11) == 2) {
-            if (it.canSkip()) {
-                it.skip();
+        if ((changed & 11) == 2) {
+            if (context.canSkip()) {
+                context.skip();
             }
 
         }

@@ -5,16 +5,16 @@ package com.milavia.ha;
  */
 public final class FlagValue extends FunctionBase implements NullaryFunction {
 
-    public final boolean b;
+    public final boolean value;
 
-    public FlagValue(boolean b) {
+    public FlagValue(boolean value) {
         // 0 matches invoke taking no arguments.
         super(0);
-        this.b = b;
+        this.value = value;
     }
 
     @Override
     public Object invoke() {
-        return b;
+        return value;
     }
 }

@@ -5,18 +5,18 @@ package com.milavia.ha;
  */
 public final class FractionValue extends FunctionBase implements UnaryFunction {
 
-    public final float f;
+    public final float fraction;
 
-    public FractionValue(float f) {
+    public FractionValue(float fraction) {
         super(1);
-        this.f = f;
+        this.fraction = fraction;
     }
 
     @Override
     public Object invoke(Object receiver) {
         // The receiver must be a PropertyScope, or the cast throws ClassCastException.
         PropertyScope scope = (PropertyScope) receiver;
-        scope.properties.put("fraction", f);
+        scope.properties.put("fraction", fraction);
         return VoidResult.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ItemPlaceablesFactory {
   public final boolean reverse;
   public final int minSize;
   public final int maxSize;
-  public final LayoutContext site;
+  public final LayoutContext layoutContext;
   public final int offset;
   public final int spacing;
   public final ItemSource itemProvider;
@@ -21,14 +21,14 @@ public final class ItemPlaceablesFactory {
   /**
    * All arguments are stored as given, with no validation.
    */
-  public ItemPlaceablesFactory(int count, int nextIndex, LayoutContext site, int offset, int spacing, boolean reverse,
+  public ItemPlaceablesFactory(int count, int nextIndex, LayoutContext layoutContext, int offset, int spacing, boolean reverse,
                         ItemAlignment.Horizontal measurer,
                         ItemAlignment.Vertical reducer, boolean wrapping,
                         int minSize, int maxSize,
                         ItemSource itemProvider) {
     this.count = count;
     this.nextIndex = nextIndex;
-    this.site = site;
+    this.layoutContext = layoutContext;
     this.offset = offset;
     this.spacing = spacing;
     this.reverse = reverse;
@@ -49,7 +49,7 @@ public final class ItemPlaceablesFactory {
     // The last item gets no trailing gap
     int next = (i == count - 1) ? 0 : nextIndex;
     // Read on each call, so the current layout direction is used.
-    LayoutDirection direction = site.getLayoutDirection();
+    LayoutDirection direction = layoutContext.getLayoutDirection();
     return new MeasuredEntry(
       i, items, reverse, measurer, reducer, direction, wrapping, minSize, maxSize, itemProvider, next,
       IntPairs.pack(offset, spacing), key, null);
