@@ -1,8 +1,8 @@
 package com.milavia.ha;
 
-public final class GenericSecurityWrapper<T>
+public final class StaticProvidableLocal<T>
  extends ProvidableLocal<T> {
-    public GenericSecurityWrapper(ValueFactory<? extends T> value) {
+    public StaticProvidableLocal(ValueFactory<? extends T> value) {
         super(value);
     }
     
