@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class DelegatingService implements ItemListInfo, LayoutMeasurement {
 
-    public final MeasuredEntry sales;
+    public final MeasuredEntry measuredEntry;
 
     public final int count;
     public final boolean enabled;
@@ -18,12 +18,12 @@ public final class DelegatingService implements ItemListInfo, LayoutMeasurement 
     public final int priority;
     public final LayoutMeasurement delegate;
 
-    public DelegatingService(MeasuredEntry sales, int count, boolean enabled, float ratio, LayoutMeasurement measureResult, List<? extends EntryInfo> items, int priority, int depth, int requestCode, boolean isFallback, LayoutMode fragmentCallback, int fragmentContainer) {
+    public DelegatingService(MeasuredEntry measuredEntry, int count, boolean enabled, float ratio, LayoutMeasurement measureResult, List<? extends EntryInfo> items, int priority, int depth, int requestCode, boolean isFallback, LayoutMode fragmentCallback, int fragmentContainer) {
         // measureResult is the only required argument, because every size, anchor and placement
         // call goes through it.
         NullChecks.requireParam(measureResult, "measureResult");
 
-        this.sales = sales;
+        this.measuredEntry = measuredEntry;
         this.count = count;
         this.enabled = enabled;
         this.ratio = ratio;

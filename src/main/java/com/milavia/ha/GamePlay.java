@@ -28,15 +28,15 @@ public final class GamePlay {
 
     public boolean changed;
 
-    public GamePlay(GameGrid gameGrid, int startingBallCount, GameTimings gameTimings, GameAnimation.Animator animator, int preMoveBallCount) {
-        GameAnimation.Animator payAnimator = (preMoveBallCount & 8) != 0 ? GameAnimation.Animator.DEFAULT : animator;
+    public GamePlay(GameGrid gameGrid, int startingBallCount, GameTimings gameTimings, GameAnimation.Animator animator, int mask) {
+        GameAnimation.Animator resolvedAnimator = (mask & 8) != 0 ? GameAnimation.Animator.DEFAULT : animator;
         NullChecks.checkParameterNotNull(gameGrid, "gameGrid");
         NullChecks.checkParameterNotNull(gameTimings, "gameTimings");
-        NullChecks.checkParameterNotNull(payAnimator, "animator");
+        NullChecks.checkParameterNotNull(resolvedAnimator, "animator");
         this.gameGrid = gameGrid;
         this.startingBallCount = startingBallCount;
         this.gameTimings = gameTimings;
-        this.animator = payAnimator;
+        this.animator = resolvedAnimator;
         // Ball cells start at startingBallCount while both ownership grids start at zero.
         this.ballGrid = this.createGrid(startingBallCount);
         this.opponentGrid = this.createGrid(0);
