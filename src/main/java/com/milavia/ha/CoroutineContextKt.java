@@ -74,11 +74,11 @@ public final class CoroutineContextKt {
 
     public static final UndispatchedCoroutine<?> bindSuspend(Continuation<?> continuation, Context upstream, Object value) {
         UndispatchedCoroutine undispatched = null;
-        // Returns null unless continuation is a CoroutineStackFrame and upstream holds Keys.KEY.
+        // Returns null unless continuation is a CoroutineStackFrame and upstream holds UndispatchedMarker.KEY.
         if (!(continuation instanceof CoroutineStackFrame)) {
             return null;
         } else {
-            boolean marked = upstream.get(Keys.KEY) != null;
+            boolean marked = upstream.get(UndispatchedMarker.KEY) != null;
             if (!marked) {
                 return null;
             } else {

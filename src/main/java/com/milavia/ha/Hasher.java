@@ -3,8 +3,8 @@ package com.milavia.ha;
 public interface Hasher {
 
     /**
-     * Returns an int hash for the given lookup.
+     * Returns an int hash for the given element.
      */
-    int hashOf(Lookup lookup);
+    int hashOf(ThreadContextElement element);
 
 }

@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 import com.milavia.ha.coroutines.Context;
 
-public interface Reducible<S> extends Lookup<S> {
+public interface Reducible<S> extends ThreadContextElement<S> {
     Reducible<S> unwrap();
 
     /**

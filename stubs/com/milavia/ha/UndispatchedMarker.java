@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.UndispatchedMarker: the key that marks an undispatched start.
 package com.milavia.ha;
 
-public final class Keys {
+public final class UndispatchedMarker {
     public static final Object KEY = new Object();
 
-    private Keys() {}
+    private UndispatchedMarker() {}
 }

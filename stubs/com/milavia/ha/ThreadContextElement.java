@@ -3,5 +3,5 @@ package com.milavia.ha;
 
 import com.milavia.ha.coroutines.Context;
 
-public interface Lookup<S> extends Context.Key {
+public interface ThreadContextElement<S> extends Context.Key {
 }
