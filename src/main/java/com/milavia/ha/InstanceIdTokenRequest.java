@@ -44,17 +44,11 @@ public final class InstanceIdTokenRequest implements TaskContinuation {
                 task = deduplicator.pendingRequests.get(pair);
                 if (task != null) {
                     if (Log.isLoggable("FirebaseInstanceId", 3)) {
-                        String str3 = "FirebaseInstanceId";
-                        String str4 = "Joining ongoing request for: ";
-                        String valueOf = String.valueOf(pair);
-                        Log.d(str3, valueOf.length() != 0 ? str4.concat(valueOf) : new String(str4));
+                        Log.d("FirebaseInstanceId", "Joining ongoing request for: " + pair);
                     }
                 } else {
                     if (Log.isLoggable("FirebaseInstanceId", 3)) {
-                        String str5 = "FirebaseInstanceId";
-                        String str6 = "Making new request for: ";
-                        String valueOf2 = String.valueOf(pair);
-                        Log.d(str5, valueOf2.length() != 0 ? str6.concat(valueOf2) : new String(str6));
+                        Log.d("FirebaseInstanceId", "Making new request for: " + pair);
                     }
                     // The fetched token is saved before listeners see completion; the listener
                     // receives the pair it was registered under.
