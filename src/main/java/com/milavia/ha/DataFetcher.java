@@ -4,7 +4,7 @@ import java.util.Map;
 
 public interface DataFetcher {
     /**
-     * Loads a result for text at width by height. Failures surface as FetchException.
+     * Encodes text as a barcode of width by height. Failures surface as WriterException.
      */
-    com.google.zxing.common.BitMatrix load(String text, com.google.zxing.BarcodeFormat format, int width, int height, Map<com.google.zxing.EncodeHintType, ?> hints) throws com.google.zxing.WriterException;
+    com.google.zxing.common.BitMatrix encode(String text, com.google.zxing.BarcodeFormat format, int width, int height, Map<com.google.zxing.EncodeHintType, ?> hints) throws com.google.zxing.WriterException;
 }
