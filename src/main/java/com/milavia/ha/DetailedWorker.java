@@ -17,8 +17,6 @@ public final class DetailedWorker extends BaseLambda
 
   @Override
   public Object invoke() {
-    final InstructionResolver instructionResolver = this.instructionResolver;
-    final Directive directive = this.directive;
     // Only the first instruction is used. An empty list makes getOrNull return null, and the
     // resolver's default handling is applied instead.
     final Instruction

@@ -11,7 +11,6 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
       View view = screen.createContentView(false);
       // Swaps in a freshly built view first, so the refresh applies the pending state to it.
       screen.activity.setContentView(view);
-      Screen screen = this.screen;
       screen.refresh(screen.pendingState);
    }
 

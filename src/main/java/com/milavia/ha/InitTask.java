@@ -12,7 +12,6 @@ public final class InitTask implements Runnable {
     // Does nothing when this task is disabled; failures are reported, never thrown.
     if (!CrashGuard.isDisabled(this)) {
       try {
-        String applicationId = this.applicationId;
         List list = Lists.build(options);
         if (!CrashGuard.isDisabled(RemoteEvents.class)) {
           try {

@@ -25,8 +25,6 @@ public final class InstanceIdTokenRequest implements TaskContinuation {
     @Override
     public final Object then(Task task) {
         FirebaseInstanceId firebaseInstanceId = this.instanceId;
-        String senderId = this.senderId;
-        String scope = this.scope;
         // Fails fast with NullPointerException before any lookup if no instance ID was given.
         Objects.requireNonNull(firebaseInstanceId);
         String instanceIdString = FirebaseInstanceId.getIdentity();
