@@ -184,8 +184,6 @@ public class FocusFinderHelper {
         public int compare(T a, T b) {
             // The provider must also be a TouchTargetHelper$BoundsProvider, or the casts below
             // throw ClassCastException.
-            Rect rectA = this.rectA;
-            Rect rectB = this.rectB;
             ((TouchTargetHelper$BoundsProvider) provider).fillRect(a, rectA);
             ((TouchTargetHelper$BoundsProvider) provider).fillRect(b, rectB);
 

@@ -22,7 +22,6 @@ public final class GameRunner {
         ComposeSession updateSpot = session.openRestartGroup(950085522);
         // Bit 2 of the defaults mask means no callback was passed, so the no-op one is used
         Callback0 resume = (defaults & 2) != 0 ? Idle.INSTANCE : callback;
-        Callback0 resumeAction = resume;
         final class ContentLambda extends LambdaBase implements BiCallback {
             @Override
             public Object call(Object first, Object second) {
@@ -35,9 +34,6 @@ public final class GameRunner {
                     UiModifier.Empty base = UiModifier.Empty.INSTANCE;
                     UiModifier padded = Spacing.pad(base, 32);
                     ArrangementSet.VerticalPlacement placement = ArrangementSet.Defaults.DEFAULT;
-                    Number number = score;
-                    Callback0<UnitValue> onClick = resumeAction;
-                    int parentChanged = changed;
                     inner.openGroup(-483455358);
                     MeasureRule rule = ColumnPolicies.create(AlignmentOptions.START, placement, inner, 48);
                     inner.openGroup(-1323940314);
@@ -95,16 +91,16 @@ public final class GameRunner {
                             null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 196662, 0, 65500);
                     // The score is appended as text, so 42 shows as "Total score: 42".
                     Labels.show(RuntimeChecks.joinText("Total score: ",
-                            number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            score), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             inner, 0, 0, 65534);
                     Dividers.draw(Spacing.pad(base,
                             f), 0L, 0.0F, 0.0F, inner, 6, 14);
                     UiModifier buttonModifier = Spacing.pad(Sizing.fillWidth(base,
                             0.0F, 1), 2);
-                    Buttons.button(onClick,
+                    Buttons.button(resume,
                             buttonModifier, false, null, null, null, null, null,
                             ButtonStyles.STYLE,
-                            inner, parentChanged >> 3 & 0xe | 0x30000030, 508);
+                            inner, changed >> 3 & 0xe | 0x30000030, 508);
                     LayoutEnds.closeColumn(inner);
                 }
                 return UnitValue.INSTANCE;
@@ -133,7 +129,7 @@ public final class GameRunner {
                     // Sets bit 0 of changed and passes the same score, callback and defaults, with
                     // the default callback already resolved.
                     GameRunner.play(score,
-                            resumeAction,
+                            resume,
                             inner,
                             changed
                             | 1,
