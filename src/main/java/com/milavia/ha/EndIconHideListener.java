@@ -6,14 +6,14 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.textfield.ClearTextEndIconDelegate;
 
 public class EndIconHideListener extends AnimatorListenerAdapter {
-    public final ClearTextEndIconDelegate layout;
+    public final ClearTextEndIconDelegate delegate;
 
     public EndIconHideListener(ClearTextEndIconDelegate checkableEndIconDelegate) {
-        this.layout = checkableEndIconDelegate;
+        this.delegate = checkableEndIconDelegate;
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.layout.textInputLayout.setEndIconVisible(false);
+        this.delegate.textInputLayout.setEndIconVisible(false);
     }
 }

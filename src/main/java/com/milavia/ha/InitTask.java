@@ -12,9 +12,7 @@ public final class InitTask implements Runnable {
     // Does nothing when this task is disabled; failures are reported, never thrown.
     if (!CrashGuard.isDisabled(this)) {
       try {
-        String applicationId = this.applicationId;
         List list = Lists.build(options);
-        Boolean enabled = RemoteEvents.enabled;
         if (!CrashGuard.isDisabled(RemoteEvents.class)) {
           try {
             NullChecks.checkNotNullParameter(applicationId, "applicationId");
