@@ -2,8 +2,8 @@
 // sets; controller is the MaterialCalendar.
 package com.milavia.ha;
 
-import com.google.android.material.datepicker.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch;
-import com.google.android.material.datepicker.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 public class Slider {
     public final Calendar controller;
@@ -14,18 +14,18 @@ public class Slider {
 
     /** MaterialCalendar under the member names the year click reads: its month (owner), its constraints
      * (range), setCurrentMonth (setValue) and setSelector (update). */
-    public static class Calendar extends PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce {
+    public static class Calendar extends MaterialCalendar {
         public Value owner;
-        public final CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch range;
+        public final CalendarConstraints range;
 
-        public Calendar(Value owner, CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch range) {
+        public Calendar(Value owner, CalendarConstraints range) {
             this.owner = owner;
             this.range = range;
         }
 
         public void setValue(Value month) {
             owner = month;
-            StaffRoundedCommonDiscussionRapidDealRelevantWirelessGraduateLaboratoryMobileMedianPeriod(month);
+            setCurrentMonth(month);
         }
 
         public void update(int selector) {

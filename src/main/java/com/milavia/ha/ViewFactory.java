@@ -32,7 +32,7 @@ public interface ViewFactory<S> extends Parcelable {
             final LayoutInflater inflater,
             final ViewGroup container,
             final Bundle savedInstanceState,
-            final com.google.android.material.datepicker.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch constraints,
+            final com.google.android.material.datepicker.CalendarConstraints constraints,
             final SelectionListener<S> holder
     );
 
