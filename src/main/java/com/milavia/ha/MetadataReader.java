@@ -15,7 +15,7 @@ public class MetadataReader {
         HOLDERS.set(holder);
      }
      // Point the per-thread holder at this entry's table inside the metadata list.
-     Table list = metadata.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
+     Table list = metadata.mMetadataList;
      // Offset 0 means the vector is absent, and the holder then keeps its previous position.
      int o = list.offset(6);
      if (o != 0) {
@@ -28,14 +28,14 @@ public class MetadataReader {
      return holder;
   }
   
-  public final androidx.emoji2.text.EnvironmentAnnualMedianToolDiscussionGraduateProblemComputerLaboratoryStaffIntegrateEmployNetworking metadata;
+  public final androidx.emoji2.text.MetadataRepo metadata;
   public final int index;
   
   public volatile int cache = 0;
   
   
   
-  public MetadataReader(androidx.emoji2.text.EnvironmentAnnualMedianToolDiscussionGraduateProblemComputerLaboratoryStaffIntegrateEmployNetworking metadata, int index) {
+  public MetadataReader(androidx.emoji2.text.MetadataRepo metadata, int index) {
      super();
      this.metadata = metadata;
      this.index = index;
