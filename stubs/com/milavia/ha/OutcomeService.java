@@ -4,9 +4,9 @@ package com.milavia.ha;
 import org.json.JSONObject;
 
 public abstract class OutcomeService {
-    public final com.onesignal.AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer client;
+    public final com.onesignal.OneSignalRestClientWrapper client;
 
-    public OutcomeService(com.onesignal.AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer client) {
+    public OutcomeService(com.onesignal.OneSignalRestClientWrapper client) {
         this.client = client;
     }
 

@@ -1,8 +1,8 @@
 package com.milavia.ha;
 
-import com.onesignal.AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer;
-import com.onesignal.EnterpriseSimultaneouslyGraduateRoundedEngineerEngineerUncommonSpecificLocationIntroductory;
-import com.onesignal.MaintenanceMaintainReplaceChapterCarpalFirmApplicationSectionToolOrderAriseMobileGoal;
+import com.onesignal.OneSignalRestClientWrapper;
+import com.onesignal.PostResponseHandler;
+import com.onesignal.OneSignalRestClient;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
@@ -13,12 +13,12 @@ public final class MeasureSourcesOutcomeService extends OutcomeService {
     public void sendOutcome(@NotNull JSONObject running, @NotNull ApiResponseHandler responseHandler) {
         // Assumes the client given to the constructor is this onesignal type; any other ApiClient
         // passes construction but throws ClassCastException here on the first send.
-        AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer engineer = (AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer) client;
+        OneSignalRestClientWrapper wrapper = (OneSignalRestClientWrapper) client;
         // The JSON body is passed unchanged to the outcomes/measure_sources path.
-        MaintenanceMaintainReplaceChapterCarpalFirmApplicationSectionToolOrderAriseMobileGoal.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome("outcomes/measure_sources", running, new EnterpriseSimultaneouslyGraduateRoundedEngineerEngineerUncommonSpecificLocationIntroductory(engineer, responseHandler));
+        OneSignalRestClient.post("outcomes/measure_sources", running, new PostResponseHandler(wrapper, responseHandler));
     }
 
-    public MeasureSourcesOutcomeService(@NotNull AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer client) {
+    public MeasureSourcesOutcomeService(@NotNull OneSignalRestClientWrapper client) {
         super(client);
     }
 }

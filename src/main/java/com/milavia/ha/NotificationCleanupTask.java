@@ -3,7 +3,7 @@ package com.milavia.ha;
 import java.util.Objects;
 
 public class NotificationCleanupTask extends BaseRunnable {
-    public final com.onesignal.ProvideOffshoreAccountingDetermineUnderstandingMatrixGraduateOverseeEmployOverseeLeadershipLaboratory oneSignal;
+    public final com.onesignal.OSNotificationDataController dataController;
 
     @Override
     public void run() {
@@ -15,10 +15,10 @@ public class NotificationCleanupTask extends BaseRunnable {
         String[] whereArgs = {String.valueOf(System.currentTimeMillis() / 1000L - 604800L)};
         // Targets notification rows whose created_time is below the cutoff in epoch seconds, e.g.
         // now 1700604800 gives cutoff 1700000000.
-        this.oneSignal.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid("notification", "created_time < ?", whereArgs);
+        this.dataController.dbHelper.delete("notification", "created_time < ?", whereArgs);
     }
 
-    public NotificationCleanupTask(com.onesignal.ProvideOffshoreAccountingDetermineUnderstandingMatrixGraduateOverseeEmployOverseeLeadershipLaboratory oneSignal) {
-        this.oneSignal = oneSignal;
+    public NotificationCleanupTask(com.onesignal.OSNotificationDataController dataController) {
+        this.dataController = dataController;
     }
 }

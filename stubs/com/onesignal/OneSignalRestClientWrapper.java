@@ -1,5 +1,5 @@
 // Stand-in for com.onesignal's OneSignalRestClientWrapper (the SDK's API client; type only).
 package com.onesignal;
 
-public class AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer {
+public class OneSignalRestClientWrapper {
 }
