@@ -12,8 +12,7 @@ class RemoveGemsAction(
         val state = controller.state
 
         // Group the removed cells by column and collapse every column of the board
-        val removedByColumn = CustomerAccountingStatisticRespondSiteServiceLatestLaboratoryRoundedAriseEnvironment
-            .VendorOrderElectronicOverseeImplementationIntroductoryWirelessLeadershipDataInstallEfficiencyUser(coordinates)
+        val removedByColumn = coordinates.distinct()
             .groupBy { it.x }
 
         // Every column is passed, even with nothing removed, so dropCounts stays indexed by
