@@ -5,23 +5,23 @@ package com.milavia.ha;
  */
 public final class LayoutScope
         extends SpecializedOrderMobileAbilityOfficerIntranetDesignerPrevailingPeriodTechnologyConsulting
-        implements MobileOfficeServiceDesignerMarketingDealInstructionGoalDealUserSecurity {
-    public final SyndromeSecurityTrainingRapidEnterpriseEnterpriseMarketingOutsourcingSiteEyestrain scope;
+        implements kotlin.jvm.functions.Function0 {
+    public final ScopeAction scope;
 
     /**
      * Takes no arguments. It calls the held scope and returns the shared unit constant, so callers
      * get the same value whatever the scope does.
      */
     @Override
-    public Object ProgrammerSyndromeTechnologicalFinancialOrganizationInvolvedWirelessAnnualAssociateEngineerApplicationConsultingOfficerImplementation() {
-        scope.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid();
+    public Object invoke() {
+        scope.run();
         return SophisticatedInstitutionSecurityForceSiteEngineeringInstructionUncommonTaskBusiness.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate;
     }
 
     /**
      * The scope must be non-null, or the call in the action throws NullPointerException.
      */
-    public LayoutScope(SyndromeSecurityTrainingRapidEnterpriseEnterpriseMarketingOutsourcingSiteEyestrain scope) {
+    public LayoutScope(ScopeAction scope) {
         super(0);
         this.scope = scope;
     }

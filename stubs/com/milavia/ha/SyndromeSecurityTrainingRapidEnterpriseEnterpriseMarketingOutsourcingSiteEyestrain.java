@@ -1,6 +1,0 @@
-// Stand-in for the unknown library object whose one action LayoutScope runs.
-package com.milavia.ha;
-
-public interface SyndromeSecurityTrainingRapidEnterpriseEnterpriseMarketingOutsourcingSiteEyestrain {
-    void EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid();
-}
