@@ -5,20 +5,20 @@ import java.util.Objects;
 /**
  * Mirrors lifecycle start and stop into a flag on the registry.
  */
-public final class RegistryObserver implements androidx.lifecycle.ProcessAdequateSpendHardwareInvolvedChapterLeadOrganizationEngineeringAdequateBackgroundSalesAbility {
+public final class RegistryObserver implements androidx.lifecycle.LifecycleEventObserver {
 
-    public final androidx.savedstate.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch registry;
+    public final SavedStateRegistryState registry;
 
-    public RegistryObserver(androidx.savedstate.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch registry) {
+    public RegistryObserver(SavedStateRegistryState registry) {
         this.registry = registry;
     }
 
     @Override
-    public final void EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid(
-            Owner owner,
+    public final void onStateChanged(
+            androidx.lifecycle.LifecycleOwner owner,
             androidx.lifecycle.Lifecycle.Event event
     ) {
-        final androidx.savedstate.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch current = registry;
+        final SavedStateRegistryState current = registry;
         // Throws NullPointerException on a null registry for every event, including those that are
         // otherwise ignored.
         Objects.requireNonNull(current);
@@ -34,6 +34,6 @@ public final class RegistryObserver implements androidx.lifecycle.ProcessAdequat
             }
             started = false;
         }
-        current.CommunicateOrderTaskDeclineProspectUncommonLeadEnvironmentWirelessPlan = started;
+        current.isAllowingSavingState = started;
     }
 }

@@ -5,5 +5,5 @@ public interface SavedStateRegistryOwnerProvider extends LifecycleOwnerProvider 
   /**
    * Implementations also supply the lifecycle owner required by LifecycleOwnerProvider.
    */
-  androidx.savedstate.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch getSavedState();
+  SavedStateRegistryState getSavedState();
 }
