@@ -48,7 +48,7 @@ public final class BoardController extends MatrixOwner implements GridListener {
         if (action instanceof BoardAction.Select) {
             Coordinates cell = ((BoardAction.Select) action).coordinates;
             // The selection goes into matrixState, then the view redraws.
-            new ProductIntegerHandler(this, new NoArgFunction<UnitValue>() {
+            new CellSelectionHandler(this, new NoArgFunction<UnitValue>() {
                 @Override
                 public UnitValue invoke() {
                     view.invalidate();

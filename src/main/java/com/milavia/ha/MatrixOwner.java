@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-/** Holds the selection state of the gems board, which ProductIntegerHandler writes. */
+/** Holds the selection state of the gems board, which CellSelectionHandler writes. */
 public abstract class MatrixOwner {
     public final MutableState<MatrixSelection> matrixState = new MutableValue<>(null);
 }
