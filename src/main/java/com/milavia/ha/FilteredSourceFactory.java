@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class ResolveAccountOperation extends LambdaBase implements ValueFactory {
+public final class FilteredSourceFactory extends LambdaBase implements ValueFactory {
     public final ItemSource source;
     public final Mapper<ItemSource, Boolean> predicate;
 
@@ -10,11 +10,10 @@ public final class ResolveAccountOperation extends LambdaBase implements ValueFa
         return new FilteredItemSource(this.source, this.predicate);
     }
 
-    public ResolveAccountOperation(ItemSource source, Mapper<? super ItemSource, Boolean> predicate) {
+    public FilteredSourceFactory(ItemSource source, Mapper<? super ItemSource, Boolean> predicate) {
         super(0);
         this.source = source;
         // The raw cast narrows the wildcard type to the field's exact type without a check.
-        Mapper typedPredicate = (Mapper)predicate;
-        this.predicate = typedPredicate;
+        this.predicate = (Mapper)predicate;
     }
 }

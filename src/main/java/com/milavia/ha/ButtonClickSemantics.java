@@ -4,12 +4,12 @@ package com.milavia.ha;
  * Semantics block that sets the fourth delegated property to IntWrapper(0) and attaches a
  * UserAction built from user.
  */
-public final class ProjectionKnowledgeTask extends ArityLambda
+public final class ButtonClickSemantics extends ArityLambda
         implements SingleArgFunction {
 
    public final ActionSource user;
 
-   public ProjectionKnowledgeTask(ActionSource user) {
+   public ButtonClickSemantics(ActionSource user) {
       super(1);
       this.user = user;
    }

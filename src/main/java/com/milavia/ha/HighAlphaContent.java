@@ -1,14 +1,14 @@
 package com.milavia.ha;
 
-public final class RoundedWorkerTask extends ArityLambda
+public final class HighAlphaContent extends ArityLambda
         implements DoubleArgFunction {
 
-   public final DoubleArgFunction<GroupComposer, Integer, VoidResult> rounded;
+   public final DoubleArgFunction<GroupComposer, Integer, VoidResult> content;
    public final int index;
 
-   public RoundedWorkerTask(DoubleArgFunction<? super GroupComposer, ? super Integer, VoidResult> rounded, int index) {
+   public HighAlphaContent(DoubleArgFunction<? super GroupComposer, ? super Integer, VoidResult> content, int index) {
       super(2);
-      this.rounded = (DoubleArgFunction<GroupComposer, Integer, VoidResult>)rounded;
+      this.content = (DoubleArgFunction<GroupComposer, Integer, VoidResult>)content;
       this.index = index;
    }
 
@@ -42,7 +42,7 @@ public final class RoundedWorkerTask extends ArityLambda
          providedValues[0] = alphaLocal.provideValue(alpha);
          // Example: index 2 gives (2 << 3) & 0x70 = 16, then | 8 = 24; only bits 4 to 6 of the
          // shifted index survive.
-         LocalProviders.provideLocals(providedValues, this.rounded, composer, this.index << 3 & 0x70 | 8);
+         LocalProviders.provideLocals(providedValues, this.content, composer, this.index << 3 & 0x70 | 8);
       }
 
       return VoidResult.INSTANCE;

@@ -1,0 +1,8 @@
+package com.milavia.ha;
+
+/**
+ * Single-method source: implementations hand out their lifecycle through getLifecycle.
+ */
+public interface LifecycleSource {
+    androidx.lifecycle.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce getLifecycle();
+}
