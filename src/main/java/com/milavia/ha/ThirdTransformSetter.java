@@ -1,10 +1,10 @@
 package com.milavia.ha;
 
 // Stores the third transform value, flags the transform as changed and refreshes the node.
-public final class ProcessFloatSetAction extends AbstractLambda implements BinaryFunction {
-   public static final ProcessFloatSetAction INSTANCE = new ProcessFloatSetAction();
+public final class ThirdTransformSetter extends AbstractLambda implements BinaryFunction {
+   public static final ThirdTransformSetter INSTANCE = new ThirdTransformSetter();
 
-   public ProcessFloatSetAction() {
+   public ThirdTransformSetter() {
       super(2);
    }
 

@@ -1,10 +1,10 @@
 package com.milavia.ha;
 
 // Stores the second transform value, flags the transform as changed and refreshes the node.
-public final class PeriodFloatSetAction extends AbstractLambda implements BinaryFunction {
-   public static final PeriodFloatSetAction INSTANCE = new PeriodFloatSetAction();
+public final class SecondTransformSetter extends AbstractLambda implements BinaryFunction {
+   public static final SecondTransformSetter INSTANCE = new SecondTransformSetter();
 
-   public PeriodFloatSetAction() {
+   public SecondTransformSetter() {
       super(2);
    }
 

@@ -1,10 +1,10 @@
 package com.milavia.ha;
 
 // Stores the first transform value, flags the transform as changed and refreshes the node.
-public final class PerformanceFloatSetAction extends AbstractLambda implements BinaryFunction {
-   public static final PerformanceFloatSetAction INSTANCE = new PerformanceFloatSetAction();
+public final class FirstTransformSetter extends AbstractLambda implements BinaryFunction {
+   public static final FirstTransformSetter INSTANCE = new FirstTransformSetter();
 
-   public PerformanceFloatSetAction() {
+   public FirstTransformSetter() {
       super(2);
    }
 
