@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 public final class ProcessorCore {
     public static final Ref<SystemState> LOCAL_SYSTEM_STATE = Registry.register(Config.POLICY,
-            ProcessorCore$DefaultSystemProvider.INSTANCE);
+            DefaultSystemProvider.INSTANCE);
 
     /**
      * Renders text through TextRenderer with a SystemState built from the style arguments.
@@ -36,7 +36,6 @@ public final class ProcessorCore {
         int $dirty = $changed;
         int $dirty1 = $changed1;
         Validator.check(text, "text");
-        Object placeholder = Placeholders.NONE;
         UiSession session = instance.resolve(-366126944);
         // Each argument follows the same rule. If omitted, its field becomes 0b110. If its field
         // is already non-zero, the caller's value is kept. Otherwise the session decides: 0b100
@@ -195,13 +194,11 @@ public final class ProcessorCore {
                     effectiveOnSuccess = onSuccess;
                 }
                 if (((($default & 0b0100) != 0))) {
-                    Defaults.Companion companion = Defaults.Companion;
                     effectiveTransitionDuration = Defaults.UNSET;
                 } else {
                     effectiveTransitionDuration = transitionDuration;
                 }
                 if (((($default & 0b1000) != 0))) {
-                    Hooks.Companion companion = Hooks.Companion;
                     effectiveInitialDelay = Hooks.SENTINEL;
                 } else {
                     effectiveInitialDelay = initialDelay;
@@ -222,7 +219,6 @@ public final class ProcessorCore {
                     effectiveBackgroundContentScale = backgroundContentScale;
                 }
                 if (((($default & 0b10000000) != 0))) {
-                    Hooks.Companion companion = Hooks.Companion;
                     effectiveCornerRadius = Hooks.SENTINEL;
                 } else {
                     effectiveCornerRadius = cornerRadius;
@@ -238,7 +234,6 @@ public final class ProcessorCore {
                     effectiveBorder = border;
                 }
                 if (((($default & 0b10000000000) != 0))) {
-                    Hooks.Companion companion = Hooks.Companion;
                     effectiveShadowColor = Hooks.SENTINEL;
                 } else {
                     effectiveShadowColor = shadowColor;
@@ -259,7 +254,7 @@ public final class ProcessorCore {
                     effectiveOnError = onError;
                 }
                 if (((($default & 0b100000000000000) != 0))) {
-                    effectiveOnTextChanged = ProcessorCore$TextHandler.INSTANCE;
+                    effectiveOnTextChanged = TextHandler.INSTANCE;
                 } else {
                     effectiveOnTextChanged = onTextChanged;
                 }
@@ -278,7 +273,6 @@ public final class ProcessorCore {
             // init and finish bracket the id lookup below. Keep them paired, and keep every find
             // call made for the id between them.
             session.init(1557613088);
-            Defaults.Companion companion = Defaults.Companion;
             long unset = Defaults.UNSET;
             // Falls back to the state's own id, then to one computed from the session.
             long resolvedId;
@@ -356,7 +350,6 @@ public final class ProcessorCore {
                                    final int $changed) {
         Validator.check(value, "value");
         Validator.check(content, "content");
-        Object placeholder = Placeholders.NONE;
         UiSession session = instance.resolve(1772272796);
         int $dirty;
         // This uses the same field rule as update(), but without defaults. An empty field becomes
@@ -396,6 +389,40 @@ public final class ProcessorCore {
                 }
             }
             restartHandle.apply(new ApplyRestart());
+        }
+    }
+
+    /**
+     * Default supplier for LOCAL_SYSTEM_STATE; supply() always returns SystemState.DEFAULT.
+     */
+    public static final class DefaultSystemProvider extends BaseAction implements ValueSupplier {
+        public static final DefaultSystemProvider INSTANCE = new DefaultSystemProvider();
+
+        @Override
+        public Object supply() {
+            return SystemState.DEFAULT;
+        }
+
+        public DefaultSystemProvider() {
+            super(0);
+        }
+    }
+
+    /**
+     * Default onTextChanged: validates its argument, then returns VoidResult.INSTANCE and does
+     * nothing else.
+     */
+    public static final class TextHandler extends BaseAction implements Visitor {
+        public static final TextHandler INSTANCE = new TextHandler();
+
+        @Override
+        public Object accept(Object text) {
+            Validator.check((LayoutResult) text, "it");
+            return VoidResult.INSTANCE;
+        }
+
+        public TextHandler() {
+            super(1);
         }
     }
 }
