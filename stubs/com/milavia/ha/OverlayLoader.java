@@ -2,12 +2,7 @@
 package com.milavia.ha;
 
 public final class OverlayLoader {
-    public static final Companion Companion = new Companion();
     public static final long BASE_VALUE = 0L;
 
     private OverlayLoader() {}
-
-    public static final class Companion {
-        private Companion() {}
-    }
 }

@@ -3,8 +3,6 @@
 package com.milavia.ha;
 
 public class RecordExtras extends RangeEnd {
-    public static final Companion Companion = new Companion();
-
     public final long color;
     public final long offset;
     public final float blurRadius;
@@ -13,9 +11,5 @@ public class RecordExtras extends RangeEnd {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
-    }
-
-    public static final class Companion {
-        private Companion() {}
     }
 }

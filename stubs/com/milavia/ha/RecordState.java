@@ -2,13 +2,7 @@
 package com.milavia.ha;
 
 public class RecordState extends AlignmentStyle {
-    public static final Companion Companion = new Companion();
-
     public RecordState(int weight) {
         super(weight);
-    }
-
-    public static final class Companion {
-        private Companion() {}
     }
 }

@@ -6,7 +6,6 @@ public final class ModuleHelper {
             Session session,
             int changed
     ) {
-        Object marker = Sentinel.INSTANCE;
         Session composer = session.startRestartGroup(-1322912246);
         int dirty = changed;
         // When bits 1-3 of changed are all clear, record 4 if the composer accepts content,

@@ -8,7 +8,6 @@ public final class OverlayConstants {
     public static final long DEFAULT_VALUE;
 
     static {
-        OverlayLoader.Companion companion = OverlayLoader.Companion;
         DEFAULT_VALUE = OverlayLoader.BASE_VALUE;
     }
 }

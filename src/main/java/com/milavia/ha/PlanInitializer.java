@@ -12,7 +12,6 @@ public final class PlanInitializer implements Runnable {
     public final void run() {
         if (CrashGuard.shouldSkip(this)) return;
         try {
-            PlanHolder tmp = PlanHolder.INSTANCE;
             // Builds only when unset, so later runs keep the existing plan.
             if (PlanHolder.plan == null) {
                 PlanHolder.plan = PlanFactory.create();

@@ -14,7 +14,6 @@ public final class ProgressPainter {
     public static final void progressIndicator(float progress, UiModifier modifier, long color, long trackColor,
             UiComposer composer, int changed, int defaults) {
         int dirty = changed;
-        Object marker = CompositionMarker.VALUE;
         UiComposer current = composer.startRestartGroup(-850309746);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -30,9 +30,8 @@ public final class ProspectTaskChain extends FunctionWithArity implements Prospe
         }
         // When lastTask is null, only the listed tasks run. Null entries in tasks are still called
         // and would throw.
-        final ProspectTask lastTask2 = this.lastTask;
-        if (lastTask2 != null) {
-            lastTask2.addPacketDirection(prospect);
+        if (lastTask != null) {
+            lastTask.addPacketDirection(prospect);
         }
         return VoidResult.INSTANCE;
     }

@@ -50,7 +50,6 @@ public final class RecordFromListMapper
         RuntimeChecks.requireNotNull(recordRef);
         long ref = recordRef.value;
         Object stateValue = list.get(2);
-        RecordState.Companion stateCompanion = RecordState.Companion;
         ValueAdapter<RecordState, Object> stateAdapter = ColumnAdapters.recordStateAdapter;
         RecordState state = RuntimeChecks.areEqual(stateValue,
                 absent) ? null
@@ -123,7 +122,6 @@ public final class RecordFromListMapper
                 : (RecordDetails) ((DecodingAdapter) detailsAdapter)
                 .decode(detailsValue);
         Object extrasValue = list.get(13);
-        RecordExtras.Companion extrasCompanion = RecordExtras.Companion;
         ValueAdapter<RecordExtras, Object> extrasAdapter = ColumnAdapters.recordExtrasAdapter;
         RecordExtras extras = RuntimeChecks.areEqual(extrasValue,
                 absent) || extrasValue == null ? null
