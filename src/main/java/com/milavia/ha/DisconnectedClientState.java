@@ -23,7 +23,7 @@ public final class DisconnectedClientState implements ClientState {
         client.lock.lock();
 
         try {
-            client.state = new ConnectingClientState(client, client.options, client.registered, client.plan, client.clientKey, client.lock, client.context);
+            client.state = new ConnectingClientState(client, client.options, client.registered, client.availability, client.clientKey, client.lock, client.context);
             client.state.begin();
             client.condition.signalAll();
         } finally {

@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class JobSlot {
 	public final AtomicReference<Job> current;
-	public final Guard worker;
+	public final Guard mutex;
 	
 	public JobSlot() {
 		// Null means no job is held.
 		this.current = new AtomicReference<>(null);
-		this.worker = Guards.create(false, 1);
+		this.mutex = Guards.create(false, 1);
 	}
 	
 	public static final class Job {

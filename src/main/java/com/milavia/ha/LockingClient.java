@@ -25,7 +25,7 @@ public final class LockingClient implements
     public final LockedHandler handler;
     public final com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch_2<? extends LifecycleListener, AuthOptions> clientKey;
     public final ClientConfig options;
-    public final ServiceAvailability plan;
+    public final ServiceAvailability availability;
     public final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce<?>, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> clients;
     public final ClientCallbacks callbacks;
     public final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?>, Boolean> registered;
@@ -45,7 +45,7 @@ public final class LockingClient implements
             final ClientConfig options,
             final Lock lock,
             final Looper handler,
-            final ServiceAvailability plan,
+            final ServiceAvailability availability,
             final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.PerformanceScienceLaboratoryFirmChapterStatisticSubstantialAdvanceDiscussionOfficePerformRelevantImplementationReduce<?>, com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch.ImplementationAbilityEfficiencyFirmPdfOfficeResourceProjectAriseLaboratory> clientMap,
             final ClientCallbacks callbacks,
             final Map<com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?>, Boolean> registered,
@@ -53,7 +53,7 @@ public final class LockingClient implements
             final ArrayList<ConnectionRelay> clients, final StateListener listener) {
         this.context = context;
         this.lock = lock;
-        this.plan = plan;
+        this.availability = availability;
         this.clients = clientMap;
         this.callbacks = callbacks;
         this.registered = registered;
@@ -78,14 +78,14 @@ public final class LockingClient implements
     @Override public final void dump(final String prefix, final FileDescriptor descriptor, final PrintWriter writer,
             String[] args) {
         // Each client's lines are indented two spaces deeper than the state line.
-        String complexprefix = prefix + "  ";
+        String childPrefix = prefix + "  ";
         writer.append(prefix).append("mState=").println(state);
         for (com.google.android.gms.common.api.CarpalSalesDesignCommunicationComputingSimultaneouslyDetermineAdditionProspectDemandResearch<?> api : registered.keySet()) {
             writer.append(prefix).append(api.ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome).println(":");
             // Every registered api needs an entry in clients under its key, or get returns null
             // here.
             clients.get(api.AriseProvideProgramLevelHardwareCommunicationDesignerCreateSystemSophisticatedAnalysisAdequate())
-                    .ProcessPublishingAdditionSpecificSpendSpecializedCoordinatePerformCommonPrevailingLowestOutsourcingKeyboard(complexprefix, descriptor, writer, args);
+                    .ProcessPublishingAdditionSpecificSpendSpecializedCoordinatePerformCommonPrevailingLowestOutsourcingKeyboard(childPrefix, descriptor, writer, args);
         }
     }
 

@@ -2,13 +2,13 @@ package com.milavia.ha;
 
 public final class MatrixResource implements CountProvider {
 
-    public final StateMapper<CountState, Boolean> workplace;
+    public final StateMapper<CountState, Boolean> confirmStateChange;
 
     public final MutableState
             stateFlow;
 
-    public MatrixResource(int initialCount, StateMapper<CountState, Boolean> workplace, TaskScope flowSectionScope) {
-        this.workplace = workplace;
+    public MatrixResource(int initialCount, StateMapper<CountState, Boolean> confirmStateChange, TaskScope scope) {
+        this.confirmStateChange = confirmStateChange;
         stateFlow = StateFactory.createDefault(new CountState(initialCount), null, 2, null);
     }
 

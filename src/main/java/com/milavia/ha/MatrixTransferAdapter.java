@@ -3,8 +3,8 @@ package com.milavia.ha;
 import android.content.Context;
 
 public class MatrixTransferAdapter extends ConditionController {
-    public MatrixTransferAdapter(Context context, BackgroundExecutor significantTarget) {
-        super((ConditionTracker) TrackerRegistry.getInstance(context, significantTarget).statusTracker);
+    public MatrixTransferAdapter(Context context, BackgroundExecutor taskExecutor) {
+        super((ConditionTracker) TrackerRegistry.getInstance(context, taskExecutor).statusTracker);
     }
 
     @Override
@@ -14,7 +14,7 @@ public class MatrixTransferAdapter extends ConditionController {
     }
 
     @Override
-    public boolean hasCondition(JobSpec itemUri) {
-        return itemUri.conditions.requiresFlag;
+    public boolean hasCondition(JobSpec spec) {
+        return spec.conditions.requiresFlag;
     }
 }

@@ -39,19 +39,19 @@ public class NextJobIdAllocator {
         }
     }
 
-    public int nextId(int i, int i2) {
+    public int nextId(int minInclusive, int maxInclusive) {
         // A class-wide lock serializes allocation across all instances in this process.
         synchronized (NextJobIdAllocator.class) {
             int peekValue = peekValue("next_job_scheduler_id");
             // For example, with range 10 to 20 and a stored 25, this returns 10 and stores 11.
-            if (peekValue >= i && peekValue <= i2) {
-                i = peekValue;
+            if (peekValue >= minInclusive && peekValue <= maxInclusive) {
+                minInclusive = peekValue;
             } else {
                 // Out of range: hand out the lower bound and store the id after it.
-                PreferenceQueries runnable = this.database.preferenceDao();
-                ((PreferenceStore) runnable).insertPreference(new PreferenceEntry("next_job_scheduler_id", i + 1));
+                PreferenceQueries dao = this.database.preferenceDao();
+                ((PreferenceStore) dao).insertPreference(new PreferenceEntry("next_job_scheduler_id", minInclusive + 1));
             }
-            return i;
+            return minInclusive;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.milavia.ha;
 
 public final class NodeWrapper extends NodeBase {
 
-    public final Controller create;
+    public final Controller controller;
 
 
 
@@ -13,13 +13,13 @@ public final class NodeWrapper extends NodeBase {
     public final void invoke() {
 
 
-        create.session.setCurrent(null);
-        create.session.tracker.update(1, false);
+        controller.session.setCurrent(null);
+        controller.session.tracker.update(1, false);
     }
 
     public NodeWrapper(
-            final Controller create, final NodeParent parent) {
+            final Controller controller, final NodeParent parent) {
         super(parent);
-        this.create = create;
+        this.controller = controller;
     }
 }

@@ -4,10 +4,10 @@ public final class ProductSecurityBinding extends LambdaBase implements NoArgFun
     public final NoArgFunction<UnitResult> action;
     public final ActiveFlag state;
 
-    public ProductSecurityBinding(ActiveFlag product, NoArgFunction<UnitResult> selection) {
+    public ProductSecurityBinding(ActiveFlag state, NoArgFunction<UnitResult> action) {
         super(0);
-        this.state = product;
-        this.action = selection;
+        this.state = state;
+        this.action = action;
     }
 
     @Override

@@ -5,12 +5,12 @@ public final class ProgramListener extends BaseListener implements Listener {
     public final Orientation orientation;
     public final EventChannel<Delta> sink;
     public final boolean negate;
-    public ProgramListener(Recorder recorder2, Orientation axisOrientation, EventChannel<? super Delta> sink2, boolean z) {
+    public ProgramListener(Recorder recorder, Orientation axisOrientation, EventChannel<? super Delta> sink, boolean negate) {
         super(1);
-        recorder = recorder2;
+        this.recorder = recorder;
         orientation = axisOrientation;
-        sink = (EventChannel<Delta>) sink2;
-        negate = z;
+        this.sink = (EventChannel<Delta>) sink;
+        this.negate = negate;
     }
 
     @Override

@@ -120,30 +120,30 @@ public class ProxyLookupAdapter
       // Without resources only the hex id is shown, so 0x7f010001 gives "#7f010001".
       return CharsJVMKt.builder("#").append(Integer.toHexString(resourceId)).toString();
     }
-    String str = "";
-    String str2 = "";
+    String packageName = "";
+    String separator = "";
     // Package id 0x7f belongs to the app itself, so its package prefix is left out
     if ((resourceId >>> 24 & 255) != 127)
     {
-      str2 = ":";
-      str = resources.getResourcePackageName(resourceId);
+      separator = ":";
+      packageName = resources.getResourcePackageName(resourceId);
       Checks.checkNotNullExpression(
-        str,
+        packageName,
         "r.getResourcePackageName(resourceId)"
       );
     }
     String resourceTypeName = resources.getResourceTypeName(resourceId);
     String resourceEntryName = resources.getResourceEntryName(resourceId);
     // Sized to the exact result length; the two 1s are the "@" and "/" characters.
-    sb = new StringBuilder(str.length() + 1 + str2.length() + resourceTypeName.length() + 1 + resourceEntryName.length());
-    (sb.append("@") .append(str) .append(str2) .append(resourceTypeName)) .append("/").append(
+    sb = new StringBuilder(packageName.length() + 1 + separator.length() + resourceTypeName.length() + 1 + resourceEntryName.length());
+    (sb.append("@") .append(packageName) .append(separator) .append(resourceTypeName)) .append("/").append(
       resourceEntryName);
-    String sb2 = sb.toString();
+    String name = sb.toString();
     Checks.checkNotNullExpression(
-      sb2,
+      name,
       "sb.toString()"
     );
-    return sb2;
+    return name;
   }
 
   public static final ProxyNodeList flatten(ProxyNode proxyNode)

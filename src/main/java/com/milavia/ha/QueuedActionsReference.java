@@ -8,9 +8,9 @@ public final class QueuedActionsReference
     implements NoArgFunction
 {
     public QueuedActionsReference(
-        Object site)
+        Object receiver)
     {
-        super(0, site, ActionQueueHost.class, "handleQueuedActions", "handleQueuedActions()V", 0);
+        super(0, receiver, ActionQueueHost.class, "handleQueuedActions", "handleQueuedActions()V", 0);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class RequestQueue implements Comparable {
    */
   @Override
   public int compareTo(Object o) {
-    RequestQueue variety = (RequestQueue) o;
-    return index - variety.index;
+    RequestQueue other = (RequestQueue) o;
+    return index - other.index;
   }
 
   public RequestQueue(int priority) {
