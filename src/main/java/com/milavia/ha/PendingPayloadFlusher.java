@@ -1,18 +1,16 @@
 package com.milavia.ha;
 
 public final class PendingPayloadFlusher implements Action {
-    public final MutableState sink;
-    public final EventSink source;
+    public final MutableState holder;
+    public final EventSink eventSink;
 
     public PendingPayloadFlusher(MutableState holder, EventSink eventSink) {
-        this.sink = holder;
-        this.source = eventSink;
+        this.holder = holder;
+        this.eventSink = eventSink;
     }
 
     @Override
     public final void execute() {
-        MutableState holder = this.sink;
-        EventSink eventSink = this.source;
         Payload value = (Payload) holder.getValue();
         // The payload is sent once and then cleared, so repeated calls send nothing until a new
         // value is set.
