@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class ProcessTransformer extends ConsultingBase implements TransformFunction {
+public final class ProcessTransformer extends kotlin.jvm.internal.Lambda implements TransformFunction {
 
     public static final ProcessTransformer INSTANCE =
             new ProcessTransformer();

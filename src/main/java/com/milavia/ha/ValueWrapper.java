@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class ValueWrapper extends ConsultingBase implements Normalizable {
+public final class ValueWrapper extends kotlin.jvm.internal.Lambda implements Normalizable {
     public final Oversee oversee;
 
     public ValueWrapper(Oversee oversee) {
