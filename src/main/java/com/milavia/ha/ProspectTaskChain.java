@@ -2,12 +2,15 @@ package com.milavia.ha;
 
 import java.util.List;
 
-public final class ProspectTaskChain extends FunctionWithArity implements ProspectTask {
-    public final List<ProspectTask> tasks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProspectTaskChain extends Lambda implements Function1 {
+    public final List<Function1> tasks;
     
-    public final ProspectTask lastTask;
+    public final Function1 lastTask;
     
-    public ProspectTaskChain(final List<ProspectTask> tasks, final ProspectTask lastTask) {
+    public ProspectTaskChain(final List<Function1> tasks, final Function1 lastTask) {
         super(1);
         this.tasks = tasks;
         this.lastTask = lastTask;
@@ -15,23 +18,21 @@ public final class ProspectTaskChain extends FunctionWithArity implements Prospe
     
     // Runs every task except the last one, then the last one.
     @Override
-    public Object addPacketDirection(final Object o) {
+    public Object invoke(final Object o) {
         // Any input that is not a Prospect fails here with ClassCastException.
         final ProspectModels.Prospect prospect = (ProspectModels.Prospect) o;
         ParameterChecks.checkParameterNotNull(prospect, "$this$invoke");
-        final List<ProspectTask> tasks = this.tasks;
-        final ProspectTask lastTask = this.lastTask;
         // lastTask is skipped here, even if it is listed several times, so that it runs only once
         // and after every other task.
-        for (final ProspectTask task : tasks) {
+        for (final Function1 task : tasks) {
             if (task != lastTask) {
-                task.addPacketDirection(prospect);
+                task.invoke(prospect);
             }
         }
         // When lastTask is null, only the listed tasks run. Null entries in tasks are still called
         // and would throw.
         if (lastTask != null) {
-            lastTask.addPacketDirection(prospect);
+            lastTask.invoke(prospect);
         }
         return VoidResult.INSTANCE;
     }
