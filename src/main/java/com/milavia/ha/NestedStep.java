@@ -1,16 +1,18 @@
 package com.milavia.ha;
 
+import androidx.compose.runtime.Anchor;
+
 import java.util.List;
 
 public final class NestedStep extends BaseAction implements Change {
     public final List<Change<NodeApplier, SlotWriter, RememberManager, Unit>> steps;
     public final Composition composition;
-    public final Relevant relevant;
+    public final Anchor anchor;
 
-    public NestedStep(Composition composition, Relevant relevant, List<Change<NodeApplier, SlotWriter, RememberManager, Unit>> steps) {
+    public NestedStep(Composition composition, Anchor anchor, List<Change<NodeApplier, SlotWriter, RememberManager, Unit>> steps) {
         super(3);
         this.composition = composition;
-        this.relevant = relevant;
+        this.anchor = anchor;
         this.steps = steps;
     }
 
@@ -36,7 +38,7 @@ public final class NestedStep extends BaseAction implements Change {
         outerSlots.prepare();
         outerSlots.attach(
                 composition,
-                relevant.provide(composition)
+                anchor.toIndexFor(composition)
         );
         outerSlots.end();
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.Anchor: a group's place in a slot table.
-package com.milavia.ha;
+package androidx.compose.runtime;
 
-public class Relevant {
+import com.milavia.ha.SlotStore;
+
+public class Anchor {
     public int location;
 
-    /** toIndexFor(table) */
-    public int provide(SlotStore table) {
+    public int toIndexFor(SlotStore table) {
         return location;
     }
 }
