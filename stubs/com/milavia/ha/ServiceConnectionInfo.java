@@ -7,9 +7,9 @@ public final class ServiceConnectionInfo {
     public final Bundle extras;
     public final Environment[] features;
     public final int errorCode;
-    public final Transfer telemetry;
+    public final ConnectionTelemetryConfiguration telemetry;
 
-    public ServiceConnectionInfo(Bundle extras, Environment[] features, int errorCode, Transfer telemetry) {
+    public ServiceConnectionInfo(Bundle extras, Environment[] features, int errorCode, ConnectionTelemetryConfiguration telemetry) {
         this.extras = extras;
         this.features = features;
         this.errorCode = errorCode;

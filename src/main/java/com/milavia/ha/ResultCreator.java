@@ -10,9 +10,9 @@ public final class ResultCreator implements Parcelable.Creator {
     int end = PH.readHeader(source);
 
     Bundle extras = null;
-    Environment[] environment = null;
+    Environment[] features = null;
     int errorCode = 0;
-    Transfer transfer = null;
+    ConnectionTelemetryConfiguration telemetry = null;
     while (source.dataPosition() < end) {
       int tag = source.readInt();
       switch ((char) tag) {
@@ -22,7 +22,7 @@ public final class ResultCreator implements Parcelable.Creator {
 
 
         case '\u0002':
-          environment = PH.readTypedArray(source, tag, Environment.CREATOR);
+          features = PH.readTypedArray(source, tag, Environment.CREATOR);
           continue;
 
 
@@ -32,7 +32,7 @@ public final class ResultCreator implements Parcelable.Creator {
 
 
         case '\u0004':
-          transfer = PH.readParcelable(source, tag, Transfer.CREATOR);
+          telemetry = PH.readParcelable(source, tag, ConnectionTelemetryConfiguration.CREATOR);
           continue;
 
 
@@ -44,9 +44,9 @@ public final class ResultCreator implements Parcelable.Creator {
     PH.checkEnd(source, end);
     return new ServiceConnectionInfo(
         extras,
-        environment,
+        features,
         errorCode,
-        transfer
+        telemetry
     );
   }
 
