@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class JobSlot {
 	public final AtomicReference<Job> current;
-	public final Guard mutex;
+	public final kotlinx.coroutines.sync.Mutex mutex;
 	
 	public JobSlot() {
 		// Null means no job is held.
 		this.current = new AtomicReference<>(null);
-		this.mutex = Guards.create(false, 1);
+		this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 	}
 	
 	public static final class Job {
