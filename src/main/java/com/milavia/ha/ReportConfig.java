@@ -66,7 +66,7 @@ public final class ReportConfig {
     public static final class Entry {
         public final String name;
         public final String value;
-        public Entry(String name, String value, Uri image, int[] title, LimitFragment description) {
+        public Entry(String name, String value, Uri fallbackUrl, int[] versionSpec, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this.name = name;
             this.value = value;
         }

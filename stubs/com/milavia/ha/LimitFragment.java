@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under another name (see
-// ConstructorMarker): the type of a synthetic constructor's marker argument, always null.
-package com.milavia.ha;
-
-public final class LimitFragment {
-    private LimitFragment() {}
-}
