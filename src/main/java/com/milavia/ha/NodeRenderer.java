@@ -11,7 +11,7 @@ public interface NodeRenderer {
      * The ten floats share one type, so swapping any two still compiles; callers must keep this
      * order.
      */
-    void updateLayout(float value0, float value1, float value2, float value3, float value4, float value5, float value6, float value7, float value8, float value9, long origin, NodeShape shape, boolean clip, NodeEffect effect, long firstColor, long secondColor, NodeDirection direction, LayoutDensity density);
+    void updateLayout(float value0, float value1, float value2, float value3, float value4, float value5, float value6, float value7, float value8, float value9, long origin, Shape shape, boolean clip, NodeEffect effect, long firstColor, long secondColor, LayoutDirection direction, Density density);
 
     void removeChild(long id);
 
