@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under another name (see Guard); AsyncLockImpl holds the real one.
+// Stand-in for kotlinx.coroutines.sync.Mutex under another name; AsyncLockImpl holds the real one.
 package com.milavia.ha;
 
 public interface AsyncLock {
