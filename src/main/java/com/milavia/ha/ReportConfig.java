@@ -23,44 +23,41 @@ public final class ReportConfig {
     public final String description;
 
     public ReportConfig(
-            boolean count,
-            String transform,
-            boolean items,
-            int image,
-            EnumSet<Flag> caption,
-            Map<String, ? extends Map<String, Entry>> value,
-            boolean title,
-            ErrorClassification onZoomOut,
-            String placeholder,
-            String readOnly,
-            boolean visibility,
-            boolean statusBarItem,
-            JSONArray pieces,
-            String align,
-            boolean visible,
-            boolean target,
-            String injector,
-            String tabName,
-            String padding
+            boolean expanded,
+            String nuxContent,
+            boolean nuxEnabled,
+            int count,
+            EnumSet<Flag> flags,
+            Map<String, ? extends Map<String, Entry>> groups,
+            boolean selected,
+            ErrorClassification mode,
+            String smartLoginBookmarkIconUrl,
+            String smartLoginMenuIconUrl,
+            boolean ready,
+            boolean locked,
+            JSONArray items,
+            String title,
+            boolean trackUninstallEnabled,
+            boolean monitorViaDialogEnabled,
+            String subtitle,
+            String label,
+            String description
     ) {
-        // Parameter names do not match the fields: expanded comes from count, count from image,
-        // selected from title, ready from visibility, locked from statusBarItem and title from
-        // align.
-        this.expanded = count;
-        this.count = image;
-        this.flags = caption;
+        this.expanded = expanded;
+        this.count = count;
+        this.flags = flags;
         // The cast through raw Map only drops the wildcard and makes no copy, so groups is the
         // caller's map and later changes to it show here.
-        this.groups = (Map<String, Map<String, Entry>>) (Map) value;
-        this.selected = title;
-        this.mode = onZoomOut;
-        this.ready = visibility;
-        this.locked = statusBarItem;
-        this.items = pieces;
-        this.title = align;
-        this.subtitle = injector;
-        this.label = tabName;
-        this.description = padding;
+        this.groups = (Map<String, Map<String, Entry>>) (Map) groups;
+        this.selected = selected;
+        this.mode = mode;
+        this.ready = ready;
+        this.locked = locked;
+        this.items = items;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.description = description;
     }
 
     public static final class Entry {
