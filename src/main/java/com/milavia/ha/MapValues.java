@@ -17,9 +17,9 @@ public final class MapValues<K, V>
 
         public final BackingMap<K, V> map;
         
-        public MapValues(BackingMap<K, V> map1)
+        public MapValues(BackingMap<K, V> map)
         {
-                this.map = map1;
+                this.map = map;
         }
 
         @Override

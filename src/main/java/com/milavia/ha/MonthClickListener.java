@@ -12,9 +12,9 @@ public class MonthClickListener implements View.OnClickListener {
     public final MonthsPagerAdapter adapter;
 
     public MonthClickListener(MaterialCalendar calendar,
-            MonthsPagerAdapter adapter1) {
+            MonthsPagerAdapter adapter) {
         this.calendar = calendar;
-        this.adapter = adapter1;
+        this.adapter = adapter;
     }
 
     @Override

@@ -13,16 +13,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public final class PrefsJsonStore {
-    public final EventLogger communication;
-    public final EventDatabase specialist;
-    public final PreferencesProvider product;
+    public final EventLogger logger;
+    public final EventDatabase dbHelper;
+    public final PreferencesProvider preferences;
 
-    public PrefsJsonStore(EventLogger account,
-                          EventDatabase curationInfluences,
-                          PreferencesProvider surfaceInfluences) {
-        this.communication = account;
-        this.specialist = curationInfluences;
-        this.product = surfaceInfluences;
+    public PrefsJsonStore(EventLogger logger,
+                          EventDatabase dbHelper,
+                          PreferencesProvider preferences) {
+        this.logger = logger;
+        this.dbHelper = dbHelper;
+        this.preferences = preferences;
     }
 
     public final boolean isOutcomesEnabled() {

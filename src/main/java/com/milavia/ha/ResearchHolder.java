@@ -4,10 +4,10 @@ public final class ResearchHolder implements ResearchSource {
     public final ResearchData research;
     
     /**
-     * The directory is stored as given, without any null check.
+     * The research is stored as given, without any null check.
      */
-    public ResearchHolder(final ResearchData directory) {
+    public ResearchHolder(final ResearchData research) {
         super();
-        this.research = directory;
+        this.research = research;
     }
 }
