@@ -1,4 +1,4 @@
-// Stand-in for a boxed kotlin.ULong (the value a Saver saves; see LongRestorer).
+// Stand-in for a boxed kotlin.ULong (the value a Saver saves; see LongSaver).
 package com.milavia.ha;
 
 public final class LongHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a boxed kotlin.ULong as a Saver restores it (see LongRestorer).
+// Stand-in for a boxed kotlin.ULong as a Saver restores it (see LongSaver).
 package com.milavia.ha;
 
 public final class SavedLong {

@@ -1,9 +1,9 @@
 package com.milavia.ha;
 
-public final class LongRestorer extends ArityBase implements BinaryFunction {
-    public static final LongRestorer INSTANCE = new LongRestorer();
+public final class LongSaver extends ArityBase implements BinaryFunction {
+    public static final LongSaver INSTANCE = new LongSaver();
 
-    public LongRestorer() {
+    public LongSaver() {
         super(2);
     }
 
