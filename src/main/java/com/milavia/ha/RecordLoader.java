@@ -6,5 +6,5 @@ public interface RecordLoader {
     /**
      * The wildcard type lets implementations read entries but not add them.
      */
-    ScoreResult load(ScoreKey key, List<? extends ScoreEntry> list, long limit);
+    LayoutMeasurement measure(MeasureScope scope, List<? extends LayoutMeasurable> measurables, long constraints);
 }

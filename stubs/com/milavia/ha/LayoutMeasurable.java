@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Measurable under another name (type only).
 package com.milavia.ha;
 
-public interface ScoreEntry {
+public interface LayoutMeasurable {
 }
