@@ -1,5 +1,5 @@
 /*
- * Filter returning Marker.TOKEN; process substitutes its shared INSTANCE for a defaulted expert
+ * Filter returning VoidResult.INSTANCE; process substitutes its shared INSTANCE for a defaulted expert
  * filter.
  */
 package com.milavia.ha;
