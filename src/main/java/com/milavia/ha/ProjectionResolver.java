@@ -5,19 +5,19 @@ package com.milavia.ha;
  */
 public final class ProjectionResolver extends LambdaBase implements Connector {
     public final Projections projections;
-    public final Object detailed;
+    public final Object detail;
 
     public ProjectionResolver(Projections projections, Object detail) {
         super(1);
         this.projections = projections;
-        this.detailed = detail;
+        this.detail = detail;
     }
 
     @Override
     public Object resolve(Object spec) {
         Checks.checkNotNull(spec, "$this$DisposableEffect");
-        ((ProjectionHolder) projections).target.bind(detailed);
-        return new Bundle(projections, detailed);
+        ((ProjectionHolder) projections).target.bind(detail);
+        return new Bundle(projections, detail);
     }
 
 }
