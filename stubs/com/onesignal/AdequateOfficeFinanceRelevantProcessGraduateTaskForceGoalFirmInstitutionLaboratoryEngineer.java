@@ -1,5 +1,0 @@
-// Stand-in for com.onesignal's OneSignalRestClientWrapper (the SDK's API client; type only).
-package com.onesignal;
-
-public class AdequateOfficeFinanceRelevantProcessGraduateTaskForceGoalFirmInstitutionLaboratoryEngineer {
-}
