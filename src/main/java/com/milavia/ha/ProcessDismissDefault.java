@@ -4,11 +4,11 @@
  */
 package com.milavia.ha;
 
-public final class ResearchFilter extends BaseAction implements Filter {
+public final class ProcessDismissDefault extends BaseAction implements Filter {
 
-  public static final ResearchFilter INSTANCE = new ResearchFilter();
+  public static final ProcessDismissDefault INSTANCE = new ProcessDismissDefault();
 
-  public ResearchFilter() {
+  public ProcessDismissDefault() {
     super(0);
   }
 

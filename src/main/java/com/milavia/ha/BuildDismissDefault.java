@@ -4,11 +4,11 @@
  */
 package com.milavia.ha;
 
-public final class LaboratoryFilter extends BaseAction implements Filter {
+public final class BuildDismissDefault extends BaseAction implements Filter {
 
-  public static final LaboratoryFilter INSTANCE = new LaboratoryFilter();
+  public static final BuildDismissDefault INSTANCE = new BuildDismissDefault();
 
-  public LaboratoryFilter() {
+  public BuildDismissDefault() {
     super(0);
   }
 

@@ -4,13 +4,13 @@
  */
 package com.milavia.ha;
 
-public final class NetworkingFilter
+public final class BuildConfirmDefault
     extends BaseAction
     implements Filter {
 
-  public static final NetworkingFilter INSTANCE = new NetworkingFilter();
+  public static final BuildConfirmDefault INSTANCE = new BuildConfirmDefault();
 
-  public NetworkingFilter() {
+  public BuildConfirmDefault() {
     super(0);
   }
 
