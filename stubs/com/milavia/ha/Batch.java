@@ -3,7 +3,7 @@
 package com.milavia.ha;
 
 public final class Batch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public Batch(Projections bringIntoViewRequester, Tool<PinnableContainerRef> pinnableContainer,
+    public Batch(BringIntoViewRequester bringIntoViewRequester, Tool<PinnableContainerRef> pinnableContainer,
             Tool<PinnableContainerRef.PinnedHandle> pinnedHandle, kotlin.coroutines.Continuation<?> completion) {
     }
 

@@ -5,7 +5,7 @@ public final class SyncTransformer extends BaseTransformer implements TransformF
 
    public final Tool<Boolean> flag;
 
-   public final Projections projections;
+   public final BringIntoViewRequester projections;
 
    public final Tool<PinnableContainerRef> target;
 
@@ -33,7 +33,7 @@ public final class SyncTransformer extends BaseTransformer implements TransformF
       return Results.DONE;
    }
 
-   public SyncTransformer(Scheduler scheduler, Tool<Boolean> flag, Projections projections, Tool<PinnableContainerRef> target,
+   public SyncTransformer(Scheduler scheduler, Tool<Boolean> flag, BringIntoViewRequester projections, Tool<PinnableContainerRef> target,
          Tool<PinnableContainerRef.PinnedHandle> kinds, Tool<Source> source, Language language) {
       super(1);
       this.scheduler = scheduler;

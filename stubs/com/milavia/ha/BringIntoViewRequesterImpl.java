@@ -1,7 +1,7 @@
-// Stand-in for the unknown holder whose target a DisposableEffect binds a value to.
+// Stand-in for Compose's BringIntoViewRequesterImpl, whose target a DisposableEffect binds a value to.
 package com.milavia.ha;
 
-public class ProjectionHolder implements Projections {
+public class BringIntoViewRequesterImpl implements BringIntoViewRequester {
     public final Target target = new Target();
 
     public static final class Target {
