@@ -1,17 +1,17 @@
 package com.milavia.ha;
 
-import com.onesignal.ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc;
+import com.onesignal.OneSignalController;
 
 /**
  * Log sink that hands the network to the provider whenever a message is logged.
  */
 public class NetworkLogSink implements LogSink {
 
-    public final ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc provider;
+    public final OneSignalController provider;
     public final Network network;
 
     public NetworkLogSink(
-        ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc provider,
+        OneSignalController provider,
         Network network
     ) {
         this.provider = provider;
@@ -22,9 +22,7 @@ public class NetworkLogSink implements LogSink {
     public void log(String message) {
         // The message text is never read; every call, even with an empty message, passes the
         // network to the provider.
-        provider.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid
-            .EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid()
-            .ServiceWebProgrammerPublishingProvideLaboratoryNetworkingIntranetDetailedSyndrome(network);
+        provider.source.sink().onNetwork(network);
     }
 
     /**

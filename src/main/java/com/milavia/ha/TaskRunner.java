@@ -1,13 +1,13 @@
 package com.milavia.ha;
 
-import com.onesignal.ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc;
+import com.onesignal.OneSignalController;
 
 public class TaskRunner implements Runnable {
 
-  public final ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc controller;
+  public final OneSignalController controller;
   public final NetworkSession network;
 
-  public TaskRunner(ImplementationCyberChiefMarketingLanguageAdditionEnterpriseSophisticatedFinanc controller, NetworkSession network) {
+  public TaskRunner(OneSignalController controller, NetworkSession network) {
     this.controller = controller;
     this.network = network;
   }
@@ -17,7 +17,6 @@ public class TaskRunner implements Runnable {
     // The setting stays on this thread after run returns.
     Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
     // Passes the session to the object reached through the controller.
-    controller.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid.EnvironmentCompetitiveInstitutionLevelFirmMaintainCreatePublishingSiteEngineerFirmSalesRapid()
-        .CommunicateOrderTaskDeclineProspectUncommonLeadEnvironmentWirelessPlan(network);
+    controller.source.sink().onSession(network);
   }
 }
