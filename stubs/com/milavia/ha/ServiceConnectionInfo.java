@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 public final class ServiceConnectionInfo {
     public final Bundle extras;
-    public final Environment[] features;
+    public final Feature[] features;
     public final int errorCode;
     public final ConnectionTelemetryConfiguration telemetry;
 
-    public ServiceConnectionInfo(Bundle extras, Environment[] features, int errorCode, ConnectionTelemetryConfiguration telemetry) {
+    public ServiceConnectionInfo(Bundle extras, Feature[] features, int errorCode, ConnectionTelemetryConfiguration telemetry) {
         this.extras = extras;
         this.features = features;
         this.errorCode = errorCode;

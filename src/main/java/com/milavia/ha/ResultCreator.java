@@ -7,41 +7,41 @@ import android.os.Parcelable;
 public final class ResultCreator implements Parcelable.Creator {
 
   @Override public final Object createFromParcel(Parcel source) {
-    int end = PH.readHeader(source);
+    int end = ParcelReader.readHeader(source);
 
     Bundle extras = null;
-    Environment[] features = null;
+    Feature[] features = null;
     int errorCode = 0;
     ConnectionTelemetryConfiguration telemetry = null;
     while (source.dataPosition() < end) {
       int tag = source.readInt();
       switch ((char) tag) {
         case '\u0001':
-          extras = PH.readBundle(source, tag);
+          extras = ParcelReader.readBundle(source, tag);
           continue;
 
 
         case '\u0002':
-          features = PH.readTypedArray(source, tag, Environment.CREATOR);
+          features = ParcelReader.readTypedArray(source, tag, Feature.CREATOR);
           continue;
 
 
         case '\u0003':
-          errorCode = PH.readIntValue(source, tag);
+          errorCode = ParcelReader.readIntField(source, tag);
           continue;
 
 
         case '\u0004':
-          telemetry = PH.readParcelable(source, tag, ConnectionTelemetryConfiguration.CREATOR);
+          telemetry = ParcelReader.readParcelable(source, tag, ConnectionTelemetryConfiguration.CREATOR);
           continue;
 
 
         default:
-          PH.skipUnknown(source, tag);
+          ParcelReader.skipUnknownField(source, tag);
       }
     }
 
-    PH.checkEnd(source, end);
+    ParcelReader.ensureAtEnd(source, end);
     return new ServiceConnectionInfo(
         extras,
         features,

@@ -17,7 +17,7 @@ public class SampleRunnable implements Runnable {
         }
     }
 
-    public SampleRunnable(Environment environment, Sampler sampler, int value) {
+    public SampleRunnable(Feature environment, Sampler sampler, int value) {
         this.sampler = sampler;
         this.value = value;
     }
