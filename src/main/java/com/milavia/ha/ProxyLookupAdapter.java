@@ -148,60 +148,60 @@ public class ProxyLookupAdapter
 
   public static final ProxyNodeList flatten(ProxyNode proxyNode)
   {
-    boolean z;
-    ProxyNodeList proxyNodeList = proxyNode.children;
-    int i = proxyNodeList.size;
+    boolean hasLeaf;
+    ProxyNodeList children = proxyNode.children;
+    int count = children.size;
     search:
     {
-      if (i > 0)
+      if (count > 0)
       {
-        Object[] objArr = proxyNodeList.elements;
-        int i2 = 0;
+        Object[] elements = children.elements;
+        int index = 0;
         do
         {
-          ProxyNode proxyNode2 = (ProxyNode) objArr[i2];
-          if (proxyNode2.kind.isLeaf())
+          ProxyNode child = (ProxyNode) elements[index];
+          if (child.kind.isLeaf())
           {
-            z = true;
+            hasLeaf = true;
             break search;
           }
-          i2++;
-        } while (i2 < i);
+          index++;
+        } while (index < count);
       }
-      z = false;
+      hasLeaf = false;
     }
-    if (!z)
+    if (!hasLeaf)
     {
       // With no leaf child, the node's own children list is returned as is, not copied, so
       // changing the result changes the node.
       return proxyNode.children;
     }
-    ProxyNodeList proxyNodeList2 =
+    ProxyNodeList flat =
       new ProxyNodeList(new ProxyNode[16], 0);
-    ProxyNodeList proxyNodeList3 = proxyNode.children;
-    int i5 = proxyNodeList3.size;
-    if (i5 > 0)
+    ProxyNodeList allChildren = proxyNode.children;
+    int childCount = allChildren.size;
+    if (childCount > 0)
     {
-      Object[] objArr2 = proxyNodeList3.elements;
-      int i6 = 0;
+      Object[] childElements = allChildren.elements;
+      int childIndex = 0;
       do
       {
-        ProxyNode proxyNode3 = (ProxyNode) objArr2[i6];
-        if (!proxyNode3.kind.isLeaf())
+        ProxyNode child = (ProxyNode) childElements[childIndex];
+        if (!child.kind.isLeaf())
         {
-          proxyNodeList2.add(proxyNode3);
+          flat.add(child);
         }
         else
         {
           // Leaf children are expanded recursively and appended at the end, so the output keeps
           // the original child order.
-          ProxyNodeList proxyNodeList4 = flatten(proxyNode3);
-          proxyNodeList2.addAll(proxyNodeList2.size, proxyNodeList4);
+          ProxyNodeList flattened = flatten(child);
+          flat.addAll(flat.size, flattened);
         }
-        i6++;
-      } while (i6 < i5);
+        childIndex++;
+      } while (childIndex < childCount);
     }
-    return proxyNodeList2;
+    return flat;
   }
 
   public static final int signum(int i)
