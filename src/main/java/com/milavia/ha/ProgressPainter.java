@@ -5,7 +5,6 @@ public final class ProgressPainter {
     public static final float MAX_SIZE;
 
     static {
-        ProgressDefaults defaults = ProgressDefaults.INSTANCE;
         BASE_SIZE = ProgressDefaults.STROKE_WIDTH;
         MAX_SIZE = 240;
     }
