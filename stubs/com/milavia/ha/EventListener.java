@@ -2,4 +2,7 @@
 package com.milavia.ha;
 
 public abstract class EventListener {
+    public interface Factory {
+        EventListener create(Call call);
+    }
 }

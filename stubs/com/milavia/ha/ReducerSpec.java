@@ -1,5 +1,0 @@
-// Stand-in for okhttp3.Call (type only).
-package com.milavia.ha;
-
-public interface ReducerSpec {
-}
