@@ -6,12 +6,12 @@ import android.util.Log;
 
 public final class LockedHandler extends BaseHandler {
 
-    public final LockingClient network;
+    public final LockingClient client;
 
     public LockedHandler(final LockingClient holder, final Looper looper) {
         super(looper);
         
-        network = holder;
+        client = holder;
     }
 
     @Override
@@ -19,15 +19,15 @@ public final class LockedHandler extends BaseHandler {
         switch (msg.what) {
             case 1:
                 // Messages with what 1 must carry a PendingStateTask, or the cast fails.
-                final PendingStateTask lock = (PendingStateTask) msg.obj;
-                final LockingClient holder = network;
+                final PendingStateTask task = (PendingStateTask) msg.obj;
+                final LockingClient holder = client;
                 // Hold the lock across both the state check and execute, so the state cannot
                 // change between them.
                 holder.lock.lock();
                 try {
                     // Run the task only while the manager is still in the state it was queued for.
-                    if (holder.state == lock.expectedState) {
-                        lock.execute();
+                    if (holder.state == task.expectedState) {
+                        task.execute();
                     }
                 } finally {
                     holder.lock.unlock();
