@@ -16,27 +16,27 @@ public class ObjectPool<T> {
    */
   public T poll() {
     if (size>0) {
-      T terminalNetwork = (T) items[size-1];
+      T item = (T) items[size-1];
       items[size-1] = null;
       size -= 1;
-      return terminalNetwork;
+      return item;
     } else {
       return null;
     }
   }
 
-  public boolean offer(T terminalNetwork) {
+  public boolean offer(T item) {
     int p=0;
     int n=size;
     // Rejects an item already pooled, compared by identity, with IllegalStateException.
     while (p<n) {
-      if (items[p]==terminalNetwork) {
+      if (items[p]==item) {
         throw new IllegalStateException("Already in the pool!");
       }
       p++;
     }
     if (size<items.length) {
-      items[size] = terminalNetwork;
+      items[size] = item;
       size += 1;
       return true;
     } else {
