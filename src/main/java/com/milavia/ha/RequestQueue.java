@@ -33,14 +33,14 @@ public class RequestQueue implements Comparable {
     this.priority = priority;
   }
 
-  public void add(Client priority, float newValue) {
+  public void add(Client system, float newValue) {
     value = newValue;
     dirty = true;
     int count = size;
     pendingIndex = -1;
     // Every held request is updated against this queue, then the list is emptied.
     for (int i = 0; i < count; i = i + 1) {
-      requests[i].update(priority, this, false);
+      requests[i].update(system, this, false);
     }
 
     size = 0;
