@@ -6,35 +6,33 @@ public final class ModeResolver implements ModeProvider
 
     @Override
     public ModeValue
-    resolveMode(final GroupScope view,
+    resolveMode(final GroupScope composer,
                 final int changed)
     {
         // Each startGroup key is fixed, and each start is paired with endGroup before returning.
-        view.startGroup(-1629816343);
+        composer.startGroup(-1629816343);
 
-        final ModeSettings.Entry current = ModeSettings.CURRENT;
         // HIGH only when the measured base value is above 0.5; exactly 0.5 gives LOW.
         final ModeValue result = ValueMath.measure(ModeSettings.BASE_VALUE)
                               > 0.5
                 ? ModeValues.HIGH
                 : ModeValues.LOW;
 
-        view.endGroup();
+        composer.endGroup();
 
         return result;
     }
 
     @Override
-    public long resolveBaseValue(final GroupScope view,
+    public long resolveBaseValue(final GroupScope composer,
                                  final int changed)
     {
-        view.startGroup(2042140174);
+        composer.startGroup(2042140174);
 
-        final ModeSettings.Entry current = ModeSettings.CURRENT;
         final long result = ModeSettings.BASE_VALUE;
         ValueMath.measure(result);
 
-        view.endGroup();
+        composer.endGroup();
 
         return result;
     }
