@@ -2,7 +2,7 @@
 // (addPointerInputChange keeps the last one; no fling velocity is computed here).
 package com.milavia.ha;
 
-public class Recorder {
+public class VelocityTracker {
     public long lastPosition;
 
     /** VelocityTrackerKt.addPointerInputChange */
