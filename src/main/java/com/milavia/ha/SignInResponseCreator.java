@@ -4,39 +4,39 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads a {@link ScoreData} from a parcel field by field, skipping unknown fields.
+ * Reads a {@link SignInResponse} from a parcel field by field, skipping unknown fields.
  */
-public final class ScoreDataCreator implements Parcelable.Creator {
+public final class SignInResponseCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		int _size = ParcelReader.readHeader( parcel );
-		SalesInfo sales = null;
-		CarrierInfo carrier = null;
-		int score = 0;
+		ConnectionResult connectionResult = null;
+		ResolveAccountResponse response = null;
+		int version = 0;
 		while ( parcel.dataPosition() < _size ) {
 			int _fieldData = parcel.readInt();
 			char _field = (char) _fieldData;
 			switch ( _field ) {
 				case '\u0001': {
-					score = ParcelReader.readIntField(
+					version = ParcelReader.readIntField(
 						parcel,
 						_fieldData
 					);
 					break;
 				}
 				case '\u0002': {
-					sales = ParcelReader.readParcelable(
+					connectionResult = ParcelReader.readParcelable(
 						parcel,
 						_fieldData,
-						SalesInfo.CREATOR
+						ConnectionResult.CREATOR
 					);
 					break;
 				}
 				case '\u0003': {
-					carrier = ParcelReader.readParcelable(
+					response = ParcelReader.readParcelable(
 						parcel,
 						_fieldData,
-						CarrierInfo.CREATOR
+						ResolveAccountResponse.CREATOR
 					);
 					break;
 				}
@@ -47,15 +47,15 @@ public final class ScoreDataCreator implements Parcelable.Creator {
 			}
 		}
 		ParcelReader.ensureAtEnd( parcel, _size );
-		return new ScoreData(
-			score,
-			sales,
-			carrier
+		return new SignInResponse(
+			version,
+			connectionResult,
+			response
 		);
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new ScoreData[ size ];
+		return new SignInResponse[ size ];
 	}
 }
