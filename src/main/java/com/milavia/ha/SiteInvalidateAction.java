@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class SiteOrder extends LambdaBase implements NoArgFunction {
+public final class SiteInvalidateAction extends LambdaBase implements NoArgFunction {
 
     public final InvalidatableSource site;
 
@@ -11,7 +11,7 @@ public final class SiteOrder extends LambdaBase implements NoArgFunction {
         return UnitResult.INSTANCE;
     }
 
-    public SiteOrder(InvalidatableSource site) {
+    public SiteInvalidateAction(InvalidatableSource site) {
         super(0);
         this.site = site;
     }
