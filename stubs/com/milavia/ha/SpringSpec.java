@@ -2,12 +2,12 @@
 // visibility threshold (animation is not shown).
 package com.milavia.ha;
 
-public final class ShapeProvider<T> {
+public final class SpringSpec<T> {
     public final float dampingRatio;
     public final float stiffness;
     public final T visibilityThreshold;
 
-    public ShapeProvider(float dampingRatio, float stiffness, T visibilityThreshold) {
+    public SpringSpec(float dampingRatio, float stiffness, T visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
