@@ -10,10 +10,10 @@ public final class SecondProcessor extends BaseLambda implements TwoArgFunction 
     @Override
     public Object invoke(Object i1, Object i2) {
         RenderContext it = (RenderContext) i1;
-        int int_val = ((Number)i2).intValue();
+        int changed = ((Number)i2).intValue();
         // Mask 11 is binary 1011. Only bit 1 set with bits 0 and 3 clear passes, so 2 or 6 pass,
         // but 3 or 10 do not.
-        if ((int_val & 11) == 2) {
+        if ((changed & 11) == 2) {
             if (it.canSkip()) {
                 it.skip();
             }

@@ -5,15 +5,15 @@ public final class SyncTransformer extends BaseTransformer implements TransformF
 
    public final Tool<Boolean> flag;
 
-   public final Projections projections;
+   public final Projections bringIntoViewRequester;
 
-   public final Tool<PinnableContainerRef> target;
+   public final Tool<PinnableContainerRef> pinnableContainer;
 
-   public final Tool<PinnableContainerRef.PinnedHandle> kinds;
+   public final Tool<PinnableContainerRef.PinnedHandle> pinnedHandle;
 
-   public final Tool<Source> source;
+   public final Tool<Source> focusedInteraction;
 
-   public final Language language;
+   public final Language interactionSource;
 
    @Override
    public Object transform(Object o) {
@@ -24,24 +24,24 @@ public final class SyncTransformer extends BaseTransformer implements TransformF
       if (Flags.isSet(flag)) {
          // When the flag is set, a Batch is queued ahead of Payload. Otherwise only
          // AlternatePayload is queued, with the same 0 and 3 arguments.
-         Jobs.enqueue(scheduler, null, 4, new Batch(projections, target, kinds, null), 1, null);
-         Jobs.enqueue(scheduler, null, 0, new FocusPayload(source, language, null), 3, null);
+         Jobs.enqueue(scheduler, null, 4, new Batch(bringIntoViewRequester, pinnableContainer, pinnedHandle, null), 1, null);
+         Jobs.enqueue(scheduler, null, 0, new FocusPayload(focusedInteraction, interactionSource, null), 3, null);
       } else {
-         Jobs.enqueue(scheduler, null, 0, new AlternatePayload(source, language, null), 3, null);
+         Jobs.enqueue(scheduler, null, 0, new AlternatePayload(focusedInteraction, interactionSource, null), 3, null);
       }
       // Every call returns DONE, whichever branch ran.
       return Results.DONE;
    }
 
-   public SyncTransformer(Scheduler scheduler, Tool<Boolean> flag, Projections projections, Tool<PinnableContainerRef> target,
-         Tool<PinnableContainerRef.PinnedHandle> kinds, Tool<Source> source, Language language) {
+   public SyncTransformer(Scheduler scheduler, Tool<Boolean> flag, Projections bringIntoViewRequester, Tool<PinnableContainerRef> pinnableContainer,
+         Tool<PinnableContainerRef.PinnedHandle> pinnedHandle, Tool<Source> focusedInteraction, Language interactionSource) {
       super(1);
       this.scheduler = scheduler;
       this.flag = flag;
-      this.projections = projections;
-      this.target = target;
-      this.kinds = kinds;
-      this.source = source;
-      this.language = language;
+      this.bringIntoViewRequester = bringIntoViewRequester;
+      this.pinnableContainer = pinnableContainer;
+      this.pinnedHandle = pinnedHandle;
+      this.focusedInteraction = focusedInteraction;
+      this.interactionSource = interactionSource;
    }
 }
