@@ -16,7 +16,7 @@ public final class Materializers {
     }
 
     @SuppressWarnings("rawtypes")
-    static final class Materializer implements ThreeArgFunction, UpdaterConsumer {
+    static final class Materializer implements ThreeArgFunction {
         final Consul modifier;
 
         Materializer(Consul modifier) {

@@ -14,8 +14,7 @@ public final class ModifierMaterializer {
         return new ModifierApplier(modifier);
     }
 
-    static final class Materializer implements TriFunc<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitResult>,
-            ComposableFunc3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitResult> {
+    static final class Materializer implements TriFunc<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitResult> {
         final UiModifier modifier;
 
         Materializer(UiModifier modifier) {

@@ -93,7 +93,7 @@ public final class ScoreCard {
                     SkippableNodeUpdater updater = UpdaterSupport.setAndWrap(contentComposer,
                             viewSettings, setViewSettings, contentComposer);
                     Integer integer = 0;
-                    ((TernaryInvocable) (Object) materializer)
+                    materializer
                             .invoke(updater,
                             contentComposer, integer);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -135,7 +135,7 @@ public final class ScoreCard {
                     contentComposer.enableReusing();
                     SkippableNodeUpdater updater1 = new SkippableNodeUpdater<>(contentComposer);
                     Integer integer1 = 0;
-                    ((TernaryInvocable) (Object) materializer1)
+                    materializer1
                             .invoke(updater1,
                             contentComposer, integer1);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -187,7 +187,7 @@ public final class ScoreCard {
                     contentComposer.enableReusing();
                     SkippableNodeUpdater updater2 = new SkippableNodeUpdater<>(contentComposer);
                     Integer integer2 = 0;
-                    ((TernaryInvocable) (Object) materializer2)
+                    materializer2
                             .invoke(updater2,
                             contentComposer, integer2);
                     contentComposer.startReplaceableGroup(2058660585);

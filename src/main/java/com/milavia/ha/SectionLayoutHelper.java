@@ -140,7 +140,7 @@ public final class SectionLayoutHelper {
             SkippableNodeUpdater skippableUpdater = SkippableUpdates.updateAndWrap(restartLayout, bodyMedium, UiNode.Companion.SET_VIEW_CONFIGURATION, restartLayout);
 
             Integer integer = 0;
-            ((ComposableFunc3) (Object) materializer).invoke(skippableUpdater, restartLayout, integer);
+            materializer.invoke(skippableUpdater, restartLayout, integer);
 
             ComposerGroups.startGroups(restartLayout, 2058660585, -2137368960, -2146259096);
 

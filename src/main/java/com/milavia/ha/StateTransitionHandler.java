@@ -64,7 +64,7 @@ public final class StateTransitionHandler extends ArityFunction implements Binar
       NodeUpdates.set(context, direction, TreeNode.Hooks.SET_DIRECTION);
       final Updater updater = UpdaterBuilder.build(context, settings, TreeNode.Hooks.SET_SETTINGS, context);
       final Integer childChanged = childFlags >> 3 & 0x70;
-      ((UpdaterConsumer) (Object) materialized).apply(updater, context, childChanged);
+      materialized.invoke(updater, context, childChanged);
       context.startGroup(2058660585);
       context.startGroup(-1163856341);
       if ((childFlags >> 9 & 0xe & 0xb) == 2 && context.isActive()) {
