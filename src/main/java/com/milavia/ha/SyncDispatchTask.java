@@ -10,66 +10,66 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Runs the availability check for the labs in statesByLaboratory, then either posts one error or
- * connects each lab, posting an unavailable task for any checked lab that fails.
+ * Runs the availability check for the clients in callbacksByClient, then either posts one error or
+ * connects each client, posting an unavailable task for any checked client that fails.
  */
 public final class SyncDispatchTask extends ConnectionTask {
   public final ConnectionHost host;
   public final Map<Api.Client,
-          ClientConnectCallbacks> statesByLaboratory;
+          ClientConnectCallbacks> callbacksByClient;
 
   public SyncDispatchTask(
       ConnectionHost host,
       Map<Api.Client,
-              ClientConnectCallbacks> statesByLaboratory) {
+              ClientConnectCallbacks> callbacksByClient) {
     super(host, null);
     this.host = host;
-    this.statesByLaboratory = statesByLaboratory;
+    this.callbacksByClient = callbacksByClient;
   }
 
   @Override
   public final void execute() {
-    // One checker serves both the selection checks and the per-lab rechecks below.
+    // One checker serves both the selection checks and the per-client rechecks below.
     AvailabilityChecker connection =
         new AvailabilityChecker(host.availability);
 
-    List<Api.Client> staleLabs = new ArrayList<>();
-    List<Api.Client> freshLabs = new ArrayList<>();
-    // Labs that pass the boolean test and have a non-optional state go to freshLabs. All others,
-    // optional ones included, go to staleLabs.
-    for (Iterator<Api.Client> iterator = this.statesByLaboratory.keySet().iterator(); iterator.hasNext(); ) {
-      Api.Client laboratory = iterator.next();
-      if (laboratory.requiresGooglePlayServices()) {
+    List<Api.Client> otherClients = new ArrayList<>();
+    List<Api.Client> checkedClients = new ArrayList<>();
+    // Clients that pass the boolean test and have a non-optional state go to checkedClients. All others,
+    // optional ones included, go to otherClients.
+    for (Iterator<Api.Client> iterator = this.callbacksByClient.keySet().iterator(); iterator.hasNext(); ) {
+      Api.Client client = iterator.next();
+      if (client.requiresGooglePlayServices()) {
         ClientConnectCallbacks state =
-            this.statesByLaboratory.get(laboratory);
+            this.callbacksByClient.get(client);
         if (!state.optional) {
-          freshLabs.add(laboratory);
+          checkedClients.add(client);
           continue;
         }
       }
 
-      staleLabs.add(laboratory);
+      otherClients.add(client);
     }
 
     // Without clients that must be checked, one available client is enough;
     // otherwise every checked client has to be available.
     int chosenVersion = -1;
-    // If staleLabs is empty too, as with an empty map, chosenVersion stays -1 and the error branch
+    // If otherClients is empty too, as with an empty map, chosenVersion stays -1 and the error branch
     // runs.
-    if (freshLabs.isEmpty()) {
-      for (Iterator<Api.Client> iterator = staleLabs.iterator(); iterator.hasNext(); ) {
-        Api.Client laboratory = iterator.next();
-        chosenVersion = connection.check(this.host.context, laboratory);
-        // A result of 0 is taken as available, and the first such lab ends the search. If none
-        // returns 0, the last lab's result is reported.
+    if (checkedClients.isEmpty()) {
+      for (Iterator<Api.Client> iterator = otherClients.iterator(); iterator.hasNext(); ) {
+        Api.Client client = iterator.next();
+        chosenVersion = connection.check(this.host.context, client);
+        // A result of 0 is taken as available, and the first such client ends the search. If none
+        // returns 0, the last client's result is reported.
         if (chosenVersion == 0) {
           break;
         }
       }
     } else {
-      for (Iterator<Api.Client> iterator = freshLabs.iterator(); iterator.hasNext(); ) {
-        Api.Client laboratory = iterator.next();
-        chosenVersion = connection.check(this.host.context, laboratory);
+      for (Iterator<Api.Client> iterator = checkedClients.iterator(); iterator.hasNext(); ) {
+        Api.Client client = iterator.next();
+        chosenVersion = connection.check(this.host.context, client);
         // The first non-zero result ends the loop and becomes the reported error code.
         if (chosenVersion != 0) {
           break;
@@ -90,7 +90,7 @@ public final class SyncDispatchTask extends ConnectionTask {
       Message message = dispatcher.handler.obtainMessage(1, task);
       dispatcher.handler.sendMessage(message);
     } else {
-      // The helper starts before any lab is connected. A null helper is skipped even when enabled.
+      // The helper starts before any client is connected. A null helper is skipped even when enabled.
       if (this.host.helperEnabled) {
         ConnectionHelper helper = this.host.helper;
         if (helper != null) {
@@ -98,16 +98,16 @@ public final class SyncDispatchTask extends ConnectionTask {
         }
       }
 
-      for (Iterator<Api.Client> iterator = this.statesByLaboratory.keySet().iterator(); iterator.hasNext(); ) {
-        Api.Client laboratory = iterator.next();
-        BaseClient.ConnectCallbacks callbacks = this.statesByLaboratory.get(laboratory);
-        if (!laboratory.requiresGooglePlayServices()) {
-          laboratory.connect(callbacks);
+      for (Iterator<Api.Client> iterator = this.callbacksByClient.keySet().iterator(); iterator.hasNext(); ) {
+        Api.Client client = iterator.next();
+        BaseClient.ConnectCallbacks callbacks = this.callbacksByClient.get(client);
+        if (!client.requiresGooglePlayServices()) {
+          client.connect(callbacks);
         } else {
-          // Checked labs are tested again, so an optional lab that fails gets its own
+          // Checked clients are tested again, so an optional client that fails gets its own
           // UnavailableClientTask while the others still connect.
-          int laboratoryVersion = connection.check(this.host.context, laboratory);
-          if (laboratoryVersion != 0) {
+          int clientVersion = connection.check(this.host.context, client);
+          if (clientVersion != 0) {
             UnavailableClientTask task = new UnavailableClientTask(this.host, callbacks);
 
             ConnectionHost owner = this.host;
@@ -115,7 +115,7 @@ public final class SyncDispatchTask extends ConnectionTask {
             Message message = dispatcher.handler.obtainMessage(1, task);
             dispatcher.handler.sendMessage(message);
           } else {
-            laboratory.connect(callbacks);
+            client.connect(callbacks);
           }
         }
       }
