@@ -281,19 +281,19 @@ public class SafeValueStore implements BundleAccess,
         return size;
     }
 
-    public synchronized void mergeFrom(PersistedEventBatch compileMetricsEntities) {
+    public synchronized void mergeFrom(PersistedEventBatch persistedEvents) {
         Set<AppTokenPair> accessTokenAppIdPairs = null;
 
-        if (compileMetricsEntities == null) {
+        if (persistedEvents == null) {
             return;
         }
 
-        if (!CrashGuard.isCrashing(compileMetricsEntities)) {
+        if (!CrashGuard.isCrashing(persistedEvents)) {
             try {
-                accessTokenAppIdPairs = compileMetricsEntities.events.keySet();
+                accessTokenAppIdPairs = persistedEvents.events.keySet();
                 NullChecks.checkExpressionValue(accessTokenAppIdPairs, "events.keys");
             } catch (Throwable e) {
-                CrashGuard.handleThrowable(e, compileMetricsEntities);
+                CrashGuard.handleThrowable(e, persistedEvents);
                 accessTokenAppIdPairs = null;
             }
         }
@@ -312,12 +312,12 @@ public class SafeValueStore implements BundleAccess,
 
             List<AppEvent> pendingEvents = null;
 
-            if (!CrashGuard.isCrashing(compileMetricsEntities)) {
+            if (!CrashGuard.isCrashing(persistedEvents)) {
                 try {
                     NullChecks.checkParameter(accessTokenAppIdPair, "accessTokenAppIdPair");
-                    pendingEvents = compileMetricsEntities.events.get(accessTokenAppIdPair);
+                    pendingEvents = persistedEvents.events.get(accessTokenAppIdPair);
                 } catch (Throwable e) {
-                    CrashGuard.handleThrowable(e, compileMetricsEntities);
+                    CrashGuard.handleThrowable(e, persistedEvents);
                     pendingEvents = null;
                 }
             }
