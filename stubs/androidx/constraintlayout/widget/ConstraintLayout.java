@@ -3,11 +3,11 @@
 package androidx.constraintlayout.widget;
 
 import com.milavia.ha.ItemCollector;
-import com.milavia.ha.Widget;
+import com.milavia.ha.ConstraintWidget;
 
 public class ConstraintLayout {
     public static class Measurer implements ItemCollector.Callback {
-        public void measure(Widget widget, ItemCollector.State measure) {
+        public void measure(ConstraintWidget widget, ItemCollector.State measure) {
         }
     }
 }

@@ -14,20 +14,20 @@ public class ItemCollector {
 
     public interface Callback {}
 
-    public final ArrayList<Widget> filtered = new ArrayList<>();
-    public WidgetContainer source;
+    public final ArrayList<ConstraintWidget> filtered = new ArrayList<>();
+    public ConstraintWidgetContainer source;
     public State state = new State();
 
-    public ItemCollector(WidgetContainer source) {
+    public ItemCollector(ConstraintWidgetContainer source) {
         this.source = source;
     }
 
     // Keeps only the items whose type or kind is 3.
-    public void load(WidgetContainer source) {
+    public void load(ConstraintWidgetContainer source) {
         // Cleared first so repeated loads replace the previous result instead of appending to it.
         filtered.clear();
         for (int i = 0, n = source.items.size(); i < n; i++) {
-            Widget it = source.items.get(i);
+            ConstraintWidget it = source.items.get(i);
             if (it.type() == 3 || it.kinds() == 3) {
                 filtered.add(it);
             }
@@ -35,7 +35,7 @@ public class ItemCollector {
         source.offset();
     }
 
-    public final boolean evaluate(Callback callback, Widget item, int phase) {
+    public final boolean evaluate(Callback callback, ConstraintWidget item, int phase) {
         state.first = item.type();
         state.second = item.kinds();
         state.level = item.level();
@@ -61,7 +61,7 @@ public class ItemCollector {
     }
 
     // Sets the source's start and end, no lower than its offset and extent, then passes slot to this collector's source.
-    public final void applyRange(WidgetContainer source, int slot, int offset, int extent) {
+    public final void applyRange(ConstraintWidgetContainer source, int slot, int offset, int extent) {
         int savedStart = source.offset;
         int savedEnd = source.extent;
 

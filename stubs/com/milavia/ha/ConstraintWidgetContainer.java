@@ -4,8 +4,8 @@ package com.milavia.ha;
 
 import java.util.ArrayList;
 
-public class WidgetContainer extends Widget {
-    public final ArrayList<Widget> items = new ArrayList<>();
+public class ConstraintWidgetContainer extends ConstraintWidget {
+    public final ArrayList<ConstraintWidget> items = new ArrayList<>();
     /** The minimum width and height. */
     public int offset;
     public int extent;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.core.widgets.ConstraintWidget: the sizes a measure step reads and sets.
 package com.milavia.ha;
 
-public class Widget {
+public class ConstraintWidget {
     /** The horizontal and vertical dimension behaviours (3 is MATCH_CONSTRAINT). */
     public final int[] behaviours = new int[2];
     /** The match-constraint defaults of each side (4 is ratio). */
