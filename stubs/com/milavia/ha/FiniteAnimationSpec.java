@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (an AnimationSpec, see ConvertibleSpec).
 package com.milavia.ha;
 
-public interface Spec<T> extends ConvertibleSpec<T> {
+public interface FiniteAnimationSpec<T> extends ConvertibleSpec<T> {
 }
