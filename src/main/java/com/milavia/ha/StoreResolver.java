@@ -1,5 +1,7 @@
 package com.milavia.ha;
 
+import kotlin.Unit;
+
 public final class StoreResolver extends AbstractResolver implements LookupFunction {
 
     public final ResolverStore store;
@@ -10,10 +12,10 @@ public final class StoreResolver extends AbstractResolver implements LookupFunct
     }
 
     /**
-     * Always returns the sentinel. The casts throw ClassCastException on arguments of other types.
+     * Always returns Unit. The casts throw ClassCastException on arguments of other types.
      */
     @Override public Object lookup(final Object ignored, final Object mod) {
-        final Sentinel sentinel = (Sentinel) ignored;
+        final Unit sentinel = (Unit) ignored;
         final Mods.Mod element = (Mods.Mod) mod;
         Checks.checkParameter(sentinel, "$noName_0");
         Checks.checkParameter(element, "mod");
@@ -52,7 +54,7 @@ public final class StoreResolver extends AbstractResolver implements LookupFunct
             }
             entry = null;
         }
-        return Sentinel.SENTINEL;
+        return Unit.INSTANCE;
     }
 
 }
