@@ -15,7 +15,7 @@ public final class ComputerHandler extends BaseLambda implements HandlerFunction
         Computer it_ = (Computer) it;
         Checks.checkParameter($this$null_, "$this$null");
         Checks.checkParameter(it_, "it");
-        $this$null_.handleComputer(it_);
+        $this$null_.setLayoutDirection(it_);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class ConsulHandler extends BaseLambda implements HandlerFunction {
         Consul it_ = (Consul) it;
         Checks.checkParameter($this$null_, "$this$null");
         Checks.checkParameter(it_, "it");
-        // The result is always Unit.INSTANCE once handleConsul returns normally; exceptions from
+        // The result is always Unit.INSTANCE once setModifier returns normally; exceptions from
         // it propagate.
-        $this$null_.handleConsul(it_);
+        $this$null_.setModifier(it_);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.milavia.ha;
 
 public interface Dispatcher {
-    void handleConsul(Consul consul);
-    void handleSupport(Support support);
-    void handleProcess(Process process);
-    void handleHardware(Hardware hardware);
-    void handleComputer(Computer computer);
+    void setModifier(Consul modifier);
+    void setViewConfiguration(ViewConfiguration viewConfiguration);
+    void setMeasurePolicy(Process measurePolicy);
+    void setDensity(Hardware density);
+    void setLayoutDirection(Computer layoutDirection);
 
     // Shared handlers that forward each payload type to the matching Dispatcher method.
     final class Handlers {
@@ -15,17 +15,17 @@ public interface Dispatcher {
          * The double cast reuses the shared Bindings.DEFAULT as a Dispatcher slot; generic types
          * are erased, so this is unchecked at runtime.
          */
-        public static final NoArgFunction<Dispatcher> subscriber = (NoArgFunction<Dispatcher>) (NoArgFunction) Bindings.DEFAULT;
+        public static final NoArgFunction<Dispatcher> Constructor = (NoArgFunction<Dispatcher>) (NoArgFunction) Bindings.DEFAULT;
 
         /**
          * Each field points at its handler's single stateless instance, so no new handlers are
          * created here.
          */
-        public static final HandlerFunction<Dispatcher, Consul, Unit> consulHandler = ConsulHandler.INSTANCE;
-        public static final HandlerFunction<Dispatcher, Hardware, Unit> hardwareHandler = HardwareHandler.INSTANCE;
-        public static final HandlerFunction<Dispatcher, Process, Unit> processHandler = ProcessHandler.INSTANCE;
-        public static final HandlerFunction<Dispatcher, Computer, Unit> computerHandler = ComputerHandler.INSTANCE;
-        public static final HandlerFunction<Dispatcher, Support, Unit> supportHandler = SupportHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Consul, Unit> SetModifier = ConsulHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Hardware, Unit> SetDensity = HardwareHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Process, Unit> SetMeasurePolicy = ProcessHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, Computer, Unit> SetLayoutDirection = ComputerHandler.INSTANCE;
+        public static final HandlerFunction<Dispatcher, ViewConfiguration, Unit> SetViewConfiguration = SupportHandler.INSTANCE;
     }
 
     /**

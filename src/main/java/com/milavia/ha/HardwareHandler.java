@@ -15,7 +15,7 @@ public final class HardwareHandler extends BaseLambda implements HandlerFunction
         Hardware it_ = (Hardware) it;
         Checks.checkParameter($this$null_, "$this$null");
         Checks.checkParameter(it_, "it");
-        $this$null_.handleHardware(it_);
+        $this$null_.setDensity(it_);
         return Unit.INSTANCE;
     }
 }

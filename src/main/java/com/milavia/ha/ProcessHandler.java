@@ -14,7 +14,7 @@ public final class ProcessHandler extends BaseLambda implements HandlerFunction 
         // Both arguments must be non-null; the receiver is checked before the payload.
         Checks.checkParameter($this$null_, "$this$null");
         Checks.checkParameter(it_, "it");
-        $this$null_.handleProcess(it_);
+        $this$null_.setMeasurePolicy(it_);
         return Unit.INSTANCE;
     }
 }

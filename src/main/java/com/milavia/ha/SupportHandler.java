@@ -10,11 +10,11 @@ public final class SupportHandler extends BaseLambda implements HandlerFunction 
     @Override
     public Object handle(Object $this$null, Object it) {
         Dispatcher $this$null_ = (Dispatcher) $this$null;
-        Support it_ = (Support) it;
-        // Null checks run after the casts; only the handleSupport call follows them.
+        ViewConfiguration it_ = (ViewConfiguration) it;
+        // Null checks run after the casts; only the setViewConfiguration call follows them.
         Checks.checkParameter($this$null_, "$this$null");
         Checks.checkParameter(it_, "it");
-        $this$null_.handleSupport(it_);
+        $this$null_.setViewConfiguration(it_);
         return Unit.INSTANCE;
     }
 }
