@@ -1,21 +1,21 @@
 /*
  * A data stream that collects its upstream through a TransformingCollector built from a new
- * ValueHolder, the downstream collector and the stored transform.
+ * TargetHolder, the downstream collector and the stored transform.
  */
 package com.milavia.ha;
 
-public final class EquipmentWrapper implements DataStream {
+public final class RunningReduceStream implements DataStream {
     public final DataStream upstream;
     public final TwoArgFunction transform;
 
-    public EquipmentWrapper(DataStream upstream, TwoArgFunction transform) {
+    public RunningReduceStream(DataStream upstream, TwoArgFunction transform) {
         this.upstream = upstream;
         this.transform = transform;
     }
 
     @Override
     public Object collect(StreamCollector collector, ResumeCallback continuation) {
-        // A new ValueHolder is made on each collect call, so separate collections share no holder.
+        // A new TargetHolder is made on each collect call, so separate collections share no holder.
         Object result = this.upstream.collect(new TransformingCollector<>(new TargetHolder(), collector, this.transform), continuation);
         // The suspension marker is passed back unchanged so the caller suspends too; any other
         // result becomes UnitResult.
