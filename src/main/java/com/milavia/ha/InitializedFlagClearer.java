@@ -2,10 +2,10 @@ package com.milavia.ha;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ElectronicTransfer extends Lambda implements Function0 {
+public final class InitializedFlagClearer extends Lambda implements Function0 {
     public final FlagCell<Object, Designer> cell;
 
-    public ElectronicTransfer(FlagCell<Object, Designer> cell) {
+    public InitializedFlagClearer(FlagCell<Object, Designer> cell) {
         super(0);
         this.cell = cell;
     }
