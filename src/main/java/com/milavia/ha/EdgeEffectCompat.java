@@ -8,6 +8,9 @@ import android.widget.EdgeEffect;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public class EdgeEffectCompat implements PushListener, MapFactory {
     public EdgeEffectCompat() {
     }
@@ -37,23 +40,23 @@ public class EdgeEffectCompat implements PushListener, MapFactory {
     }
 
     // Mode 0 is invalid; modes 1 to 3 select the implementation.
-    public static final Protocol createProtocol(int negotiation, Settings initializer) {
-        Tools.validateMode(negotiation, "mode");
+    public static final Lazy lazy(int mode, Function0 initializer) {
+        Tools.validateMode(mode, "mode");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        // Mode 1 builds Http1Protocol, 2 builds SpdyProtocol and 3 builds Http2Protocol. Any other
-        // nonzero mode throws UnsupportedModeException.
-        if (negotiation != 0) {
-            int i = negotiation - 1;
+        // Mode 1 builds SynchronizedLazyImpl, 2 builds SafePublicationLazyImpl and 3 builds
+        // UnsafeLazyImpl. Any other nonzero mode throws UnsupportedModeException.
+        if (mode != 0) {
+            int i = mode - 1;
             if (i != 0) {
                 if (i != 1) {
                     if (i == 2) {
-                        return new Http2Protocol<>(initializer);
+                        return new UnsafeLazyImpl<>(initializer);
                     }
                     throw new UnsupportedModeException();
                 }
-                return new SpdyProtocol<>(initializer);
+                return new SafePublicationLazyImpl<>(initializer);
             }
-            return new Http1Protocol<>(initializer, null, 2);
+            return new SynchronizedLazyImpl<>(initializer, null, 2);
         }
         // Mode 0 ends here as a NullPointerException.
         throw null;
@@ -71,8 +74,8 @@ public class EdgeEffectCompat implements PushListener, MapFactory {
         return deltaDistance;
     }
 
-    public static final Protocol createHttp1Protocol(Settings settings) {
-        return new Http1Protocol<>(settings, null, 2);
+    public static final Lazy lazy(Function0 initializer) {
+        return new SynchronizedLazyImpl<>(initializer, null, 2);
     }
 
     /**

@@ -2,12 +2,12 @@
 // initializer), held as JobHandle holds one.
 package com.milavia.ha;
 
-public class Http1Protocol<T> extends JobHandle<T> implements Protocol<T> {
-    public Http1Protocol(Settings<T> initializer, Object lock, int mask) {
+public class SynchronizedLazyImpl<T> extends JobHandle<T> {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0<T> initializer, Object lock, int mask) {
         this(kotlin.LazyKt.lazy(lock, initializer));
     }
 
-    Http1Protocol(kotlin.Lazy<T> lazy) {
+    SynchronizedLazyImpl(kotlin.Lazy<T> lazy) {
         super(lazy);
     }
 }
