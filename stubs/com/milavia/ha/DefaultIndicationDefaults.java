@@ -5,7 +5,7 @@ package com.milavia.ha;
 public final class DefaultIndicationDefaults {
     public static final DefaultInstance INSTANCE = new DefaultInstance();
     /** Color.Black */
-    public static final long PressDuration = ColorValues.BASE_COLOR;
+    public static final long Black = ColorValues.BASE_COLOR;
 
     private DefaultIndicationDefaults() {}
 

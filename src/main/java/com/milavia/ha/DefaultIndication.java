@@ -103,13 +103,11 @@ public final class DefaultIndication implements IndicationFactory {
             // Pressed wins over hovered and focused, so at most one overlay is drawn. Pressed uses
             // 0.3F where hovered or focused use 0.1F.
             if (this.isPressed.getValue()) {
-                long pressDuration = DefaultIndicationDefaults.PressDuration;
                 // The rectangle starts at offset 0L and takes the full draw size, so it covers the
                 // whole content.
-                DrawScope.DefaultImpls.drawRect$default(contentDrawScope, DefaultIndicationDefaults.colorOf$default(pressDuration, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, contentDrawScope.getSize(), 0.0F, null, null, 0, 122, null);
+                DrawScope.DefaultImpls.drawRect$default(contentDrawScope, DefaultIndicationDefaults.colorOf$default(DefaultIndicationDefaults.Black, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, contentDrawScope.getSize(), 0.0F, null, null, 0, 122, null);
             } else if (this.isHovered.getValue() || this.isFocused.getValue()) {
-                long hoverColor = DefaultIndicationDefaults.PressDuration;
-                DrawScope.DefaultImpls.drawRect$default(contentDrawScope, DefaultIndicationDefaults.colorOf$default(hoverColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, contentDrawScope.getSize(), 0.0F, null, null, 0, 122, null);
+                DrawScope.DefaultImpls.drawRect$default(contentDrawScope, DefaultIndicationDefaults.colorOf$default(DefaultIndicationDefaults.Black, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, contentDrawScope.getSize(), 0.0F, null, null, 0, 122, null);
             }
 
         }
