@@ -1,7 +1,9 @@
 package com.milavia.ha;
 
+import kotlin.Unit;
+
 public abstract class ExecutableHolder {
-    public Executable<TaskResult> executable;
+    public Executable<Unit> executable;
 
     public ExecutableHolder(final ConstructorMarker marker) {
     }
@@ -9,13 +11,13 @@ public abstract class ExecutableHolder {
     public ExecutableHolder() {
     }
 
-    public void setExecutable(final Executable<TaskResult> executable) {
+    public void setExecutable(final Executable<Unit> executable) {
         this.executable = executable;
     }
 
     public abstract void bindStore(Store store);
 
-    public Executable<TaskResult> getExecutable() {
+    public Executable<Unit> getExecutable() {
         return executable;
     }
 
@@ -24,7 +26,7 @@ public abstract class ExecutableHolder {
      * and the result is discarded.
      */
     public final void run() {
-        Executable<TaskResult> executable = getExecutable();
+        Executable<Unit> executable = getExecutable();
         if (executable != null) {
             executable.execute();
         }

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+
 public final class FadedItemRemover extends BaseTask implements Executable {
 
     public final SnackbarData key;
@@ -57,6 +59,6 @@ public final class FadedItemRemover extends BaseTask implements Executable {
                 scope.invalidate();
             }
         }
-        return TaskResult.DONE;
+        return Unit.INSTANCE;
     }
 }
