@@ -2,12 +2,14 @@
 // into the holder with the transform and emits the result downstream.
 package com.milavia.ha;
 
+import kotlin.jvm.internal.Ref;
+
 public final class TransformingCollector<T> implements StreamCollector<T> {
-    public final TargetHolder holder;
+    public final Ref.ObjectRef holder;
     public final StreamCollector collector;
     public final TwoArgFunction transform;
 
-    public TransformingCollector(TargetHolder holder, StreamCollector collector, TwoArgFunction transform) {
+    public TransformingCollector(Ref.ObjectRef holder, StreamCollector collector, TwoArgFunction transform) {
         this.holder = holder;
         this.collector = collector;
         this.transform = transform;
@@ -15,7 +17,7 @@ public final class TransformingCollector<T> implements StreamCollector<T> {
 
     @Override
     public Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        holder.target = holder.target == null ? value : transform.invoke(holder.target, value);
-        return collector.emit(holder.target, continuation);
+        holder.element = holder.element == null ? value : transform.invoke(holder.element, value);
+        return collector.emit(holder.element, continuation);
     }
 }

@@ -3,10 +3,12 @@ package com.milavia.ha;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public final class EntryUpdateFunction extends FunctionBase implements UnaryFunction {
     public final List<ListEntry> entries;
     public final NullaryFunction<VoidResult> callback;
-    public final TargetHolder holder;
+    public final Ref.ObjectRef holder;
 
     @Override
     public Object invoke(Object o) {
@@ -14,14 +16,14 @@ public final class EntryUpdateFunction extends FunctionBase implements UnaryFunc
         int value = ((Number) o).intValue();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            EntryUpdater.update(this.holder.target, (ListEntry) it.next(), value);
+            EntryUpdater.update(this.holder.element, (ListEntry) it.next(), value);
         }
         // Runs once after every entry is updated, even when the list is empty.
         this.callback.call();
         return VoidResult.INSTANCE;
     }
 
-    public EntryUpdateFunction(List<ListEntry> entries, NullaryFunction<VoidResult> callback, TargetHolder holder) {
+    public EntryUpdateFunction(List<ListEntry> entries, NullaryFunction<VoidResult> callback, Ref.ObjectRef holder) {
         super(1);
         this.entries = entries;
         this.callback = callback;
