@@ -13,7 +13,7 @@ public final class FilterRegistry {
           false,
           TaskFilter.INSTANCE);
 
-  public static final class TaskFilter extends AbstractFilter
+  public static final class TaskFilter extends ArityFunction
       implements Interceptor<SkipComposer, Integer, Unit> {
 
     public static final TaskFilter INSTANCE = new TaskFilter();

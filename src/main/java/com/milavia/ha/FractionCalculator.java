@@ -1,6 +1,6 @@
 package com.milavia.ha;
 
-public final class FractionCalculator extends ProgressBase implements Normalizable {
+public final class FractionCalculator extends ArityFunction implements Normalizable {
 
     public final float min;
     public final ProgressSource source;
