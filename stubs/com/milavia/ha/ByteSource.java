@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public interface ByteSource extends Closeable {
-    StreamTimeout timeout();
+    TimeLimit timeout();
 
     /** Reads up to byteCount bytes into sink; -1 at the end. */
     long read(DataBuffer sink, long byteCount) throws IOException;

@@ -12,7 +12,7 @@ public abstract class ForwardingDataStream implements ByteSource {
     }
 
     @Override
-    public StreamTimeout timeout() {
+    public TimeLimit timeout() {
         return this.delegate.timeout();
     }
 

@@ -16,5 +16,5 @@ public interface FrameSink extends Closeable, Flushable {
 
 	void write(FrameBuffer buffer, long byteCount);
 
-	Timeout timeout();
+	TimeLimit timeout();
 }

@@ -1,5 +1,0 @@
-// Stand-in for okio.Timeout under another name; TimeLimit is the one timeout.
-package com.milavia.ha;
-
-public class StreamTimeout extends TimeLimit {
-}
