@@ -16,5 +16,5 @@ public interface ClientState extends ConnectionStateHolder {
 
     void onConnectionSuspended(int cause);
 
-    void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.Api<?> api, boolean optional);
+    void onConnectionFailed(ConnectionStatus result, com.google.android.gms.common.api.Api<?> api, boolean optional);
 }

@@ -22,7 +22,7 @@ public final class ConnectingClientState extends SignInClientImpl implements Cli
 
     @Override
     public void begin() {
-        owner.resetToDisconnected(new ConnectionOutcome(1));
+        owner.resetToDisconnected(new ConnectionStatus(1));
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ConnectingClientState extends SignInClientImpl implements Cli
     }
 
     @Override
-    public void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.Api<?> api, boolean optional) {
+    public void onConnectionFailed(ConnectionStatus result, com.google.android.gms.common.api.Api<?> api, boolean optional) {
     }
 }

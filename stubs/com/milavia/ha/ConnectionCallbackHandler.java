@@ -8,5 +8,5 @@ public interface ConnectionCallbackHandler {
 
     void onConnectionSuspended(int cause);
 
-    void onConnectionFailed(ConnectionOutcome result, com.google.android.gms.common.api.Api<?> api, boolean optional);
+    void onConnectionFailed(ConnectionStatus result, com.google.android.gms.common.api.Api<?> api, boolean optional);
 }

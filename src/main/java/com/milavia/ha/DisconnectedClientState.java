@@ -59,7 +59,7 @@ public final class DisconnectedClientState implements ClientState {
     }
 
     @Override
-    public final void onConnectionFailed( ConnectionOutcome outcome, com.google.android.gms.common.api.Api<?> api, boolean optional) {
+    public final void onConnectionFailed( ConnectionStatus outcome, com.google.android.gms.common.api.Api<?> api, boolean optional) {
     }
 
     @Override

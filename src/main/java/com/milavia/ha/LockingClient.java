@@ -19,7 +19,7 @@ import java.util.concurrent.locks.Lock;
 public final class LockingClient implements
         ClientHolder, ConnectionCallbackHandler {
     public int counter;
-    public final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, ConnectionOutcome> connectionResults = new HashMap<>();
+    public final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, ConnectionStatus> connectionResults = new HashMap<>();
     public final Context context;
     public final Lock lock;
     public final LockedHandler handler;
@@ -128,7 +128,7 @@ public final class LockingClient implements
     }
 
     // Falls back to a fresh disconnected state and wakes up any waiting threads.
-    public final void resetToDisconnected(ConnectionOutcome result) {
+    public final void resetToDisconnected(ConnectionStatus result) {
         lock.lock();
         try {
             // The swap and begin() happen under the lock, so no callback sees the new state before
@@ -143,7 +143,7 @@ public final class LockingClient implements
     }
 
     @Override public final void onConnectionFailed(
-            ConnectionOutcome results,
+            ConnectionStatus results,
             com.google.android.gms.common.api.Api<?> api, boolean success) {
         lock.lock();
         try {
