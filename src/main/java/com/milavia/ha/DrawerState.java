@@ -7,7 +7,7 @@ public final class DrawerState {
       super();
       Checks.checkParameter(initialValue, "initialValue");
       Checks.checkParameter(confirmStateChange, "confirmStateChange");
-      this.state = new ConfirmedState<>(initialValue, (MutationPolicy<Float>)(MutationPolicy)Policies.DEFAULT, confirmStateChange);
+      this.state = new ConfirmedState<>(initialValue, Policies.DEFAULT, confirmStateChange);
    }
 
    /**
