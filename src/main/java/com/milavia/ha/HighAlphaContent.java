@@ -25,7 +25,7 @@ public final class HighAlphaContent extends ArityLambda
          composer.beginGroup(629162431);
          composer.beginGroup(-1528360391);
          long color = composer.read(ContentColors.LOCAL_CONTENT_COLOR).value;
-         boolean lightTheme = composer.read(PaletteLocals.localPalette).isLightTheme();
+         boolean lightTheme = composer.read(ThemeStateHolder.STATE_KEY).isLightTheme();
          double luminance = ColorMath.luminance(color);
          // Full alpha for bright colors on a light palette and for dark colors on a dark one
          float alpha;
