@@ -4,9 +4,9 @@ package com.milavia.ha;
 public final class Monitor {
     private Monitor() {}
 
-    public static Modifier create(Modifier modifier, Coordinator stateFactory, Offshore canDrag, Plan orientation, boolean enabled,
-            Language interactionSource, Marketing startDragImmediately, DragStartScope onDragStarted, IntranetSales onDragStopped,
-            boolean reverseDirection) {
+    public static Modifier create(Modifier modifier, DraggableStateFactory stateFactory, CanDragCalculation canDrag,
+            Plan orientation, boolean enabled, Language interactionSource, StartDragImmediately startDragImmediately,
+            DragStartScope onDragStarted, OnDragStopped onDragStopped, boolean reverseDirection) {
         return modifier;
     }
 }

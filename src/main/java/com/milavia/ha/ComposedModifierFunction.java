@@ -94,9 +94,9 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         Analyzer analyzer = (Analyzer) rememberedAnalyzer;
 
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Hardware hardware = HardwareDefaults.DEFAULT;
+        Hardware hardware = FocusGroupInspector.DEFAULT;
         companion.then(hardware);
-        Modifier baseModifier = ModifierFactory.create(hardware, Graduate.INSTANCE);
+        Modifier baseModifier = ModifierFactory.create(hardware, FocusGroupProperties.INSTANCE);
         Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         InspectorDefaults inspector = InspectorDefaults.NONE;
         // The chain order is base modifier, then analyzer.declined, then the element modifier.
@@ -196,13 +196,13 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         composer.startReplaceableGroup(-1485272842);
         Site site = Site.INSTANCE;
         composer.endReplaceableGroup();
-        Coordinator coordinator = new Coordinator(networkSales);
-        Offshore offshore = Offshore.INSTANCE;
-        Marketing marketing = new Marketing(state);
-        IntranetSales intranetSales = new IntranetSales(tool, state, null);
-        Modifier reportedModifier = Reporter.create(Monitor.create(composedModifier,
-                coordinator, offshore, stateOrientation, currentDeclined, currentInteractionSource, marketing,
-                new DragStartScope(null), intranetSales, false),
+        DraggableStateFactory stateFactory = new DraggableStateFactory(networkSales);
+        CanDragCalculation canDrag = CanDragCalculation.INSTANCE;
+        StartDragImmediately startDragImmediately = new StartDragImmediately(state);
+        OnDragStopped onDragStopped = new OnDragStopped(tool, state, null);
+        Modifier reportedModifier = MouseWheelScroll.create(Monitor.create(composedModifier,
+                stateFactory, canDrag, stateOrientation, currentDeclined, currentInteractionSource, startDragImmediately,
+                new DragStartScope(null), onDragStopped, false),
                 state, site,
                 new Integrator(site, state, null));
         ScrollDispatcher value = (ScrollDispatcher) tool.getValue();

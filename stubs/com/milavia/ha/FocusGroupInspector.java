@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.FocusableKt's focusGroup inspector info.
 package com.milavia.ha;
 
-public final class HardwareDefaults {
+public final class FocusGroupInspector {
     public static final Hardware DEFAULT = new Hardware();
 
-    private HardwareDefaults() {}
+    private FocusGroupInspector() {}
 }

@@ -1,7 +1,0 @@
-// Stand-in for the draggable state factory of scrollable.
-package com.milavia.ha;
-
-public final class Coordinator {
-    public Coordinator(NetworkSales draggableState) {
-    }
-}

@@ -1,0 +1,7 @@
+// Stand-in for the draggable state factory of scrollable.
+package com.milavia.ha;
+
+public final class DraggableStateFactory {
+    public DraggableStateFactory(NetworkSales draggableState) {
+    }
+}

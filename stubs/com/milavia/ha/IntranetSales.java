@@ -1,7 +1,0 @@
-// Stand-in for the onDragStopped block of scrollable.
-package com.milavia.ha;
-
-public final class IntranetSales {
-    public IntranetSales(Tool<ScrollDispatcher> nestedScrollDispatcher, State<Provider> scrollLogic, Object continuation) {
-    }
-}
