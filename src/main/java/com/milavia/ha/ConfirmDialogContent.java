@@ -80,11 +80,11 @@ public final class ConfirmDialogContent {
                 }
 
                 if (dismissDefault != 0) {
-                    dismiss = ResearchFilter.INSTANCE;
+                    dismiss = DialogDismissFilter.INSTANCE;
                 }
 
                 if (confirmDefault != 0) {
-                    confirm = ChiefFilter.INSTANCE;
+                    confirm = DialogConfirmFilter.INSTANCE;
                 }
             }
 
@@ -169,7 +169,7 @@ public final class ConfirmDialogContent {
 
     /**
      * Same layout one group lower: bits 1-3 for onDismiss and bits 4-6 for onConfirm, with
-     * bit 0 forcing the body; defaults bits 0 and 1 select LaboratoryFilter and NetworkingFilter.
+     * bit 0 forcing the body; defaults bits 0 and 1 select SheetDismissFilter and SheetConfirmFilter.
      */
     public static final void build(Filter<VoidResult> onDismiss,
                                    Filter<VoidResult> onConfirm,
@@ -204,11 +204,11 @@ public final class ConfirmDialogContent {
         } else {
             // Unlike process, build substitutes defaults with no reset, commit or isDone check.
             if (dismissDefault != 0) {
-                dismiss = LaboratoryFilter.INSTANCE;
+                dismiss = SheetDismissFilter.INSTANCE;
             }
 
             if (confirmDefault != 0) {
-                confirm = NetworkingFilter.INSTANCE;
+                confirm = SheetConfirmFilter.INSTANCE;
             }
 
             final Filter<VoidResult> sheetConfirm = confirm;

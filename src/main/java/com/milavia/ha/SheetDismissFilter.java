@@ -4,11 +4,11 @@
  */
 package com.milavia.ha;
 
-public final class LaboratoryFilter extends BaseAction implements Filter {
+public final class SheetDismissFilter extends BaseAction implements Filter {
 
-  public static final LaboratoryFilter INSTANCE = new LaboratoryFilter();
+  public static final SheetDismissFilter INSTANCE = new SheetDismissFilter();
 
-  public LaboratoryFilter() {
+  public SheetDismissFilter() {
     super(0);
   }
 

@@ -4,13 +4,13 @@
  */
 package com.milavia.ha;
 
-public final class NetworkingFilter
+public final class SheetConfirmFilter
     extends BaseAction
     implements Filter {
 
-  public static final NetworkingFilter INSTANCE = new NetworkingFilter();
+  public static final SheetConfirmFilter INSTANCE = new SheetConfirmFilter();
 
-  public NetworkingFilter() {
+  public SheetConfirmFilter() {
     super(0);
   }
 

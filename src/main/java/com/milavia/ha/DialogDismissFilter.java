@@ -4,11 +4,11 @@
  */
 package com.milavia.ha;
 
-public final class ResearchFilter extends BaseAction implements Filter {
+public final class DialogDismissFilter extends BaseAction implements Filter {
 
-  public static final ResearchFilter INSTANCE = new ResearchFilter();
+  public static final DialogDismissFilter INSTANCE = new DialogDismissFilter();
 
-  public ResearchFilter() {
+  public DialogDismissFilter() {
     super(0);
   }
 
