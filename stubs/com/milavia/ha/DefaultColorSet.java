@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material.DefaultButtonColors under another name; TypographyImpl is the one.
+// Stand-in for androidx.compose.material.DefaultButtonColors under another name (see DefaultButtonColors).
 package com.milavia.ha;
 
-public final class DefaultColorSet extends TypographyImpl implements ColorSet {
+public final class DefaultColorSet extends DefaultButtonColors implements ColorSet {
     public DefaultColorSet(long background, long content, long disabledBackground, long disabledContent, Object marker) {
         super(background, content, disabledBackground, disabledContent, marker);
     }

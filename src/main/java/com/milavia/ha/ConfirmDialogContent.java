@@ -301,7 +301,7 @@ public final class ConfirmDialogContent {
                         inner.tick();
                         inner.tick();
                         long faded = Function.process(paletteSize, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                        Lowest lowest = new Lowest(lo, hi, lo, faded, null);
+                        DefaultButtonColors colors = new DefaultButtonColors(lo, hi, lo, faded, null);
                         inner.tick();
                         // flags & 0xe passes the dismiss group straight from bits 1-3. Example:
                         // flags 0x24 also gives 0x30000034.
@@ -312,7 +312,7 @@ public final class ConfirmDialogContent {
                             null,
                             null,
                             null,
-                            lowest,
+                            colors,
                             null,
                             Uncommon.service,
                             inner,

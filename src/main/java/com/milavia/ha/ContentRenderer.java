@@ -213,7 +213,7 @@ public final class ContentRenderer {
                     restartComposer.endReplaceGroup();
                     restartComposer.endReplaceGroup();
                     long disabledContent = ColorValue.copy(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                    currentTypography = new TypographyImpl(primary, onPrimary, disabledBackground, disabledContent,
+                    currentTypography = new DefaultButtonColors(primary, onPrimary, disabledBackground, disabledContent,
                             null);
                     restartComposer.endReplaceGroup();
                     // Clears bits 22 to 24, the typography slot, for the same reason as the

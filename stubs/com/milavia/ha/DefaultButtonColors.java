@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.material.DefaultButtonColors.
 package com.milavia.ha;
 
-public class TypographyImpl implements ButtonColors {
+public class DefaultButtonColors implements ButtonColors {
     private final long background;
     private final long content;
     private final long disabledBackground;
     private final long disabledContent;
 
-    public TypographyImpl(long background, long content, long disabledBackground, long disabledContent,
+    public DefaultButtonColors(long background, long content, long disabledBackground, long disabledContent,
                           Object marker) {
         this.background = background;
         this.content = content;
