@@ -4,7 +4,7 @@ package com.milavia.ha;
 
 public final class FontWeights {
     public static final Catalog CATALOG = new Catalog();
-    public static final AlignmentStyle TITLE_WEIGHT = Researcher.HUG;
+    public static final AlignmentStyle TITLE_WEIGHT = new AlignmentStyle(700);
 
     private FontWeights() {}
 

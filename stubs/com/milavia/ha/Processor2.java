@@ -4,8 +4,8 @@ package com.milavia.ha;
 public final class Processor2 {
     private Processor2() {}
 
-    public static LayoutPolicy process(Objection.Vertical arrangement, Align.Horizontal alignment, Object composer,
-                                       int changed) {
+    public static LayoutPolicy process(UiArrangement.VerticalArrangement arrangement, Align.Horizontal alignment,
+                                       Object composer, int changed) {
         return LayoutPolicy.COLUMN;
     }
 }

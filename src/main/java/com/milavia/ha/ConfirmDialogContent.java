@@ -2,9 +2,9 @@
  * Two static methods, process and build, each derive a child Context and pack one change-flag
  * group per argument into an int. Each then either lets the scope skip through run() or resolves
  * default arguments and rebuilds its content. process resolves Options plus dismiss and confirm
- * filters and hands a GraphContent handler to Graph.process; that handler calls build with the two
+ * filters and hands a GraphContent handler to Dialogs.dialog; that handler calls build with the two
  * resolved filters. build resolves its own two filters and passes a SheetContent handler to
- * Plan.process, which lays out a titled prompt and one Concentrate call per filter. Both methods
+ * Cards.card, which lays out a titled prompt and one Buttons.button call per filter. Both methods
  * end by registering a restart handler that calls the same method again with bit 0 of changed set.
  */
 package com.milavia.ha;
@@ -122,10 +122,10 @@ public final class ConfirmDialogContent {
                     super(2);
                 }
             }
-            // Graph.process takes dismiss before options, so its flags swap those groups: dismiss
+            // Dialogs.dialog takes dismiss before options, so its flags swap those groups: dismiss
             // bits 4-6 go to 1-3, options bits 1-3 go to 4-6, and 0x180 is added. Example: dirty
             // 0x24 gives 0x4 | 0x20 | 0x180 = 0x1a4.
-            Graph.process(
+            Dialogs.dialog(
                 dismiss,
                 currentOptions,
                 (HandlerFunction) Lambdas.composableLambda(scope, 482341756, true, new GraphContent()),
@@ -225,12 +225,12 @@ public final class ConfirmDialogContent {
                         Consul size = Sizing.force(prospect, 32);
                         Align.Horizontal horizontal = Align.Companion.START;
                         // first holds the confirm filter and second the dismiss filter, so the
-                        // confirm Concentrate is laid out before the dismiss one.
+                        // confirm button is laid out before the dismiss one.
                         Filter<VoidResult> first = sheetConfirm;
                         int flags = sheetDirty;
                         Filter<VoidResult> second = sheetDismiss;
                         inner.mark(-483455358);
-                        Measure measure = Processor2.process(Objection.START, horizontal, inner, 48);
+                        Measure measure = Processor2.process(Arrangement.Top, horizontal, inner, 48);
                         inner.mark(-1323940314);
                         Density density = inner.pick(UiLocals.SCALE);
                         Execute layoutDirection = inner.pick(UiLocals.DIRECTION);
@@ -264,8 +264,8 @@ public final class ConfirmDialogContent {
                         float spacing = 8;
                         Consul titleSize = Sizing.force(prospect, spacing);
                         // This draws the "Are you sure?" title at the spacing-forced size, before
-                        // the Detail element and the two weighted Concentrate rows.
-                        Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, Researcher.HUG, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
+                        // the Detail element and the two weighted button rows.
+                        Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                             196662, 0, 65500);
                         Detail.process(Sizing.force(prospect, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
                         Consul weighted = Sizing.fillWidth(prospect, 0.0F, 1);
@@ -273,7 +273,7 @@ public final class ConfirmDialogContent {
                         Consul firstSize = Sizing.force(weighted, gap);
                         // flags >> 3 & 0xe moves the confirm group from bits 4-6 down to 1-3 for
                         // this call. Example: flags 0x24 gives 0x4, so 0x30000034 is passed.
-                        Concentrate.process(
+                        Buttons.button(
                             first,
                             firstSize,
                             false,
@@ -282,7 +282,7 @@ public final class ConfirmDialogContent {
                             null,
                             null,
                             null,
-                            Uncommon.primary,
+                            ButtonActions.endHandler,
                             inner,
                             flags >> 3 & 0xe | 0x30000030,
                             508
@@ -305,7 +305,7 @@ public final class ConfirmDialogContent {
                         inner.tick();
                         // flags & 0xe passes the dismiss group straight from bits 1-3. Example:
                         // flags 0x24 also gives 0x30000034.
-                        Concentrate.process(
+                        Buttons.button(
                             second,
                             secondSize,
                             false,
@@ -314,7 +314,7 @@ public final class ConfirmDialogContent {
                             null,
                             colors,
                             null,
-                            Uncommon.service,
+                            ButtonActions.resumeHandler,
                             inner,
                             flags & 0xe | 0x30000030,
                             380
@@ -329,7 +329,7 @@ public final class ConfirmDialogContent {
                     super(2);
                 }
             }
-            // Plan.process receives the wrapped SheetContent, so the layout above runs only
+            // Cards.card receives the wrapped SheetContent, so the layout above runs only
             // through this call.
             Cards.card(
                 Sizing.force(Consul.Prospect.DEFAULT, 32),
