@@ -264,10 +264,10 @@ public final class ConfirmDialogContent {
                         float spacing = 8;
                         Consul titleSize = Sizing.force(prospect, spacing);
                         // This draws the "Are you sure?" title at the spacing-forced size, before
-                        // the Detail element and the two weighted button rows.
+                        // the divider and the two weighted button rows.
                         Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                             196662, 0, 65500);
-                        Detail.process(Sizing.force(prospect, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
+                        DividerKt.Divider(Sizing.force(prospect, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
                         Consul weighted = Sizing.fillWidth(prospect, 0.0F, 1);
                         float gap = 2;
                         Consul firstSize = Sizing.force(weighted, gap);
