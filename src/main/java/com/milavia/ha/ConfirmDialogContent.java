@@ -289,7 +289,7 @@ public final class ConfirmDialogContent {
                         );
                         Consul secondSize = Sizing.force(Sizing.fillWidth(prospect, 0.0F, 1), gap);
                         inner.mark(-2124406093);
-                        LocalKey<Palette> paletteKey = Efficiency.TOKEN;
+                        LocalKey<ThemeState> paletteKey = ColorLocals.LOCAL_COLORS;
                         long lo = inner.pick(paletteKey).getLo();
                         long hi = inner.pick(paletteKey).getHi();
                         long paletteSize = inner.pick(paletteKey).getSize();
