@@ -1,11 +1,11 @@
-// Stand-in for Modifier helpers of androidx.compose.foundation: background (measure), fillMaxWidth
-// (fillWidth) and padding (force).
+// Stand-in for Modifier helpers of androidx.compose.foundation: background, fillMaxWidth
+// (fillWidth) and padding.
 package com.milavia.ha;
 
 public final class Sizing {
     private Sizing() {}
 
-    public static UiModifier measure(Object modifier, long color, Object shape) {
+    public static UiModifier background(Object modifier, long color, Object shape) {
         return ((UiModifier) modifier).then(new UiModifier.Background(color));
     }
 
@@ -14,7 +14,7 @@ public final class Sizing {
         return ((UiModifier) modifier).then(new UiModifier.Fill((mask & 1) != 0 ? 1f : fraction, true, false));
     }
 
-    public static UiModifier force(Object modifier, float all) {
+    public static UiModifier padding(Object modifier, float all) {
         return ((UiModifier) modifier).then(new UiModifier.Padding(all, all, all, all));
     }
 }

@@ -221,8 +221,8 @@ public final class ConfirmDialogContent {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && inner.canRun()) {
                         inner.run();
                     } else {
-                        Consul.Prospect prospect = Consul.Prospect.DEFAULT;
-                        Consul size = Sizing.force(prospect, 32);
+                        Consul.Prospect modifier = Consul.Prospect.DEFAULT;
+                        Consul size = Sizing.padding(modifier, 32);
                         Align.Horizontal horizontal = Align.Companion.START;
                         // first holds the confirm filter and second the dismiss filter, so the
                         // confirm button is laid out before the dismiss one.
@@ -262,15 +262,15 @@ public final class ConfirmDialogContent {
                         inner.mark(2058660585);
                         inner.mark(-1163856341);
                         float spacing = 8;
-                        Consul titleSize = Sizing.force(prospect, spacing);
+                        Consul titleSize = Sizing.padding(modifier, spacing);
                         // This draws the "Are you sure?" title at the spacing-forced size, before
                         // the divider and the two weighted button rows.
                         Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                             196662, 0, 65500);
-                        DividerKt.Divider(Sizing.force(prospect, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
-                        Consul weighted = Sizing.fillWidth(prospect, 0.0F, 1);
+                        DividerKt.Divider(Sizing.padding(modifier, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
+                        Consul weighted = Sizing.fillWidth(modifier, 0.0F, 1);
                         float gap = 2;
-                        Consul firstSize = Sizing.force(weighted, gap);
+                        Consul firstSize = Sizing.padding(weighted, gap);
                         // flags >> 3 & 0xe moves the confirm group from bits 4-6 down to 1-3 for
                         // this call. Example: flags 0x24 gives 0x4, so 0x30000034 is passed.
                         Buttons.button(
@@ -287,7 +287,7 @@ public final class ConfirmDialogContent {
                             flags >> 3 & 0xe | 0x30000030,
                             508
                         );
-                        Consul secondSize = Sizing.force(Sizing.fillWidth(prospect, 0.0F, 1), gap);
+                        Consul secondSize = Sizing.padding(Sizing.fillWidth(modifier, 0.0F, 1), gap);
                         inner.mark(-2124406093);
                         LocalKey<ThemeState> paletteKey = ColorLocals.LOCAL_COLORS;
                         long lo = inner.pick(paletteKey).getLo();
@@ -332,7 +332,7 @@ public final class ConfirmDialogContent {
             // Cards.card receives the wrapped SheetContent, so the layout above runs only
             // through this call.
             Cards.card(
-                Sizing.force(Consul.Prospect.DEFAULT, 32),
+                Sizing.padding(Consul.Prospect.DEFAULT, 32),
                 null,
                 0L,
                 0L,

@@ -102,7 +102,7 @@ public final class LayoutHelper {
             // A zero horizontal weight becomes the inverse of the preferred density.
             float scale = Scale.isSame(weightX, 0f) ? 1f / node.getSize(Density.PREFERRED).getDensity() : weightX;
             node.requestLayout();
-            Container.render(Sizing.measure(Extent.withHeight(Extent.fillWidth(target.bind(indent), 0f, 1), scale), size, Outline.PACKED), node, 0);
+            Container.render(Sizing.background(Extent.withHeight(Extent.fillWidth(target.bind(indent), 0f, 1), scale), size, Outline.PACKED), node, 0);
         }
 
         // let the listener run this layout again with the resolved arguments
