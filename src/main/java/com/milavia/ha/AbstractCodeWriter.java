@@ -80,7 +80,7 @@ public abstract class AbstractCodeWriter implements CodeEncoder {
 
     public abstract View findViewAt(int path);
 
-    public abstract Path createPath(float scale2, float translateX, float translateY, float deg);
+    public abstract Path createPath(float scale, float translateX, float translateY, float deg);
 
     public abstract List select(List data, String color);
 
@@ -89,7 +89,7 @@ public abstract class AbstractCodeWriter implements CodeEncoder {
     public abstract void initialize();
 
     @Deprecated
-    public abstract void dump(String str, FileDescriptor creation, PrintWriter redundantFieldName, String[] verifyUniqueNames);
+    public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
     public abstract void register(StateListener r);
 
@@ -126,8 +126,8 @@ public abstract class AbstractCodeWriter implements CodeEncoder {
         }
     }
 
-    public Set getSet(Class packageName) {
-        return (Set) lazySetOf(packageName).get();
+    public Set getSet(Class cls) {
+        return (Set) lazySetOf(cls).get();
     }
 
     public BuiltEntry buildSingle(String str, VersionSpec version, ExtraItem extra) {
