@@ -22,7 +22,6 @@ public final class AnalysisListMapper extends ArityBase implements UnaryFunction
             int index = i;
             i++;
             Object item = list.get(index);
-            Converter<Source, Object> sourceConverter = Savers.SOURCE_CONVERTER;
             Converter<Analysis, Object> analysisConverter = Savers.ANALYSIS_CONVERTER;
             // A saved value of FALSE or null restores to null
             Analysis analysis = null;

@@ -33,7 +33,6 @@ public final class AndroidPlatform extends PlatformBase
             && Build.VERSION.SDK_INT >= 29
             ? new NativeSocketAdapter()
             : null;
-    PlatformSocketAdapter.Companion companion = PlatformSocketAdapter.Companion;
     LazySocketAdapter.Factory providerFactory = PlatformSocketAdapter.providerFactory;
     adapters[1] = new LazySocketAdapter(providerFactory);
     LazySocketAdapter.Factory alternateFactory = AlternateProviderAdapter.factory;

@@ -12,7 +12,6 @@ public abstract class CachedShaderHolder extends BrushBase {
 
    public CachedShaderHolder() {
       super(null);
-      SizeValues.Companion sizeCompanion = SizeValues.Companion;
       // Together with the null shader, this forces createShader on the first apply.
       this.lastKey = SizeValues.UNSPECIFIED;
    }
@@ -31,7 +30,6 @@ public abstract class CachedShaderHolder extends BrushBase {
       // unchanged input leave the paint untouched.
       Shader current = this.shader;
       long color = canvas.currentColor();
-      ColorValues.Companion colorCompanion = ColorValues.Companion;
       long baseColor = ColorValues.BASE_COLOR;
       if (!ColorValues.equalsPacked(color, baseColor)) {
          canvas.setColor(baseColor);

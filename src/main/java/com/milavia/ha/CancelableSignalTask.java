@@ -20,7 +20,6 @@ public final class CancelableSignalTask extends ArityLambda
 
    @Override
    public Object invoke(Object cause) {
-      Throwable it = (Throwable)cause;
       this.signal.cancel();
       CancellableJob.Defaults.cancelDefault(this.respond, null, 1, null);
       return VoidResult.INSTANCE;

@@ -31,7 +31,6 @@ public final class ComposedModifiers
 					// composition.
 					if ( (object = supervisor.rememberedValue()) == Composer.Companion.Empty)
 					{
-						ComposedState initial = ComposedState.Initial;
 						// The atomic counter gives each call site a distinct id, even across
 						// threads.
 						object = ComposedState.nextId.addAndGet(1);
