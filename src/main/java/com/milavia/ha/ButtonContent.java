@@ -53,7 +53,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             SkippableUpdater skippableUpdater = NodeUpdater.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
             // Zero change flags make the materializer treat nothing as known unchanged.
             Integer integer = 0;
-            ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, integer);
+            ((ComposableLambda) materializer).invoke(skippableUpdater, composer, integer);
             composer.startRestartGroup(2058660585);
             composer.startRestartGroup(-1163856341);
             // The newline puts the label on a second line under "Upgrade".

@@ -80,7 +80,7 @@ public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implement
             Updaters.set(composer, orientation, UiNode.hooks.setOrientation);
             NodeUpdater updater = SettingUpdaters.apply(composer, viewSettings, UiNode.hooks.setViewSettings, composer);
             Integer bodyArg = bodyFlags >> 3 & 0x70;
-            ((ContentInvoker) (Object) body).invoke(updater, composer, bodyArg);
+            ((ContentInvoker) body).invoke(updater, composer, bodyArg);
             composer.startGroup(2058660585);
             composer.startGroup(-678309503);
             // 0xE & 0xB is 0xA, so this skips only when bit 10 of bodyFlags is set, bit 12 is

@@ -64,7 +64,7 @@ public final class ColumnContentLambda extends ArityLambda implements TwoArgFunc
         NodeUpdater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
         NodeUpdater updater = NodeUpdaters.create(composer, viewConfig, UiNode.Companion.SET_VIEW_CONFIG, composer);
         Integer materializerFlags = layoutFlags >> 3 & 0x70;
-        ((UntypedTriFunction) (Object) materializer).invoke(updater, composer, materializerFlags);
+        ((UntypedTriFunction) materializer).invoke(updater, composer, materializerFlags);
         composer.startGroup(2058660585);
         composer.startGroup(-678309503);
         if ((layoutFlags >> 9 & 0xe & 0xb) == 2 && composer.isSkipping()) {

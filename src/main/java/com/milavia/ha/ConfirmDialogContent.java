@@ -258,7 +258,7 @@ public final class ConfirmDialogContent {
                         Updater.set(inner, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
                         Oversee model = Models.build(inner, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, inner);
                         Integer zero = 0;
-                        ((Drawer) (Object) renderer).draw(model, inner, zero);
+                        ((Drawer) renderer).draw(model, inner, zero);
                         inner.mark(2058660585);
                         inner.mark(-1163856341);
                         float spacing = 8;

@@ -253,7 +253,7 @@ public final class CyberTool {
                                     UiNode.Companion.SET_VIEW_CONFIGURATION,
                                     inner);
                             Integer integer = 0;
-                            ((TriFunction) (Object) materialized)
+                            ((TriFunction) materialized)
                                     .invoke(update,
                                     inner, integer);
                             GroupKeys.startGroups(inner,
@@ -334,7 +334,7 @@ public final class CyberTool {
                                 UiNode.Companion.SET_VIEW_CONFIGURATION,
                                 inner);
                         Integer integer = 0;
-                        ((TriFunction) (Object) materialized)
+                        ((TriFunction) materialized)
                                 .invoke(update,
                                 inner, integer);
                         GroupKeys.startGroups(inner,
