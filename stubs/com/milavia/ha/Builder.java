@@ -2,7 +2,7 @@
 package com.milavia.ha;
 
 public final class Builder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Builder(ScrollDispatcher dispatcher, Leadership connection) {
+    public Builder(ScrollDispatcher dispatcher, NestedScrollConnection connection) {
     }
 
     @Override

@@ -2,6 +2,6 @@
 package com.milavia.ha;
 
 public final class DraggableStateFactory {
-    public DraggableStateFactory(NetworkSales draggableState) {
+    public DraggableStateFactory(ScrollDraggableState draggableState) {
     }
 }

@@ -4,7 +4,7 @@ package com.milavia.ha;
 public final class MouseWheelScroll {
     private MouseWheelScroll() {}
 
-    public static Modifier create(Modifier modifier, State<Provider> scrollLogic, Site scrollConfig, Integrator block) {
+    public static Modifier create(Modifier modifier, State<Provider> scrollLogic, Site scrollConfig, MouseWheelInput block) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package com.milavia.ha;
 
 public final class Provider {
-    public Provider(Plan orientation, boolean reverseDirection, Tool<ScrollDispatcher> nestedScrollDispatcher, Promoted scrollableState,
+    public Provider(Plan orientation, boolean reverseDirection, Tool<ScrollDispatcher> nestedScrollDispatcher, ScrollableState scrollableState,
             Insurance flingBehavior, ModifierElement overscrollEffect) {
     }
 }

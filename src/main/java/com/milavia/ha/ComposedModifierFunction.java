@@ -5,7 +5,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
 
     public final Plan orientation;
 
-    public final Promoted scrollableState;
+    public final ScrollableState scrollableState;
 
     public final boolean enabled;
 
@@ -15,7 +15,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
 
     public final boolean declined;
 
-    public ComposedModifierFunction(ModifierElement element, Plan orientation, Promoted scrollableState, boolean enabled, Language interactionSource, Insurance flingBehavior, boolean declined) {
+    public ComposedModifierFunction(ModifierElement element, Plan orientation, ScrollableState scrollableState, boolean enabled, Language interactionSource, Insurance flingBehavior, boolean declined) {
         super(3);
         this.element = element;
         this.orientation = orientation;
@@ -65,7 +65,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
 
         Object[] keys = {materialized, orientation, scrollableState, enabled};
         Plan analyzerOrientation = orientation;
-        Promoted analyzerState = scrollableState;
+        ScrollableState analyzerState = scrollableState;
         boolean analyzerEnabled = enabled;
         composer.startReplaceableGroup(-568225417);
         int keyIndex = 0;
@@ -79,7 +79,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             anyChanged |= composer.changed(key);
         }
         Object rememberedAnalyzer = composer.rememberedValue();
-        // The stored Analyzer is reused only when no key changed and a value already exists.
+        // The stored ContentInViewModifier is reused only when no key changed and a value already exists.
         // Otherwise a new one is built and stored in the same slot.
         analyzerBlock: {
             if (!anyChanged) {
@@ -87,11 +87,11 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
                     break analyzerBlock;
                 }
             }
-            rememberedAnalyzer = new Analyzer(materialized, analyzerOrientation, analyzerState, analyzerEnabled);
+            rememberedAnalyzer = new ContentInViewModifier(materialized, analyzerOrientation, analyzerState, analyzerEnabled);
             composer.updateRememberedValue(rememberedAnalyzer);
         }
         composer.endReplaceableGroup();
-        Analyzer analyzer = (Analyzer) rememberedAnalyzer;
+        ContentInViewModifier analyzer = (ContentInViewModifier) rememberedAnalyzer;
 
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Hardware hardware = FocusGroupInspector.DEFAULT;
@@ -107,7 +107,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         Language currentInteractionSource = interactionSource;
         Plan stateOrientation = orientation;
         boolean stateEnabled = enabled;
-        Promoted stateScrollableState = scrollableState;
+        ScrollableState stateScrollableState = scrollableState;
         Insurance currentFlingBehavior = flingBehavior;
         ModifierElement stateElement = element;
         boolean currentDeclined = declined;
@@ -180,23 +180,23 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             composer.updateRememberedValue(rememberedConnection);
         }
         composer.endReplaceableGroup();
-        Leadership connection = (Leadership) rememberedConnection;
+        NestedScrollConnection connection = (NestedScrollConnection) rememberedConnection;
 
         composer.startReplaceableGroup(-492369756);
-        Object rememberedSales = composer.rememberedValue();
+        Object rememberedDraggableState = composer.rememberedValue();
         // This is created once and keeps the state from the first composition. Later passes never
         // replace it.
-        if (rememberedSales == empty) {
-            rememberedSales = new NetworkSales(state);
-            composer.updateRememberedValue(rememberedSales);
+        if (rememberedDraggableState == empty) {
+            rememberedDraggableState = new ScrollDraggableState(state);
+            composer.updateRememberedValue(rememberedDraggableState);
         }
         composer.endReplaceableGroup();
-        NetworkSales networkSales = (NetworkSales) rememberedSales;
+        ScrollDraggableState draggableState = (ScrollDraggableState) rememberedDraggableState;
 
         composer.startReplaceableGroup(-1485272842);
         Site site = Site.INSTANCE;
         composer.endReplaceableGroup();
-        DraggableStateFactory stateFactory = new DraggableStateFactory(networkSales);
+        DraggableStateFactory stateFactory = new DraggableStateFactory(draggableState);
         CanDragCalculation canDrag = CanDragCalculation.INSTANCE;
         StartDragImmediately startDragImmediately = new StartDragImmediately(state);
         OnDragStopped onDragStopped = new OnDragStopped(tool, state, null);
@@ -204,7 +204,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
                 stateFactory, canDrag, stateOrientation, currentDeclined, currentInteractionSource, startDragImmediately,
                 new DragStartScope(null), onDragStopped, false),
                 state, site,
-                new Integrator(site, state, null));
+                new MouseWheelInput(site, state, null));
         ScrollDispatcher value = (ScrollDispatcher) tool.getValue();
         Intrinsics.checkNotNullParameter(reportedModifier, "<this>");
         Intrinsics.checkNotNullParameter(connection, "connection");

@@ -1,10 +1,10 @@
 package com.milavia.ha;
 
 /**
- * Modifier element callbacks plus a hook for receiving an Analyzer.
+ * Modifier element callbacks plus a hook for receiving a ContentInViewModifier.
  */
 public interface Subscriber extends Modifier.Element {
 
-  void attachAnalyzer(Analyzer analyzer);
+  void attachAnalyzer(ContentInViewModifier analyzer);
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (type only).
 package com.milavia.ha;
 
-public interface Leadership {
+public interface NestedScrollConnection {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollDraggableState.
 package com.milavia.ha;
 
-public final class NetworkSales {
-    public NetworkSales(State<Provider> scrollLogic) {
+public final class ScrollDraggableState {
+    public ScrollDraggableState(State<Provider> scrollLogic) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableState (type only).
 package com.milavia.ha;
 
-public interface Promoted {
+public interface ScrollableState {
 }
