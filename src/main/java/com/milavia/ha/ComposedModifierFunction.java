@@ -64,9 +64,6 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         composer.endReplaceableGroup();
 
         Object[] keys = {materialized, orientation, scrollableState, enabled};
-        Plan analyzerOrientation = orientation;
-        ScrollableState analyzerState = scrollableState;
-        boolean analyzerEnabled = enabled;
         composer.startReplaceableGroup(-568225417);
         int keyIndex = 0;
         boolean anyChanged = false;
@@ -78,20 +75,20 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             keyIndex++;
             anyChanged |= composer.changed(key);
         }
-        Object rememberedAnalyzer = composer.rememberedValue();
+        Object rememberedContentInView = composer.rememberedValue();
         // The stored ContentInViewModifier is reused only when no key changed and a value already exists.
         // Otherwise a new one is built and stored in the same slot.
-        analyzerBlock: {
+        contentInViewBlock: {
             if (!anyChanged) {
-                if (rememberedAnalyzer != Composer.Companion.EMPTY) {
-                    break analyzerBlock;
+                if (rememberedContentInView != Composer.Companion.EMPTY) {
+                    break contentInViewBlock;
                 }
             }
-            rememberedAnalyzer = new ContentInViewModifier(materialized, analyzerOrientation, analyzerState, analyzerEnabled);
-            composer.updateRememberedValue(rememberedAnalyzer);
+            rememberedContentInView = new ContentInViewModifier(materialized, orientation, scrollableState, enabled);
+            composer.updateRememberedValue(rememberedContentInView);
         }
         composer.endReplaceableGroup();
-        ContentInViewModifier analyzer = (ContentInViewModifier) rememberedAnalyzer;
+        ContentInViewModifier contentInView = (ContentInViewModifier) rememberedContentInView;
 
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Hardware hardware = FocusGroupInspector.DEFAULT;
@@ -99,9 +96,9 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         Modifier baseModifier = ModifierFactory.create(hardware, FocusGroupProperties.INSTANCE);
         Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         InspectorDefaults inspector = InspectorDefaults.NONE;
-        // The chain order is base modifier, then analyzer.declined, then the element modifier.
+        // The chain order is base modifier, then contentInView.declined, then the element modifier.
         Modifier composedModifier = ComposedModifierKt.composed(baseModifier, inspector, BaseModifierFactory.INSTANCE)
-                .then(analyzer.declined)
+                .then(contentInView.declined)
                 .then(elementModifier);
 
         Language currentInteractionSource = interactionSource;
