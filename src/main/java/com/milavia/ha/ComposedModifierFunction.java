@@ -197,15 +197,15 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         CanDragCalculation canDrag = CanDragCalculation.INSTANCE;
         StartDragImmediately startDragImmediately = new StartDragImmediately(state);
         OnDragStopped onDragStopped = new OnDragStopped(tool, state, null);
-        Modifier reportedModifier = MouseWheelScroll.create(Monitor.create(composedModifier,
+        Modifier scrollModifier = MouseWheelScroll.create(Monitor.create(composedModifier,
                 stateFactory, canDrag, stateOrientation, currentDeclined, currentInteractionSource, startDragImmediately,
                 new DragStartScope(null), onDragStopped, false),
                 state, site,
                 new MouseWheelInput(site, state, null));
         ScrollDispatcher value = (ScrollDispatcher) tool.getValue();
-        Intrinsics.checkNotNullParameter(reportedModifier, "<this>");
+        Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
         Intrinsics.checkNotNullParameter(connection, "connection");
-        Modifier connectedModifier = ComposedModifierKt.composed(reportedModifier, inspector, new Builder(value, connection));
+        Modifier connectedModifier = ComposedModifierKt.composed(scrollModifier, inspector, new Builder(value, connection));
         // This closes the group opened with key -1385895063. The group with key -1730189030 was
         // closed after the fling behavior block.
         composer.endReplaceableGroup();
