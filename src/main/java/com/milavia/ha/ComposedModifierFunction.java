@@ -5,7 +5,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
 
     public final Plan orientation;
 
-    public final Promoted scrollableState;
+    public final ScrollableState scrollableState;
 
     public final boolean enabled;
 
@@ -15,7 +15,7 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
 
     public final boolean declined;
 
-    public ComposedModifierFunction(ModifierElement element, Plan orientation, Promoted scrollableState, boolean enabled, Language interactionSource, Insurance flingBehavior, boolean declined) {
+    public ComposedModifierFunction(ModifierElement element, Plan orientation, ScrollableState scrollableState, boolean enabled, Language interactionSource, Insurance flingBehavior, boolean declined) {
         super(3);
         this.element = element;
         this.orientation = orientation;
@@ -64,9 +64,6 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
         composer.endReplaceableGroup();
 
         Object[] keys = {materialized, orientation, scrollableState, enabled};
-        Plan analyzerOrientation = orientation;
-        Promoted analyzerState = scrollableState;
-        boolean analyzerEnabled = enabled;
         composer.startReplaceableGroup(-568225417);
         int keyIndex = 0;
         boolean anyChanged = false;
@@ -78,36 +75,36 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             keyIndex++;
             anyChanged |= composer.changed(key);
         }
-        Object rememberedAnalyzer = composer.rememberedValue();
-        // The stored Analyzer is reused only when no key changed and a value already exists.
+        Object rememberedContentInView = composer.rememberedValue();
+        // The stored ContentInViewModifier is reused only when no key changed and a value already exists.
         // Otherwise a new one is built and stored in the same slot.
-        analyzerBlock: {
+        contentInViewBlock: {
             if (!anyChanged) {
-                if (rememberedAnalyzer != Composer.Companion.EMPTY) {
-                    break analyzerBlock;
+                if (rememberedContentInView != Composer.Companion.EMPTY) {
+                    break contentInViewBlock;
                 }
             }
-            rememberedAnalyzer = new Analyzer(materialized, analyzerOrientation, analyzerState, analyzerEnabled);
-            composer.updateRememberedValue(rememberedAnalyzer);
+            rememberedContentInView = new ContentInViewModifier(materialized, orientation, scrollableState, enabled);
+            composer.updateRememberedValue(rememberedContentInView);
         }
         composer.endReplaceableGroup();
-        Analyzer analyzer = (Analyzer) rememberedAnalyzer;
+        ContentInViewModifier contentInView = (ContentInViewModifier) rememberedContentInView;
 
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Hardware hardware = HardwareDefaults.DEFAULT;
+        Hardware hardware = FocusGroupInspector.DEFAULT;
         companion.then(hardware);
-        Modifier baseModifier = ModifierFactory.create(hardware, Graduate.INSTANCE);
+        Modifier baseModifier = ModifierFactory.create(hardware, FocusGroupProperties.INSTANCE);
         Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         InspectorDefaults inspector = InspectorDefaults.NONE;
-        // The chain order is base modifier, then analyzer.declined, then the element modifier.
+        // The chain order is base modifier, then contentInView.declined, then the element modifier.
         Modifier composedModifier = ComposedModifierKt.composed(baseModifier, inspector, BaseModifierFactory.INSTANCE)
-                .then(analyzer.declined)
+                .then(contentInView.declined)
                 .then(elementModifier);
 
         Language currentInteractionSource = interactionSource;
         Plan stateOrientation = orientation;
         boolean stateEnabled = enabled;
-        Promoted stateScrollableState = scrollableState;
+        ScrollableState stateScrollableState = scrollableState;
         Insurance currentFlingBehavior = flingBehavior;
         ModifierElement stateElement = element;
         boolean currentDeclined = declined;
@@ -180,35 +177,35 @@ public final class ComposedModifierFunction extends LambdaBase implements Triple
             composer.updateRememberedValue(rememberedConnection);
         }
         composer.endReplaceableGroup();
-        Leadership connection = (Leadership) rememberedConnection;
+        NestedScrollConnection connection = (NestedScrollConnection) rememberedConnection;
 
         composer.startReplaceableGroup(-492369756);
-        Object rememberedSales = composer.rememberedValue();
+        Object rememberedDraggableState = composer.rememberedValue();
         // This is created once and keeps the state from the first composition. Later passes never
         // replace it.
-        if (rememberedSales == empty) {
-            rememberedSales = new NetworkSales(state);
-            composer.updateRememberedValue(rememberedSales);
+        if (rememberedDraggableState == empty) {
+            rememberedDraggableState = new ScrollDraggableState(state);
+            composer.updateRememberedValue(rememberedDraggableState);
         }
         composer.endReplaceableGroup();
-        NetworkSales networkSales = (NetworkSales) rememberedSales;
+        ScrollDraggableState draggableState = (ScrollDraggableState) rememberedDraggableState;
 
         composer.startReplaceableGroup(-1485272842);
         Site site = Site.INSTANCE;
         composer.endReplaceableGroup();
-        Coordinator coordinator = new Coordinator(networkSales);
-        Offshore offshore = Offshore.INSTANCE;
-        Marketing marketing = new Marketing(state);
-        IntranetSales intranetSales = new IntranetSales(tool, state, null);
-        Modifier reportedModifier = Reporter.create(Monitor.create(composedModifier,
-                coordinator, offshore, stateOrientation, currentDeclined, currentInteractionSource, marketing,
-                new DragStartScope(null), intranetSales, false),
+        DraggableStateFactory stateFactory = new DraggableStateFactory(draggableState);
+        CanDragCalculation canDrag = CanDragCalculation.INSTANCE;
+        StartDragImmediately startDragImmediately = new StartDragImmediately(state);
+        OnDragStopped onDragStopped = new OnDragStopped(tool, state, null);
+        Modifier scrollModifier = MouseWheelScroll.create(Monitor.create(composedModifier,
+                stateFactory, canDrag, stateOrientation, currentDeclined, currentInteractionSource, startDragImmediately,
+                new DragStartScope(null), onDragStopped, false),
                 state, site,
-                new Integrator(site, state, null));
+                new MouseWheelInput(site, state, null));
         ScrollDispatcher value = (ScrollDispatcher) tool.getValue();
-        Intrinsics.checkNotNullParameter(reportedModifier, "<this>");
+        Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
         Intrinsics.checkNotNullParameter(connection, "connection");
-        Modifier connectedModifier = ComposedModifierKt.composed(reportedModifier, inspector, new Builder(value, connection));
+        Modifier connectedModifier = ComposedModifierKt.composed(scrollModifier, inspector, new Builder(value, connection));
         // This closes the group opened with key -1385895063. The group with key -1730189030 was
         // closed after the fling behavior block.
         composer.endReplaceableGroup();

@@ -2,9 +2,9 @@
  * Two static methods, process and build, each derive a child Context and pack one change-flag
  * group per argument into an int. Each then either lets the scope skip through run() or resolves
  * default arguments and rebuilds its content. process resolves Options plus dismiss and confirm
- * filters and hands a GraphContent handler to Graph.process; that handler calls build with the two
+ * filters and hands a GraphContent handler to Dialogs.dialog; that handler calls build with the two
  * resolved filters. build resolves its own two filters and passes a SheetContent handler to
- * Plan.process, which lays out a titled prompt and one Concentrate call per filter. Both methods
+ * Cards.card, which lays out a titled prompt and one Buttons.button call per filter. Both methods
  * end by registering a restart handler that calls the same method again with bit 0 of changed set.
  */
 package com.milavia.ha;
@@ -80,11 +80,11 @@ public final class ConfirmDialogContent {
                 }
 
                 if (dismissDefault != 0) {
-                    dismiss = ProcessDismissDefault.INSTANCE;
+                    dismiss = DialogDismissFilter.INSTANCE;
                 }
 
                 if (confirmDefault != 0) {
-                    confirm = ChiefFilter.INSTANCE;
+                    confirm = DialogConfirmFilter.INSTANCE;
                 }
             }
 
@@ -122,10 +122,10 @@ public final class ConfirmDialogContent {
                     super(2);
                 }
             }
-            // Graph.process takes dismiss before options, so its flags swap those groups: dismiss
+            // Dialogs.dialog takes dismiss before options, so its flags swap those groups: dismiss
             // bits 4-6 go to 1-3, options bits 1-3 go to 4-6, and 0x180 is added. Example: dirty
             // 0x24 gives 0x4 | 0x20 | 0x180 = 0x1a4.
-            Graph.process(
+            Dialogs.dialog(
                 dismiss,
                 currentOptions,
                 (HandlerFunction) Lambdas.composableLambda(scope, 482341756, true, new GraphContent()),
@@ -169,7 +169,7 @@ public final class ConfirmDialogContent {
 
     /**
      * Same layout one group lower: bits 1-3 for onDismiss and bits 4-6 for onConfirm, with
-     * bit 0 forcing the body; defaults bits 0 and 1 select BuildDismissDefault and BuildConfirmDefault.
+     * bit 0 forcing the body; defaults bits 0 and 1 select SheetDismissFilter and SheetConfirmFilter.
      */
     public static final void build(Filter<VoidResult> onDismiss,
                                    Filter<VoidResult> onConfirm,
@@ -204,11 +204,11 @@ public final class ConfirmDialogContent {
         } else {
             // Unlike process, build substitutes defaults with no reset, commit or isDone check.
             if (dismissDefault != 0) {
-                dismiss = BuildDismissDefault.INSTANCE;
+                dismiss = SheetDismissFilter.INSTANCE;
             }
 
             if (confirmDefault != 0) {
-                confirm = BuildConfirmDefault.INSTANCE;
+                confirm = SheetConfirmFilter.INSTANCE;
             }
 
             final Filter<VoidResult> sheetConfirm = confirm;
@@ -221,16 +221,16 @@ public final class ConfirmDialogContent {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && inner.canRun()) {
                         inner.run();
                     } else {
-                        Consul.Prospect prospect = Consul.Prospect.DEFAULT;
-                        Consul size = Sizing.force(prospect, 32);
+                        Consul.Prospect modifier = Consul.Prospect.DEFAULT;
+                        Consul size = Sizing.padding(modifier, 32);
                         Align.Horizontal horizontal = Align.Companion.START;
                         // first holds the confirm filter and second the dismiss filter, so the
-                        // confirm Concentrate is laid out before the dismiss one.
+                        // confirm button is laid out before the dismiss one.
                         Filter<VoidResult> first = sheetConfirm;
                         int flags = sheetDirty;
                         Filter<VoidResult> second = sheetDismiss;
                         inner.mark(-483455358);
-                        Measure measure = Processor2.process(Objection.START, horizontal, inner, 48);
+                        Measure measure = Processor2.process(Arrangement.Top, horizontal, inner, 48);
                         inner.mark(-1323940314);
                         Density density = inner.pick(UiLocals.SCALE);
                         Execute layoutDirection = inner.pick(UiLocals.DIRECTION);
@@ -258,22 +258,22 @@ public final class ConfirmDialogContent {
                         Updater.set(inner, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
                         Oversee model = Models.build(inner, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, inner);
                         Integer zero = 0;
-                        ((Drawer) (Object) renderer).draw(model, inner, zero);
+                        ((Drawer) renderer).draw(model, inner, zero);
                         inner.mark(2058660585);
                         inner.mark(-1163856341);
                         float spacing = 8;
-                        Consul titleSize = Sizing.force(prospect, spacing);
+                        Consul titleSize = Sizing.padding(modifier, spacing);
                         // This draws the "Are you sure?" title at the spacing-forced size, before
-                        // the Detail element and the two weighted Concentrate rows.
-                        Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, Researcher.HUG, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
+                        // the divider and the two weighted button rows.
+                        Communicate.rest("Are you sure?", titleSize, 0L, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                             196662, 0, 65500);
-                        Detail.process(Sizing.force(prospect, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
-                        Consul weighted = Sizing.fillWidth(prospect, 0.0F, 1);
+                        DividerKt.Divider(Sizing.padding(modifier, spacing), 0L, 0.0F, 0.0F, inner, 6, 14);
+                        Consul weighted = Sizing.fillWidth(modifier, 0.0F, 1);
                         float gap = 2;
-                        Consul firstSize = Sizing.force(weighted, gap);
+                        Consul firstSize = Sizing.padding(weighted, gap);
                         // flags >> 3 & 0xe moves the confirm group from bits 4-6 down to 1-3 for
                         // this call. Example: flags 0x24 gives 0x4, so 0x30000034 is passed.
-                        Concentrate.process(
+                        Buttons.button(
                             first,
                             firstSize,
                             false,
@@ -282,14 +282,14 @@ public final class ConfirmDialogContent {
                             null,
                             null,
                             null,
-                            Uncommon.primary,
+                            ButtonActions.endHandler,
                             inner,
                             flags >> 3 & 0xe | 0x30000030,
                             508
                         );
-                        Consul secondSize = Sizing.force(Sizing.fillWidth(prospect, 0.0F, 1), gap);
+                        Consul secondSize = Sizing.padding(Sizing.fillWidth(modifier, 0.0F, 1), gap);
                         inner.mark(-2124406093);
-                        LocalKey<Palette> paletteKey = Efficiency.TOKEN;
+                        LocalKey<ThemeState> paletteKey = ColorLocals.LOCAL_COLORS;
                         long lo = inner.pick(paletteKey).getLo();
                         long hi = inner.pick(paletteKey).getHi();
                         long paletteSize = inner.pick(paletteKey).getSize();
@@ -301,20 +301,20 @@ public final class ConfirmDialogContent {
                         inner.tick();
                         inner.tick();
                         long faded = Function.process(paletteSize, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                        Lowest lowest = new Lowest(lo, hi, lo, faded, null);
+                        DefaultButtonColors colors = new DefaultButtonColors(lo, hi, lo, faded, null);
                         inner.tick();
                         // flags & 0xe passes the dismiss group straight from bits 1-3. Example:
                         // flags 0x24 also gives 0x30000034.
-                        Concentrate.process(
+                        Buttons.button(
                             second,
                             secondSize,
                             false,
                             null,
                             null,
                             null,
-                            lowest,
+                            colors,
                             null,
-                            Uncommon.service,
+                            ButtonActions.resumeHandler,
                             inner,
                             flags & 0xe | 0x30000030,
                             380
@@ -329,10 +329,10 @@ public final class ConfirmDialogContent {
                     super(2);
                 }
             }
-            // Plan.process receives the wrapped SheetContent, so the layout above runs only
+            // Cards.card receives the wrapped SheetContent, so the layout above runs only
             // through this call.
             Cards.card(
-                Sizing.force(Consul.Prospect.DEFAULT, 32),
+                Sizing.padding(Consul.Prospect.DEFAULT, 32),
                 null,
                 0L,
                 0L,

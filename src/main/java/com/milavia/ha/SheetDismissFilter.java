@@ -4,11 +4,11 @@
  */
 package com.milavia.ha;
 
-public final class BuildDismissDefault extends BaseAction implements Filter {
+public final class SheetDismissFilter extends BaseAction implements Filter {
 
-  public static final BuildDismissDefault INSTANCE = new BuildDismissDefault();
+  public static final SheetDismissFilter INSTANCE = new SheetDismissFilter();
 
-  public BuildDismissDefault() {
+  public SheetDismissFilter() {
     super(0);
   }
 

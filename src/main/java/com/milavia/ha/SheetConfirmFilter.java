@@ -4,13 +4,13 @@
  */
 package com.milavia.ha;
 
-public final class BuildConfirmDefault
+public final class SheetConfirmFilter
     extends BaseAction
     implements Filter {
 
-  public static final BuildConfirmDefault INSTANCE = new BuildConfirmDefault();
+  public static final SheetConfirmFilter INSTANCE = new SheetConfirmFilter();
 
-  public BuildConfirmDefault() {
+  public SheetConfirmFilter() {
     super(0);
   }
 

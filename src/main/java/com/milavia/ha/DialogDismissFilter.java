@@ -4,11 +4,11 @@
  */
 package com.milavia.ha;
 
-public final class ProcessDismissDefault extends BaseAction implements Filter {
+public final class DialogDismissFilter extends BaseAction implements Filter {
 
-  public static final ProcessDismissDefault INSTANCE = new ProcessDismissDefault();
+  public static final DialogDismissFilter INSTANCE = new DialogDismissFilter();
 
-  public ProcessDismissDefault() {
+  public DialogDismissFilter() {
     super(0);
   }
 
